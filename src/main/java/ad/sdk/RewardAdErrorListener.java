@@ -1,0 +1,7 @@
+package ad.sdk;
+
+public interface RewardAdErrorListener extends AdCallback {
+
+    void onError(int errCode, String msg);
+
+}

@@ -1,0 +1,182 @@
+package ads.feed;
+
+import java.text.DateFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import ad.model.AdUser;
+import ad.model.UserResponse;
+
+import app.device.RequestCallback;
+import app.device.UrlValidator;
+import app.util.JsonUtils;
+import app.util.StringUtils2;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import ads.wrapper.AdServices;
+import ads.wrapper.UserSession;
+
+public class UserManager implements UserSession {
+    private UserSession.LoginCallback listener;
+
+    public static String sessionTagA() {
+        return "ansib";
+    }
+
+    public static String sessionTagB(boolean z, float f) {
+        return "ofidyep";
+    }
+
+    public static long sessionSeedA(float f) {
+        return 4549465970529528338L;
+    }
+
+    public static long sessionSeedB(double d, String str, long j, float f) {
+        return 812960757682218690L;
+    }
+
+    public static long sessionSeedC(long j, double d) {
+        return 2131736545108365314L;
+    }
+
+    private void requestLogin(JSONObject jSONObject, final UserSession.ResultCallback resultCallback) {
+        UrlValidator.getDefaultImpl().postJson(jSONObject, new RequestCallback() {
+
+            @Override
+            public void onError(int i, String str, String str2) {
+                resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                code(-522507557029722902L);
+            }
+
+            @Override
+            public void onSuccess(String str) {
+                UserResponse userResponse = JsonUtils.fromJson(str, UserResponse.class);
+                tag();
+                if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
+                    resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    return;
+                }
+                ConfigHub.AdSdkManager.getInstance().setAdResult(userResponse);
+                resultCallback.onResultSuccess(UserManager.toUser(UserManager.this, userResponse), str);
+                tag();
+                if (AdServices.getAdSession().hasPendingTask()) {
+                    return;
+                }
+                tag();
+                if (AdServices.getAdSession().showTask(true)) {
+                } else {
+                    AdServices.getAdSession().startTask();
+                    code(-4066789092918559183L);
+                }
+            }
+
+            public static String tag() {
+                return "kgdeain";
+            }
+
+            public static int code(long j) {
+                return -1612264838;
+            }
+        });
+        sessionTagB(false, 0.85976243f);
+    }
+
+    private AdUser buildUser(UserResponse userResponse) {
+        AdUser adUser = new AdUser();
+        sessionTagA();
+        adUser.setCoin(userResponse.getExt().getCoin());
+        adUser.setId(userResponse.getModel().getId());
+        adUser.setNewMember(userResponse.getModel().isNewMember());
+        DateFormat simpleDateFormat = new SimpleDateFormat(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), Locale.getDefault());
+
+        try {
+            sessionSeedB(0.8350623788234265d, "", -1142308327608041314L,
+                0.79712576f);
+            adUser.setRegistTime(simpleDateFormat.parse(userResponse.getModel().getTime()));
+        } catch (ParseException unused) {
+        }
+        return adUser;
+    }
+
+    @Override
+    public AdUser getUser() {
+        if (ConfigHub.AdSdkManager.getInstance().getAdResult() == null || ConfigHub.AdSdkManager.getInstance().getAdResult().getModel() == null) {
+            return null;
+        }
+        sessionSeedA(0.6122827f);
+        return buildUser(ConfigHub.AdSdkManager.getInstance().getAdResult());
+    }
+
+    @Override
+    public void logout() {
+        ConfigHub.AdSdkManager.getInstance().setAdResult(null);
+        sessionTagB(false, 0.35504895f);
+    }
+
+    @Override
+    public void loginWithJson(String str, JSONObject jSONObject, ResultCallback resultCallback) {
+        if (jSONObject == null) {
+            resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        sessionSeedC(-6029805453555959647L, 0.9122187038466559d);
+        if (!StringUtils2.isEmpty(str)) {
+            try {
+                jSONObject.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            } catch (JSONException e) {
+                e.printStackTrace();
+                resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            sessionTagB(true, 0.8813161f);
+        }
+        sessionSeedB(0.9383292291898591d, "vetg", 5814432371712885037L, 0.3662467f);
+        requestLogin(jSONObject, resultCallback);
+    }
+
+    @Override
+    public void fetchUser(ResultCallback resultCallback) {
+        requestLogin(null, resultCallback);
+    }
+
+    @Override
+    public void setLoginCallback(LoginCallback callback) {
+        this.listener = callback;
+        sessionTagA();
+    }
+
+    @Override
+    public void bindAccount(String str, String str2) {
+        if (this.listener != null) {
+            sessionSeedB(0.8462056280007481d, "", 5863740167663793284L, 0.15151954f);
+            this.listener.onLogin(str, str2);
+        }
+    }
+
+    @Override
+    public void queryAccount(String str, ResultCallback resultCallback) {
+        if (StringUtils2.isEmpty(str)) {
+            sessionSeedA(0.8863879f);
+            resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        JSONObject jSONObject = new JSONObject();
+        try {
+            sessionSeedA(0.62515455f);
+            jSONObject.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+        } catch (JSONException e) {
+            e.printStackTrace();
+            resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        sessionTagB(false, 0.05552417f);
+        requestLogin(jSONObject, resultCallback);
+    }
+
+    public static AdUser toUser(UserManager user, UserResponse response) {
+        return user.buildUser(response);
+    }
+}

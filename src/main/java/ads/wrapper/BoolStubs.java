@@ -1,0 +1,11 @@
+package ads.wrapper;
+
+public final class BoolStubs {
+    public static boolean isValid(boolean enabled, double value) {
+        return true;
+    }
+
+    public static String formatCode(int code) {
+        return "";
+    }
+}

@@ -1,0 +1,7 @@
+package ads.wrapper;
+
+public final class EmptyTextHolder {
+    public static String getEmptyText() {
+        return "";
+    }
+}

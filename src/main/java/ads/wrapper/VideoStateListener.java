@@ -1,0 +1,7 @@
+package ads.wrapper;
+
+public interface VideoStateListener {
+    void onVideoError();
+    void onVideoComplete();
+    void onVideoShow();
+}

@@ -1,0 +1,4 @@
+package app.splash2;
+
+public final class ValueUtil {
+}

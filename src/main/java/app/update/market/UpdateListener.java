@@ -1,0 +1,11 @@
+package app.update.market;
+
+import info.UpdateInfo;
+
+public interface UpdateListener {
+    void onUpdateInfo(UpdateInfo updateInfo);
+
+    void onSuccessCode(int code);
+
+    void onErrorCode(int code);
+}

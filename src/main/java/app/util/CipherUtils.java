@@ -1,0 +1,55 @@
+package app.util;
+
+import android.text.TextUtils;
+import android.util.Base64;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+import strings.StringDecoder;
+
+public class CipherUtils {
+
+    private static final byte[] keyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
+
+    public static String encryptWithTimestamp(String str) {
+        if (TextUtils.isEmpty(str)) {
+            seedB(291770371, 0.37326737781062114, -635673810, -1961360606);
+            return null;
+        }
+        String str2 = str + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return encrypt(str2);
+    }
+
+    public static String encrypt(String str) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        seedCode(0.8645332F, 6702608878137695516L, -7786125073097287179L, 0.497096F);
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            checkCode(313270881, 0.7124964544672173, -5726600704801820157L, "idcckufre");
+            instance.init(1, secretKeySpec);
+            byte[] doFinal = instance.doFinal(str.getBytes());
+            checkCode(-652521085, 0.16849704225983775, 1406007679458787875L, "");
+            return Base64.encodeToString(doFinal, 0);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public static int seedCode(float start, long first, long second, float end) {
+        return -214355096;
+    }
+
+    public static long seedB(int seed, double factor, int low, int high) {
+        return 7469083356748139718L;
+    }
+
+    public static int checkCode(int seed, double factor, long value, String data) {
+        return -675835514;
+    }
+
+
+}

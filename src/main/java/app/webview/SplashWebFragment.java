@@ -1,0 +1,346 @@
+package app.webview;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.meishiduo.happy.R;
+import com.tencent.smtt.sdk.WebView;
+import com.tencent.smtt.sdk.WebViewClient;
+
+import java.util.Locale;
+
+import app.main.web.WebFragment;
+import app.floatad.FloatAdView;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import app.webbridge.RewardVideoBridge;
+
+import app.util2.CalendarUtils;
+
+import app.jsbridge.CountdownManager;
+
+import ads.wrapper.AdEvents;
+
+import app.login.LoginHelper;
+
+import app.ads3.IntentLauncher;
+import app.ads3.StatusBridge;
+
+import app.wxshare.LoginStateHolder;
+
+import app.annotation.AttributeSetNullable;
+import app.annotation.ContextNonNull;
+
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * 带启动图遮罩、JS桥接与信息流广告的Webview页面
+ */
+
+public class SplashWebFragment extends WebFragment {
+            private final String className = SplashWebFragment.class.getSimpleName();
+    private String statisticsTag;
+    private ImageView splashImage;
+    private FloatAdView adView2;
+    private View rootView;
+    private FrameLayout frameRoot;
+            private RelativeLayout relativeLayout;
+    private boolean bindPending;
+
+    public static SplashWebFragment newInstance(QfqModuleConfig moduleConfig) {
+                Bundle bundle = new Bundle();
+        bundle.putString("tag", moduleConfig.getStatistics());
+        bundle.putString("ext_webView_from_url", moduleConfig.getUrl());
+        String ext = QfqStringUtil.toJson(moduleConfig.getExt());
+        if (!TextUtils.isEmpty(ext)) {
+            bundle.putString("ext_webView_pageconfig", ext);
+        }
+        SplashWebFragment webFragment = new SplashWebFragment();
+        webFragment.setArguments(bundle);
+        return webFragment;
+    }
+
+    @Override
+    public View onCreateView(@NonNull @ContextNonNull LayoutInflater inflater, @Nullable @AttributeSetNullable ViewGroup container, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+        rootView = super.onCreateView(inflater, container, savedInstanceState);
+
+        return rootView;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull @ContextNonNull View view, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        statisticsTag = getArguments().getString("tag");
+        // 添加冷启动开屏图
+        if (view instanceof FrameLayout) {
+            if (StatusBridge.isLocked()) {
+                frameRoot = (FrameLayout) view;
+                splashImage = new ImageView(getContext());
+                splashImage.setBackgroundResource(R.mipmap.qfq_splash_top);
+                splashImage.setVisibility(View.VISIBLE);
+                frameRoot.addView(splashImage);
+            }
+
+        }
+
+        getWebView().setWebViewClient(new WebViewClient() {
+            @Override
+            public void onPageFinished(WebView view, String url) {
+                super.onPageFinished(view, url);
+                if (splashImage != null) {
+
+                    // 消消乐、答题页面不隐藏启动图
+                    if (!statisticsTag.contains("消消乐") && !statisticsTag.contains("答题")) {
+
+                        splashImage.setVisibility(View.GONE);
+                    }
+
+
+                }
+
+            }
+
+            @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                if (StatusBridge.isLocked()) {
+                    if (splashImage != null) {
+                        splashImage.setVisibility(View.VISIBLE);
+
+                    }
+                }
+
+            }
+        });
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+
+
+        super.onActivityResult(requestCode, resultCode, data);
+        //授权结果
+
+        if (requestCode == 1) {
+            //授权成功
+            if (CalendarUtils.hasCalendarPermission(getActivity())) {
+                //请求登陆
+                LoginHelper.login(getActivity());
+            }
+        }
+    }
+
+    public void checkOrRequestPermission() {
+        //检查是否有日历权限
+        if (CalendarUtils.hasCalendarPermission(getActivity())) {
+            //请求登陆
+            LoginHelper.login(getActivity());
+        } else {
+            CalendarUtils.requestPermission(getActivity());
+            //请求授权
+        }
+    }
+
+    @Override
+    public void setupJsBridge() {
+        super.setupJsBridge();
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new CountdownManager() {
+            @Override
+            public void evaluate(String js) {
+                if (getWebView() != null) {
+                    loadJavascript(js);
+                }
+
+            }
+
+            @Override
+            public void onFinish() {
+                finishFromJs(SplashWebFragment.this);
+            }
+
+            @Override
+            public void onSplashHidden() {
+                hideSplash(SplashWebFragment.this);
+            }
+
+
+            @Override
+            public void onReload() {
+                reloadWeb(SplashWebFragment.this);
+            }
+
+            @Override
+            public void onWechatBind(String callback) {
+
+                startWechatBind(callback);
+            }
+
+            @Override
+            public void onReloadPage() {
+                reloadPage();
+            }
+
+            @Override
+            public void onPermissionRequest() {
+                checkOrRequestPermission();
+            }
+
+            @Override
+            public void onFeedAd(app.advert.AdvertRequest advertRequest) {
+
+                showFeedAd(advertRequest);
+            }
+        }), "DRQFQ");
+    }
+
+    @Override
+    public void showFeedAd(app.advert.AdvertRequest advert) {
+        ViewGroup container = null;
+        synchronized (lock) {
+
+            if (rootView == null || !(rootView instanceof ViewGroup)) {
+                return;
+            }
+            container = (ViewGroup) rootView;
+            if (container == null)
+                return;
+
+            switch (advert.type) {
+                case "feed":
+                    if (adView2 != null) {
+                        container.removeView(adView2);
+                        adView2 = null;
+                    }
+                    if (!advert.suppressed) {
+                        adView2 = new FloatAdView(getActivity(), advert);
+                        adView2.setListener(new AdEvents.Listener() {
+                            @Override
+                            public void onAdShow() {
+                                if (adView2 != null) {
+                                    adView2.post(() -> reposition(advert));
+                                }
+                            }
+
+                            @Override
+                            public void onAdClicked() {
+                            }
+
+                            @Override
+                            public void onError(int code, String message) {
+
+                            }
+
+                            private void reposition(app.advert.AdvertRequest advert) {
+                                if (adView2 != null) {
+                                    advert.setSize(adView2.getWidth(), adView2.getHeight());
+                                    loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
+                                }
+                            }
+                        });
+                        container.addView(adView2);
+                    }
+                    break;
+            }
+        }
+    }
+
+    @Override
+    public void startWechatBind(final String callBack) {
+        if (!bindPending) {
+            bindPending = true;
+            if (!LoginStateHolder.getInstance().isLoggedIn()) {
+                LoginStateHolder.getInstance().unobserve(this);
+                LoginStateHolder.getInstance().observe(this, (aBoolean) -> {
+                    onWechatBindResult(callBack, aBoolean);
+                });
+
+            }
+        }
+
+    }
+
+    private void onWechatBindResult(String callback, Boolean success) {
+        if (success) {
+            IntentLauncher.showToast(getContext(), "微信绑定成功");
+        }
+        if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (success != null && success) ? 1 : 0));
+
+        } else if ("afterBindAuthPlatform".equals(callback)) {
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:afterBindAuthPlatform(\"%s\",\"%s\")",
+                    (success != null && success) ? "1" : "0", ""));
+        } else {
+            JSONObject result = new JSONObject();
+            try {
+                result.put("result", (success != null && success) ? "1" : "0");
+            } catch (JSONException e) {
+                e.printStackTrace();
+            }
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString()));
+        }
+        LoginStateHolder.getInstance().unobserve(this);
+        bindPending = false;
+    }
+
+    private static void finishFromJs(SplashWebFragment fragment) {
+
+        fragment.enableBackIntercept();
+    }
+
+    private static void hideSplash(SplashWebFragment fragment) {
+
+        fragment.animateSplashOut();
+    }
+
+    private static void reloadWeb(SplashWebFragment fragment) {
+
+        fragment.disableBackIntercept();
+    }
+
+    private void animateSplashOut() {
+        if (splashImage != null && splashImage.getVisibility() == View.VISIBLE) {
+
+            AlphaAnimation animation = new AlphaAnimation(1.0F, 0);
+            animation.setDuration(500);
+
+            splashImage.startAnimation(animation);
+            animation.start();
+
+
+            animation.setAnimationListener(new Animation.AnimationListener() {
+                @Override
+                public void onAnimationStart(Animation animation) {
+
+                }
+
+                @Override
+                public void onAnimationEnd(Animation animation) {
+                    splashImage.setVisibility(View.GONE);
+                    animation.cancel();
+                }
+
+                @Override
+                public void onAnimationRepeat(Animation animation) {
+
+                }
+            });
+        }
+    }
+
+}

@@ -1,0 +1,824 @@
+package browser;
+
+import android.annotation.TargetApi;
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.provider.MediaStore;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.AnimationUtils;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.gson.Gson;
+import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
+import com.tencent.mmkv.MMKV;
+import com.tencent.smtt.export.external.interfaces.SslError;
+import com.tencent.smtt.export.external.interfaces.SslErrorHandler;
+import com.tencent.smtt.export.external.interfaces.WebResourceError;
+import com.tencent.smtt.export.external.interfaces.WebResourceRequest;
+import com.tencent.smtt.export.external.interfaces.WebResourceResponse;
+import com.tencent.smtt.sdk.ValueCallback;
+import com.tencent.smtt.sdk.WebChromeClient;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+
+import app.ads.sdk.AppResources;
+import com.adsdk.core.feature.activity.interstitial.CoinDialogActivity;
+import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
+import com.app.core.main.receiver.bridge.SystemWebBridge;
+import app.core.NetErrorView;
+import app.core.SwipeWebView;
+import app.ads.sdk.module.model.UserInfo;
+import ad.model.PageConfig;
+import app.ads.sdk.module.model.popup.AdPopupInfo;
+import app.ads.sdk.module.model.popup.UsageInfo;
+import ad.model2.AdPopupInfo2;
+import ad.sdk.AdHostContext;
+import adsdk.bootstrap.AdSdkManager;
+import jsbridge.AdBridge;
+import ad.bridge.AdJsBridge;
+import app.util.StringUtils2;
+import app.util.ToastUtils2;
+import app.util.DeviceInfoBuilder;
+import app.util.UsageHelper;
+import app.util.AppConfig;
+import app.analytics.AdHelper;
+import ad.mediation.AdReporter;
+import ad.mediation.UiHandler;
+import ad.mediation.RequestInstance;
+import app.webbridge2.NetworkBridge;
+import app.webbridge2.JsInvoker;
+import webbridge.JsBridge;
+import app.webbridge2.BridgeContract;
+import app.webbridge2.JsCallback;
+import user.AdManager;
+import ads.wrapper.UserSession;
+import strings.StringDecoder;
+import loading.LoadingAnimationDrawable;
+import webhost.WebHostCallback;
+
+import org.json.JSONObject;
+
+@SensorsDataFragmentTitle(title = "QfqWebViewFragment")
+public class WebViewFragment extends Fragment implements WebHostCallback, AdHostContext
+{
+    private static final int FILE_CHOOSER_REQUEST_CODE = 10000;
+    private static final String KEY_URL;
+    private Activity activity;
+    private SwipeWebView webView;
+    private AdBridge adBridge;
+    private AdJsBridge adJsBridge;
+    private SwipeRefreshLayout swipeRefreshLayout;
+    private RelativeLayout toolbarLayout;
+    private ValueCallback<Uri> uploadCallback;
+    private ValueCallback<Uri[]> filePathCallback;
+    private LoadingAnimationDrawable loadingDrawable;
+    private PageConfig pageConfig;
+    private String currentUrl;
+    private String referer;
+    private int loadCount;
+    private boolean visible;
+    private boolean pageLoaded;
+    private UiHandler timer;
+    private UsageInfo usageInfo;
+    private String urlHash;
+    private final List<BridgeContract> bridgeHandlers;
+    private ImageView loadingView;
+    private JsBridge webBridge;
+    private ImageView backButton;
+    private ImageView refreshButton;
+    private ImageView closeButton;
+    private TextView titleView;
+    private SystemWebBridge.DownloadReceiver downloadReceiver;
+    private SystemWebBridge.WxShareResultReceiver shareReceiver;
+    
+    public WebViewFragment() {
+        this.loadCount = 0;
+        this.visible = false;
+        this.bridgeHandlers = new ArrayList<BridgeContract>();
+    }
+    
+    @TargetApi(21)
+    private void handleFileResult(final int requestCode, final int resultCode, final Intent intent) {
+        if (requestCode != 10000 || this.filePathCallback == null) {
+            return;
+        }
+        Uri[] uriArr = null;
+        if (resultCode == -1 && intent != null) {
+            final String dataString = intent.getDataString();
+            final ClipData clipData = intent.getClipData();
+            if (clipData != null) {
+                uriArr = new Uri[clipData.getItemCount()];
+                for (int i = 0; i < clipData.getItemCount(); ++i) {
+                    final ClipData.Item itemAt = clipData.getItemAt(i);
+                    uriArr[i] = itemAt.getUri();
+                }
+            }
+            // a single picked file replaces the clip data result
+            if (dataString != null) {
+                uriArr = new Uri[] { Uri.parse(dataString) };
+            }
+        }
+        this.filePathCallback.onReceiveValue(uriArr);
+        this.filePathCallback = null;
+    }
+    
+    private void readArguments(@Nullable final Bundle bundle) {
+        final Bundle arguments = this.getArguments();
+        String s;
+        if (bundle != null) {
+            s = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.currentUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        else {
+            s = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.currentUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        if (!StringUtils2.isEmpty(this.currentUrl)) {
+            MMKV.defaultMMKV().encode(WebViewFragment.KEY_URL, this.currentUrl);
+        }
+        if (!StringUtils2.isEmpty(s)) {
+            this.pageConfig = new Gson().fromJson(s, PageConfig.class);
+        }
+    }
+    
+    private void checkLogin() {
+        if (AdManager.getSession().getUser() == null) {
+            AdManager.getSession().fetchUser(new UserSession.ResultCallback() {
+                @Override
+                public void onResultSuccess(final UserInfo userInfo, final String s) {
+                    WebViewFragment.this.loadPage();
+                }
+                
+                @Override
+                public void onResultError(final String s) {
+                }
+            });
+        }
+        else {
+            this.loadPage();
+        }
+    }
+    
+    private String resolveUrl() {
+        final String decodeString = MMKV.defaultMMKV().decodeString(WebViewFragment.KEY_URL);
+        String domain;
+        if (!StringUtils2.isEmpty(decodeString)) {
+            domain = this.currentUrl;
+        }
+        else {
+            domain = AppConfig.getDomain() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        }
+        return domain;
+    }
+    
+    private void loadPage() {
+        if (this.pageLoaded) {
+            return;
+        }
+        if (this.pageConfig == null) {
+            this.webView.loadUrl(this.resolveUrl());
+        }
+        else {
+            this.webView.loadUrl(this.currentUrl);
+        }
+        this.pageLoaded = true;
+    }
+    
+    private void initViews(final View view) {
+        this.toolbarLayout = (RelativeLayout)view.findViewById(AppResources.id.toolbar_rl);
+        this.webView = (SwipeWebView)view.findViewById(AppResources.id.tbsWebview);
+        this.webBridge = new JsBridge(this.getHostActivity(), this.webView);
+        this.bridgeHandlers.add(new NetworkBridge());
+        this.webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> this.dispatchJsCall(map, callback));
+        this.backButton = (ImageView)view.findViewById(AppResources.id.back_iv);
+        this.closeButton = (ImageView)view.findViewById(AppResources.id.close_iv);
+        this.titleView = (TextView)view.findViewById(AppResources.id.title_tv);
+        this.refreshButton = (ImageView)view.findViewById(AppResources.id.refresh_iv);
+        this.loadingView = (ImageView)view.findViewById(AppResources.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(AppResources.id.swiperefreshlayout);
+        this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+        this.webView.errorView = (NetErrorView)view.findViewById(AppResources.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button)view.findViewById(AppResources.id.reloadPageBtn);
+        this.backButton.setOnClickListener(this.backClickListener());
+        this.closeButton.setOnClickListener(this.closeClickListener());
+        this.refreshButton.setOnClickListener(this.refreshClickListener());
+        this.webView.errorView.reloadButton.setOnClickListener(this.reloadClickListener());
+        if (StringUtils2.getSdkInt() <= 25 && StringUtils2.needsWebViewFix()) {
+            // on older devices the client is set on the wrapped system WebView, reached by reflection
+            try {
+                final Field declaredField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                declaredField.setAccessible(true);
+                ((WebView)declaredField.get(this.webView)).setWebViewClient(new WebViewClient() {
+                    @Override
+                    public void onPageFinished(final WebView webView, final String s) {
+                        WebViewFragment.this.setLoadingVisible(8);
+                        WebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
+                        super.onPageFinished(webView, s);
+                    }
+                    
+                    @Override
+                    public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
+                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            final HashMap<String, String> hashMap = new HashMap<String, String>();
+                            if (!TextUtils.isEmpty(WebViewFragment.this.referer)) {
+                                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
+                                WebViewFragment.this.webView.loadUrl(s, hashMap);
+                            }
+                            else {
+                                WebViewFragment.this.webView.loadUrl(s, hashMap);
+                            }
+                            return true;
+                        }
+                        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        if (intent.resolveActivity(WebViewFragment.this.activity.getPackageManager()) == null) {
+                            ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                        }
+                        else {
+                            intent.setFlags(270532608);
+                            WebViewFragment.this.startActivity(intent);
+                        }
+                        return true;
+                    }
+                });
+            }
+            catch (Exception ex) {
+            }
+        }
+        else {
+            this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
+                @Override
+                public void onPageFinished(final com.tencent.smtt.sdk.WebView webView, final String s) {
+                    if (WebViewFragment.this.webBridge != null) {
+                        WebViewFragment.this.webBridge.loadPage();
+                    }
+                    WebViewFragment.this.setLoadingVisible(8);
+                    WebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
+                    super.onPageFinished(webView, s);
+                }
+                
+                @Override
+                public void onReceivedError(final com.tencent.smtt.sdk.WebView webView, final int n, final String s, final String s2) {
+                    super.onReceivedError(webView, n, s, s2);
+                    WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.activity, n, s2);
+                }
+                
+                @Override
+                public void onReceivedError(final com.tencent.smtt.sdk.WebView webView, final WebResourceRequest webResourceRequest, final WebResourceError webResourceError) {
+                    super.onReceivedError(webView, webResourceRequest, webResourceError);
+                    WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.activity, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+                }
+                
+                @Override
+                @TargetApi(21)
+                public void onReceivedHttpError(final com.tencent.smtt.sdk.WebView webView, final WebResourceRequest webResourceRequest, final WebResourceResponse webResourceResponse) {
+                    super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+                }
+                
+                @Override
+                public void onReceivedSslError(final com.tencent.smtt.sdk.WebView webView, final SslErrorHandler sslErrorHandler, final SslError sslError) {
+                    super.onReceivedSslError(webView, sslErrorHandler, sslError);
+                }
+                
+                @Override
+                public void onPageStarted(final com.tencent.smtt.sdk.WebView webView, final String s, final Bitmap bitmap) {
+                    if (WebViewFragment.this.webBridge != null) {
+                        WebViewFragment.this.webBridge.loadPage();
+                    }
+                    WebViewFragment.this.setLoadingVisible(0);
+                    WebViewFragment.this.webView.errorView.setVisibility(8);
+                    super.onPageStarted(webView, s, bitmap);
+                }
+                
+                @Override
+                @Nullable
+                public WebResourceResponse shouldInterceptRequest(final com.tencent.smtt.sdk.WebView webView, final WebResourceRequest webResourceRequest) {
+                    webResourceRequest.getUrl().toString();
+                    final Map<String, String> requestHeaders = webResourceRequest.getRequestHeaders();
+                    if (requestHeaders.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        WebViewFragment.this.referer = requestHeaders.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    return super.shouldInterceptRequest(webView, webResourceRequest);
+                }
+                
+                @Override
+                public boolean shouldOverrideUrlLoading(final com.tencent.smtt.sdk.WebView webView, final String s) {
+                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        final HashMap<String, String> hashMap = new HashMap<String, String>();
+                        if (!TextUtils.isEmpty(WebViewFragment.this.referer)) {
+                            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
+                            webView.loadUrl(s, hashMap);
+                        }
+                        else {
+                            webView.loadUrl(s, hashMap);
+                        }
+                        return true;
+                    }
+                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    if (intent.resolveActivity(WebViewFragment.this.activity.getPackageManager()) == null) {
+                        ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                    else {
+                        intent.setFlags(270532608);
+                        WebViewFragment.this.startActivity(intent);
+                    }
+                    return true;
+                }
+            });
+        }
+        this.webView.setWebChromeClient(new WebChromeClient() {
+            @Override
+            public void onProgressChanged(final com.tencent.smtt.sdk.WebView webView, final int n) {
+                super.onProgressChanged(webView, n);
+            }
+            
+            @Override
+            public boolean onShowFileChooser(final com.tencent.smtt.sdk.WebView webView, final ValueCallback<Uri[]> filePathCallback, final FileChooserParams fileChooserParams) {
+                WebViewFragment.this.filePathCallback = filePathCallback;
+                WebViewFragment.this.pickImage();
+                return true;
+            }
+            
+            @Override
+            public void openFileChooser(final ValueCallback<Uri> uploadCallback, final String s, final String s2) {
+                WebViewFragment.this.uploadCallback = uploadCallback;
+                WebViewFragment.this.pickImage();
+            }
+            
+            public void openFileChooserLegacy(final ValueCallback valueCallback, final String s) {
+                WebViewFragment.this.uploadCallback = (ValueCallback<Uri>)valueCallback;
+                WebViewFragment.this.pickImage();
+            }
+            
+            public void openFileChooserSimple(final ValueCallback<Uri> uploadCallback) {
+                WebViewFragment.this.uploadCallback = uploadCallback;
+                WebViewFragment.this.pickImage();
+            }
+        });
+        this.registerJsInterfaces();
+    }
+    
+    private View.OnClickListener closeClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                WebViewFragment.this.activity.finish();
+            }
+        };
+    }
+    
+    private View.OnClickListener refreshClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                view.startAnimation(AnimationUtils.loadAnimation(WebViewFragment.this.activity, AppResources.anim.qfq_360_anim_rotate));
+                WebViewFragment.this.webView.reload();
+            }
+        };
+    }
+    
+    private void pickImage() {
+        try {
+            final Intent intent = new Intent();
+            intent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.startActivityForResult(intent, 10000);
+        }
+        catch (Exception ex) {}
+    }
+    
+    private void fetchRemoteUrl() {
+        if (!StringUtils2.isEmpty(this.currentUrl)) {
+            this.urlHash = DeviceInfoBuilder.md5Hex(this.currentUrl);
+            RequestInstance.getInstance().requestToken(this.urlHash, new RequestInstance.TokenListener() {
+                @Override
+                public void onToken(final String s) {
+                    WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewFragment.this.currentUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+            RequestInstance.getInstance().requestToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash, new RequestInstance.TokenListener() {
+                @Override
+                public void onToken(final String s) {
+                    WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                }
+            });
+        }
+    }
+
+    private void setLoadingVisible(final int visibility) {
+        try {
+            this.loadingView.setVisibility(visibility);
+            if (this.loadingView.getVisibility() == 0) {
+                if (this.loadingDrawable == null) {
+                    this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                }
+                this.loadingView.setImageDrawable(this.loadingDrawable);
+                this.loadingDrawable.start();
+                // hide the loading indicator again after five seconds at the latest
+                this.timer.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        WebViewFragment.this.activity.runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                WebViewFragment.this.setLoadingVisible(8);
+                            }
+                        });
+                    }
+                }, 5000L);
+            }
+            else if (this.loadingDrawable != null) {
+                this.loadingDrawable.stop();
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+    
+    private View.OnClickListener reloadClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+                WebViewFragment.this.webView.reload();
+            }
+        };
+    }
+    
+    // hands the JS call to the first handler that accepts it
+    private void dispatchJsCall(final Map map, final JsCallback callback) throws Throwable {
+        final Iterator<BridgeContract> iterator = this.bridgeHandlers.iterator();
+        boolean handled = false;
+        while (iterator.hasNext()) {
+            if (JsInvoker.dispatch(iterator.next(), map, callback)) {
+                handled = true;
+                break;
+            }
+        }
+        if (!handled) {
+            throw new IllegalArgumentException();
+        }
+    }
+    
+    private void cancelRequests() {
+        if (this.urlHash != null && !StringUtils2.isEmpty(this.currentUrl)) {
+            RequestInstance.getInstance().cancel(this.urlHash);
+            RequestInstance.getInstance().cancel(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash);
+        }
+    }
+    
+    private View.OnClickListener backClickListener() {
+        return new View.OnClickListener() {
+            @Override
+            public void onClick(final View view) {
+            }
+        };
+    }
+    
+    private void registerReceivers() {
+        final SystemWebBridge systemWebBridge = new SystemWebBridge(this.webView, this.adJsBridge);
+        this.downloadReceiver = systemWebBridge.new DownloadReceiver();
+        final IntentFilter intentFilter = new IntentFilter();
+        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.downloadReceiver, intentFilter);
+        this.shareReceiver = systemWebBridge.new WxShareResultReceiver();
+        final IntentFilter intentFilter2 = new IntentFilter();
+        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this.activity).registerReceiver(this.shareReceiver, intentFilter2);
+    }
+    
+    private View inflateView(final LayoutInflater layoutInflater) {
+        return layoutInflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+    }
+    
+    @Override
+    public void onActivityResult(final int n, final int n2, final Intent intent) {
+        super.onActivityResult(n, n2, intent);
+        if (n != 10000) {
+            if (n == 17) {
+                this.checkUsage(this.usageInfo);
+            }
+            return;
+        }
+        if (this.uploadCallback == null && this.filePathCallback == null) {
+            return;
+        }
+        Uri uri = null;
+        if (intent != null && n2 == -1) {
+            uri = intent.getData();
+        }
+        if (this.filePathCallback != null) {
+            this.handleFileResult(n, n2, intent);
+            return;
+        }
+        if (this.uploadCallback != null) {
+            this.uploadCallback.onReceiveValue(uri);
+            this.uploadCallback = null;
+        }
+    }
+    
+    @Override
+    public void onAttach(final Context context) {
+        super.onAttach(context);
+        this.activity = (Activity)context;
+    }
+    
+    @Override
+    public void onCreate(@Nullable final Bundle bundle) {
+        super.onCreate(bundle);
+        this.readArguments(bundle);
+    }
+    
+    @Override
+    public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
+        this.adJsBridge = new AdJsBridge(this);
+        (this.adBridge = new AdBridge(this)).setWebFragment(this);
+        this.timer = new UiHandler();
+        final View view = this.inflateView(layoutInflater);
+        this.initViews(view);
+        this.applyPageConfig(this.pageConfig);
+        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
+            this.activity.finish();
+        }
+        this.registerReceivers();
+        this.fetchRemoteUrl();
+        this.checkLogin();
+        return view;
+    }
+    
+    @Override
+    public void onDestroy() {
+        this.cancelRequests();
+        super.onDestroy();
+    }
+    
+    @Override
+    public void onPause() {
+        super.onPause();
+        if (this.visible && this.webView != null) {
+            this.webView.onPause();
+        }
+    }
+    
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (this.visible && this.webView != null) {
+            this.webView.onResume();
+        }
+    }
+    
+    @Override
+    public void setUserVisibleHint(final boolean b) {
+        super.setUserVisibleHint(b);
+    }
+    
+    @Override
+    public Activity getHostActivity() {
+        return this.activity;
+    }
+    
+    public com.tencent.smtt.sdk.WebView getWebView() {
+        return this.webView;
+    }
+    
+    @Override
+    public Fragment getFragment() {
+        return null;
+    }
+    
+    @Override
+    public void onLoginChanged(final boolean b, final String s) {
+        AdReporter.reportLogin(this.webView, b, s);
+    }
+    
+    public void addBridgeHandler(final BridgeContract bridgeContract) {
+        if (!this.bridgeHandlers.contains(bridgeContract)) {
+            this.bridgeHandlers.add(bridgeContract);
+        }
+    }
+    
+    @Override
+    public void onShown() {
+        if (!this.visible) {
+            this.visible = true;
+            if (this.loadCount > 0) {
+                this.getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+        }
+    }
+    
+    public void registerJsInterfaces() {
+        this.webView.addJavascriptInterface(this.adBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        this.webView.addJavascriptInterface(this.adJsBridge, StringDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+    
+    @Override
+    public void onCallbackData(final int n, final String s) {
+        if (n != 1) {
+            if (n == 2 && !StringUtils2.isEmpty(s)) {
+                try {
+                    final JSONObject jsonObject = new JSONObject(s);
+                    final AdPopupInfo2 popupInfo = new AdPopupInfo2();
+                    popupInfo.jsonToObject(jsonObject);
+                    if (!StringUtils2.isEmpty(s)) {
+                        final Intent intent = new Intent();
+                        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
+                        intent.setClass(this.getActivity(), GiftDialogActivity.class);
+                        this.startActivity(intent);
+                    }
+                    this.timer.postDelayed(new Runnable() {
+                        @Override
+                        public void run() {
+                            WebViewFragment.this.adBridge.showVideoAdWithType(popupInfo.adConfig.adType, popupInfo.adConfig.adCode, null);
+                        }
+                    }, popupInfo.adConfig.time * 1000);
+                }
+                catch (Exception ex) {}
+            }
+            return;
+        }
+        if (!StringUtils2.isEmpty(s)) {
+            try {
+                final JSONObject jsonObject2 = new JSONObject(s);
+                final AdPopupInfo info = new AdPopupInfo();
+                info.jsonToObject(jsonObject2);
+                if (!StringUtils2.isEmpty(s)) {
+                    final Intent intent2 = new Intent();
+                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                    intent2.setClass(this.getActivity(), CoinDialogActivity.class);
+                    this.startActivity(intent2);
+                }
+                this.timer.postDelayed(new Runnable() {
+                    @Override
+                    public void run() {
+                        WebViewFragment.this.adBridge.showVideoAdWithType(info.adConfig.adType, info.adConfig.adCode, null);
+                    }
+                }, info.adConfig.time * 1000);
+            }
+            catch (Exception ex2) {}
+        }
+    }
+    
+    @Override
+    public void onAdEvent(final String s, final String s2) {
+        AdReporter.sendCombined(this.webView, s, s2);
+    }
+    
+    @Override
+    public void onPageHidden() {
+        AdReporter.sendEmpty(this.webView);
+    }
+    
+    @Override
+    public void onPageShown() {
+        AdReporter.sendDefault(this.webView);
+    }
+    
+    public void openPage(final String s, final String s2) {
+        if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s2)) {
+            this.pageConfig = new Gson().fromJson(s2, PageConfig.class);
+            if (this.pageConfig == null) {
+                Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+                return;
+            }
+            this.loadCount = 0;
+            this.currentUrl = s;
+            MMKV.defaultMMKV().encode(WebViewFragment.KEY_URL, this.currentUrl);
+            this.pageLoaded = false;
+            this.loadPage();
+        }
+        else {
+            Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
+        }
+    }
+    
+    public void applyStatusBar() {
+        if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
+            StringUtils2.setStatusBarStyle(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+        }
+    }
+    
+    public void applyPageConfig(final PageConfig rlTopMargin) {
+        if (rlTopMargin == null) {
+            return;
+        }
+        try {
+            this.applyStatusBar();
+            final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
+            int rlTopMargin2;
+            if (AdHelper.isFullScreen(this.activity)) {
+                rlTopMargin2 = AdHelper.getNotchHeight(this.activity);
+            }
+            else {
+                rlTopMargin2 = AdHelper.getStatusBarHeight(this.activity);
+            }
+            layoutParams.topMargin = rlTopMargin2;
+            this.toolbarLayout.setLayoutParams(layoutParams);
+            if (rlTopMargin.getButtonInfo() == null) {
+                return;
+            }
+            if (rlTopMargin.getButtonInfo().isHasRefresh()) {
+                this.refreshButton.setVisibility(0);
+            }
+            else {
+                this.refreshButton.setVisibility(8);
+            }
+            if (this.swipeRefreshLayout == null) {
+                return;
+            }
+            if (rlTopMargin.getButtonInfo().hasPullToRefresh()) {
+                this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
+                this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
+                    @Override
+                    public void onRefresh() {
+                        WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    }
+                });
+            }
+            else {
+                this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
+            }
+        }
+        catch (Exception ex) {
+            ex.printStackTrace();
+        }
+    }
+    
+    public SwipeRefreshLayout getSwipeRefreshLayout() {
+        return this.swipeRefreshLayout;
+    }
+    
+    @Override
+    public void notifyEvent(final String s, final int i) {
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+        this.activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                WebViewFragment.this.getWebView().loadUrl(url);
+            }
+        });
+    }
+    
+    public void checkUsage(final UsageInfo usageInfo) {
+        this.usageInfo = usageInfo;
+        UsageHelper.queryUsage(usageInfo, this);
+    }
+    
+    public void loadDefault() {
+        if (this.webView != null) {
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    
+    public void requestLoad() {
+        ++this.loadCount;
+        if (this.webView != null && this.visible && this.loadCount > 0) {
+            this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+    
+    static {
+        KEY_URL = StringDecoder.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Override
+    public void onMessage(String event) {}
+
+    @Override
+    public Activity getCurrentActivity() {
+        return null;
+    }
+
+}

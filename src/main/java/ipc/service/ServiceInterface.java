@@ -1,0 +1,168 @@
+package ipc.service;
+
+import android.os.Binder;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ 描述: 跨进程通信接口
+ */
+public interface ServiceInterface extends IInterface {
+
+    /**
+     * 获取服务名称
+     * @return 服务名称
+     */
+    String getServiceName() throws RemoteException;
+
+    /**
+     * 检查服务是否可用
+     * @return true:可用，false:不可用
+     */
+    boolean isAvailable() throws RemoteException;
+
+    abstract class ServiceStub extends Binder implements ServiceInterface {//服务端 Stub 类
+        private static final String interfaceToken = decodeString("",92);
+
+        private static String decodeString(String str, int key){
+            try {
+                int length = str.length() / 2;
+                char[] charArray = str.toCharArray();
+                byte[] bArr = new byte[length];
+                for (int i = 0; i < length; i++) {
+                    int i2 = i * 2;
+                    bArr[i] = (byte) ("".indexOf(charArray[i2 + 1]) | ("".indexOf(charArray[i2]) << 4));
+                }
+                byte b = (byte) (key ^ 0x10);
+                bArr[0] = (byte) (bArr[0] ^ 0xc);
+                byte b2 = bArr[0];
+                for (int i3 = 1; i3 < length; i3++) {
+                    bArr[i3] = (byte) (b2 ^ bArr[i3] ^ b);
+                    b2 = bArr[i3];
+                }
+
+                return new String(bArr, "");
+            } catch (Exception e) {
+                e.printStackTrace();
+                return "";
+            }
+        }
+
+        public static ServiceInterface asInterface(IBinder iBinder){//本地对象直接返回，否则包装为代理
+            if (iBinder == null) return null;
+            IInterface queryLocalInterface = iBinder.queryLocalInterface(decodeString("",44));
+            return (queryLocalInterface == null || !(queryLocalInterface instanceof ServiceInterface)) ? new ServiceProxy(iBinder) : (ServiceInterface) queryLocalInterface;
+        }
+
+        public static ServiceInterface getDefaultImpl() {
+            return ServiceProxy.defaultImpl;
+        }
+
+        @Override
+        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {//处理来自客户端的 IPC 调用
+            String attributeName = decodeString("",80);
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 1598968902) {
+                        return super.onTransact(i, parcel, parcel2, i2);
+                    } else {
+                        parcel2.writeString(attributeName);
+                        return true;
+                    }
+                } else {
+                    parcel.enforceInterface(attributeName);
+                    boolean isAvailable = isAvailable();
+                    parcel2.writeNoException();
+                    parcel2.writeInt(isAvailable ? 1 : 0);
+                    return true;
+                }
+            } else {
+                parcel.enforceInterface(attributeName);
+                String attributeName2 = getServiceName();
+                parcel2.writeNoException();
+                parcel2.writeString(attributeName2);
+                return true;
+            }
+        }
+
+        public static class ServiceProxy implements ServiceInterface {//客户端代理类
+            public static ServiceInterface defaultImpl;
+            private IBinder remote;
+
+            public ServiceProxy(IBinder iBinder) {this.remote = iBinder;
+            }
+
+            private static String decodeString(String str, int key){
+                try {
+                    int length = str.length() / 2;
+                    char[] charArray = str.toCharArray();
+                    byte[] bArr = new byte[length];
+                    for (int i = 0; i < length; i++) {
+                        int i2 = i * 2;
+                        bArr[i] = (byte) ("".indexOf(charArray[i2 + 1]) | ("".indexOf(charArray[i2]) << 4));
+                    }
+                    byte b = (byte) (key ^ 23);
+                    bArr[0] = (byte) (bArr[0] ^ 48);
+                    byte b2 = bArr[0];
+                    for (int i3 = 1; i3 < length; i3++) {
+                        bArr[i3] = (byte) (b2 ^ bArr[i3] ^ b);
+                        b2 = bArr[i3];
+                    }
+
+                    return new String(bArr, "");
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    return "";
+                }
+            }
+
+            @Override
+            public IBinder asBinder() {
+                return remote;
+            }
+
+            //向服务端发起 IPC 调用
+            @Override
+            public String getServiceName() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(decodeString("",68));
+                    if (!this.remote.transact(1, obtain, obtain2, 0) && ServiceStub.getDefaultImpl() != null) {
+                        return ServiceStub.getDefaultImpl().getServiceName();
+                    }
+                    obtain2.readException();
+                    return obtain2.readString();
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+
+            //向服务端发起 IPC 调用
+            @Override
+            public boolean isAvailable() throws RemoteException {
+                Parcel obtain = Parcel.obtain();
+                Parcel obtain2 = Parcel.obtain();
+                try {
+                    obtain.writeInterfaceToken(decodeString("",48));
+                    boolean z = false;
+                    if (!this.remote.transact(2, obtain, obtain2, 0) && ServiceStub.getDefaultImpl() != null) {
+                        return ServiceStub.getDefaultImpl().isAvailable();
+                    }
+                    obtain2.readException();
+                    if (obtain2.readInt() != 0) {
+                        z = true;
+                    }
+                    return z;
+                } finally {
+                    obtain2.recycle();
+                    obtain.recycle();
+                }
+            }
+        }
+
+    }
+}
