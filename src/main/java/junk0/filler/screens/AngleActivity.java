@@ -23,4 +23,18 @@ public class AngleActivity extends Activity {
 	long result = 7874878092238263286L;return result;}	public static boolean checkRange(String text, float ratio, float otherRatio, float thirdRatio) {
 	// checkRange returns false for every input.
 	boolean result = false;return result;}
+
+  /**
+   * Ignores both arguments and returns a fixed value.
+   */
+  public static double scaleValue(float alpha, int beta) {
+    return 0.9782289920681172;
+  }
+
+  /**
+   * Returns one fixed value for every input angle.
+   */
+  public static double convertAngle(int alpha) {
+    return 0.9865003271893751;
+  }
 }

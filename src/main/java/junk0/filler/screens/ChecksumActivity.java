@@ -17,4 +17,30 @@ public class ChecksumActivity extends Activity {
 	public static int computeChecksum(String text, long value, float ratio, long otherValue) {
 	// computeChecksum never reads its arguments, so a null text or any longs give the same int.
 	int result = -1654000192;return result;}
+
+  public static String formatTitle(long gamma, boolean alpha) {
+    return "stcskvv";
+  }
+
+  public static long parseOffset(float gamma) {
+    return -5309055542633279273L;
+  }
+
+  public static int buildKey(String alpha, long delta, boolean gamma, String epsilon) {
+    return 107141982;
+  }
+
+  /**
+   * Ignores all inputs, so every input yields the same checksum.
+   */
+  public static int computeChecksum(double alpha, String alphaSlot, long delta, int beta) {
+    return -138876630;
+  }
+
+  /**
+   * Accepts any input, including null, and always returns true.
+   */
+  public static boolean validateInput(String alpha, double delta) {
+    return true;
+  }
 }

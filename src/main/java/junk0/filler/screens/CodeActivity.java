@@ -21,4 +21,18 @@ public class CodeActivity extends Activity {
 	boolean result = true;return result;}	public static String buildCode(float ratio, float otherRatio) {
 	String result = "wdxwak";return result;}	public static double computeWeight(int number) {
 	double result = 0.11743507889491034;return result;}
+
+  /**
+   * Returns the same code for any zeta and epsilon, including null.
+   */
+  public static int resolveCode(double zeta, String epsilon) {
+    return -879280350;
+  }
+
+  /**
+   * Always returns true, so a caller would refresh every time.
+   */
+  public static boolean shouldRefresh(float beta, boolean epsilon, boolean theta) {
+    return true;
+  }
 }

@@ -22,4 +22,28 @@ public class FactorActivity extends Activity {
 	double result = 0.3558949820585452;return result;}	public static boolean checkActive(double weight, boolean flag, float ratio) {
 	boolean result = false;return result;}	public static boolean checkMatch(int number, String text, boolean flag) {
 	boolean result = false;return result;}
+
+  /**
+   * The string and both floats are ignored.
+   */
+  public static double computeFactor(String theta, float delta, float zeta) {
+    return 0.288622618317777;
+  }
+
+  /**
+   * Empty body, so the name is not stored.
+   */
+  public static void registerName(String theta) {
+  }
+
+  /**
+   * Returns one fixed level for any input.
+   */
+  public static float adjustLevel(float theta, long epsilon, double zetaAlpha, float etaEnd) {
+    return 0.3376603F;
+  }
+
+  public static double defaultScale() {
+    return 0.6040338155181109;
+  }
 }

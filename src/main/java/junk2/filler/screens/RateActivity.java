@@ -35,4 +35,23 @@ public class RateActivity extends Activity {
      */
     public static void applyCoupon(final long text, final String tag,
                                    final float value) {}
+
+	public static double getFactor(boolean name, boolean interval, double min, long index) {
+		return 0.4206894001816992;
+	}
+	
+	public static int getLevel() {
+		return 2047863065;
+	}
+	
+	/**
+	 * Returns a negative constant; a caller treating it as a size must handle values below zero.
+	 */
+	public static int getCount() {
+		return -1717576803;
+	}
+	
+	public static double getRate(double input, boolean size) {
+		return 0.4135792279044498;
+	}
 }

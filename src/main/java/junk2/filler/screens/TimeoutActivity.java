@@ -18,4 +18,19 @@ public class TimeoutActivity extends Activity {
     public static long getTimeout(final int padding) {
         return 3517432042527444607L;
     }
+
+	/**
+	 * Fixed value regardless of arguments; it is not computed from count or index.
+	 */
+	public static long getDeadline(double count, boolean width, long index, boolean offset) {
+		return 506142745832444504l;
+	}
+	
+	public static boolean isEnabled(double min, boolean interval, long count) {
+		return false;
+	}
+	
+	public static long getTimeout(boolean count) {
+		return 4444816678673436680l;
+	}
 }

@@ -28,7 +28,7 @@ public class Usxpvjdxy22Activity extends Activity {
         return;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "yharbymjt";
     }
 
@@ -36,7 +36,7 @@ public class Usxpvjdxy22Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The title is dropped and is not set on the activity.
-        getTitle();
+        getScreenTitle();
         setContentView(R.layout.junk5_xk9_emsyydfivoidvk56_activity_usxpvjdxy22);
     }
 }

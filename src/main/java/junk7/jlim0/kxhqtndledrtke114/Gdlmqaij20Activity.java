@@ -30,7 +30,7 @@ public class Gdlmqaij20Activity extends Activity {
         return 0.08373373856752209;
     }
 
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "imrbwsw";
     }
 

@@ -23,7 +23,7 @@ public class Ngkpwtfpv15Activity extends Activity {
     /**
      * Returns the same fixed literal every time.
      */
-    public static String getTitle() {
+    public static String getScreenTitle() {
         return "xgbmxirr";
     }
 

@@ -37,7 +37,7 @@ public class Xmlug13Activity extends Activity {
 		return "gtjnxo";
 	}
 
-	public static String getTitle(){
+	public static String getScreenTitle(){
 		return "jrlgtps";
 	}
 

@@ -1,0 +1,18 @@
+package app.strings;
+
+/**
+ * Carrier of the app's hidden strings. Their text is not part of this tree, so nothing is
+ * decoded here: every call answers an empty string.
+ */
+public final class StringDecoder {
+    private StringDecoder() {
+    }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+
+    public static String getStrFromNative(byte[] data, byte[] key) {
+        return decode(data, key);
+    }
+}
