@@ -16,7 +16,7 @@ import com.tencent.smtt.sdk.WebViewClient;
 
 import java.util.List;
 
-import com.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 import base2.OrientationFixActivity;
 
 import org.json.JSONException;
@@ -33,7 +33,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_announcement);
+        setContentView(R.layout.qfq_activity_announcement);
 
         String url = null;
         Intent intent = getIntent();
@@ -44,7 +44,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
                 finish();
                 return;
             }
-            WebView webView = findViewById(AppResources.id.web_view);
+            WebView webView = findViewById(R.id.web_view);
             webView.setWebViewClient(new WebViewClient() {
 
                 @Override
@@ -56,7 +56,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
             webView.loadUrl(url);
         }
 
-        findViewById(AppResources.id.iv_close).setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.iv_close).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (isFromPush(AnnouncementActivity.this)) {

@@ -28,7 +28,7 @@ import com.google.gson.Gson;
 import java.util.HashMap;
 import java.util.Map;
 
-import com.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 import base2.OrientationFixActivity;
 import app.core.CustomWebView;
 import app.core.NetErrorView;
@@ -62,9 +62,9 @@ public class WebViewActivity extends OrientationFixActivity {
         super.onCreate(savedInstanceState);
         setEnterExitAnimation();
 
-        setContentView(AppResources.layout.qfq_activity_ext_web);
+        setContentView(R.layout.qfq_activity_ext_web);
 
-        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(AppResources.color.qfq_colorSdkBg), 0);
+        StatusBarUtil.setStatusBarColor2(this, this.getResources().getColor(R.color.qfq_colorSdkBg), 0);
         initViews();
 
         String configJson = null;
@@ -121,7 +121,7 @@ public class WebViewActivity extends OrientationFixActivity {
             @Override
             public void onClick(View v) {
                 Animation rotate;
-                rotate = AnimationUtils.loadAnimation(getHostContext(WebViewActivity.this), AppResources.anim.qfq_360_anim_rotate);
+                rotate = AnimationUtils.loadAnimation(getHostContext(WebViewActivity.this), R.anim.qfq_360_anim_rotate);
                 v.startAnimation(rotate);
                 webView.reload();
             }
@@ -130,7 +130,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
 
     private void setEnterExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void finishWithExitAnimation() {
@@ -141,15 +141,15 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (CustomWebView) findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) findViewById(AppResources.id.close_iv);
-        titleView = (TextView) findViewById(AppResources.id.title_tv);
-        progressBar = (ProgressBar) findViewById(AppResources.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(AppResources.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(AppResources.id.toolbar_rl);
+        webView = (CustomWebView) findViewById(R.id.tbsWebview);
+        backButton = (ImageView) findViewById(R.id.back_iv);
+        closeButton = (ImageView) findViewById(R.id.close_iv);
+        titleView = (TextView) findViewById(R.id.title_tv);
+        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
+        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
+        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(AppResources.id.netErrorView);
+        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
         backButton.setOnClickListener(createBackClickListener());
@@ -237,7 +237,7 @@ public class WebViewActivity extends OrientationFixActivity {
 
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor()))
-                        toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     else
                         toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
 

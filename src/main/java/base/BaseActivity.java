@@ -25,7 +25,7 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 import app.analytics.AdHelper;
-import app.main.ResourceIds;
+import com.meishiduo.happy.R;
 
 import vch.qqf.common.utils.QfqDensityUtil;
 
@@ -191,7 +191,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View getToolbarView() {
-        return findViewById(ResourceIds.id.ll_toolbar);
+        return findViewById(R.id.ll_toolbar);
     }
 
     public boolean shouldApplyPadding() {
@@ -211,7 +211,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public Toolbar setupToolbar(String title, Toolbar.OnMenuItemClickListener listener, int menuRes, boolean hasBack) {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             if (listener != null) {
                 toolbar.setOnMenuItemClickListener(listener);
@@ -227,7 +227,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The title is set even when there is no toolbar. A non-empty title needs toolbar_title in
         // the layout, because setTextView does not check for null.
         if (!TextUtils.isEmpty(title)) {
-            setTextView(ResourceIds.id.toolbar_title, title);
+            setTextView(R.id.toolbar_title, title);
         }
         return toolbar;
     }
@@ -248,7 +248,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getNavigationIconRes() {
-        return ResourceIds.mipmap.default_btn_back;
+        return R.mipmap.default_btn_back;
     }
 
     public TextView setTextView(@IdRes int viewId, CharSequence text) {
@@ -270,7 +270,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setupNavigationBack() {
-        Toolbar toolbar = findViewById(ResourceIds.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             toolbar.setNavigationIcon(getNavigationIconRes());
             toolbar.setNavigationOnClickListener(this::onNavigationClick);

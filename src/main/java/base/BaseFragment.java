@@ -24,7 +24,7 @@ import java.util.List;
 import app.analytics.AdHelper;
 import app.ads3.DisplayHelper;
 import app.checkin.UserViewModel;
-import app.main.ResourceIds;
+import com.meishiduo.happy.R;
 
 /**
  * Fragment 基类
@@ -241,7 +241,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initRefreshLayout() {
-        swipeRefreshLayout = findViewById(ResourceIds.id.swipeLayout);
+        swipeRefreshLayout = findViewById(R.id.swipeLayout);
         if (swipeRefreshLayout != null) {
             // Stays disabled until resetRefresh enables it.
             swipeRefreshLayout.setEnabled(false);
@@ -282,7 +282,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public View getToolbarView() {
-        View toolbarView = findViewById(ResourceIds.id.ll_toolbar);
+        View toolbarView = findViewById(R.id.ll_toolbar);
         // Falls back to the root view, so padding is applied to the whole layout when there is no
         // toolbar.
         return toolbarView == null ? rootView : toolbarView;

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ad.model2.AdResponse;
@@ -119,7 +119,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
         padLabel(-1962884516111461206L);
         RequestInstance.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         padScale(true);
     }
 

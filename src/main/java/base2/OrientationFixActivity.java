@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 import strings.StringDecoder;
 
@@ -87,7 +87,7 @@ public class OrientationFixActivity extends AppCompatActivity {
     }
 
     public void applyExitAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_bottom_anim_exit);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_bottom_anim_exit);
         padString(false, 0.9841316F);
     }
 

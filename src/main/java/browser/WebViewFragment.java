@@ -48,7 +48,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import app.ads.sdk.AppResources;
+import com.meishiduo.happy.R;
 import com.adsdk.core.feature.activity.interstitial.CoinDialogActivity;
 import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
@@ -212,20 +212,20 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     private void initViews(final View view) {
-        this.toolbarLayout = (RelativeLayout)view.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SwipeWebView)view.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout)view.findViewById(R.id.toolbar_rl);
+        this.webView = (SwipeWebView)view.findViewById(R.id.tbsWebview);
         this.webBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.bridgeHandlers.add(new NetworkBridge());
         this.webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> this.dispatchJsCall(map, callback));
-        this.backButton = (ImageView)view.findViewById(AppResources.id.back_iv);
-        this.closeButton = (ImageView)view.findViewById(AppResources.id.close_iv);
-        this.titleView = (TextView)view.findViewById(AppResources.id.title_tv);
-        this.refreshButton = (ImageView)view.findViewById(AppResources.id.refresh_iv);
-        this.loadingView = (ImageView)view.findViewById(AppResources.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(AppResources.id.swiperefreshlayout);
+        this.backButton = (ImageView)view.findViewById(R.id.back_iv);
+        this.closeButton = (ImageView)view.findViewById(R.id.close_iv);
+        this.titleView = (TextView)view.findViewById(R.id.title_tv);
+        this.refreshButton = (ImageView)view.findViewById(R.id.refresh_iv);
+        this.loadingView = (ImageView)view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView)view.findViewById(AppResources.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button)view.findViewById(AppResources.id.reloadPageBtn);
+        this.webView.errorView = (NetErrorView)view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
         this.backButton.setOnClickListener(this.backClickListener());
         this.closeButton.setOnClickListener(this.closeClickListener());
         this.refreshButton.setOnClickListener(this.refreshClickListener());
@@ -397,7 +397,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         return new View.OnClickListener() {
             @Override
             public void onClick(final View view) {
-                view.startAnimation(AnimationUtils.loadAnimation(WebViewFragment.this.activity, AppResources.anim.qfq_360_anim_rotate));
+                view.startAnimation(AnimationUtils.loadAnimation(WebViewFragment.this.activity, R.anim.qfq_360_anim_rotate));
                 WebViewFragment.this.webView.reload();
             }
         };
@@ -436,7 +436,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             this.loadingView.setVisibility(visibility);
             if (this.loadingView.getVisibility() == 0) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
                 this.loadingView.setImageDrawable(this.loadingDrawable);
                 this.loadingDrawable.start();
@@ -514,7 +514,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     private View inflateView(final LayoutInflater layoutInflater) {
-        return layoutInflater.inflate(AppResources.layout.qfq_fragment_broswer, null);
+        return layoutInflater.inflate(R.layout.qfq_fragment_broswer, null);
     }
     
     @Override

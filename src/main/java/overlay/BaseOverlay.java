@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 import ad.mediation.UiHandler;
 
@@ -50,7 +50,7 @@ public abstract class BaseOverlay {
         if (this.view == null) {
             // With no parent given, the layout's own root params are dropped; callers supply
             // match-parent params when adding the view.
-            this.view = LayoutInflater.from(this.container.get().getContext()).inflate(AppResources.layout.qfq_view_loading, (ViewGroup) null);
+            this.view = LayoutInflater.from(this.container.get().getContext()).inflate(R.layout.qfq_view_loading, (ViewGroup) null);
         }
         scaleFactor(1914728373, -6416517733409394740L);
     }

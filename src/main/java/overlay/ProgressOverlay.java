@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 import app.sdk.core.ui.widget.progress.ProgressView;
 
 public class ProgressOverlay extends BaseOverlay {
@@ -162,7 +162,7 @@ public class ProgressOverlay extends BaseOverlay {
         markShown(-8981455906838354428L);
         // Must run after super.attach so the inflated view exists; performStep's status updates
         // use this field.
-        this.progressBar = this.view.findViewById(AppResources.id.progress);
+        this.progressBar = this.view.findViewById(R.id.progress);
     }
 
     public static boolean isReady(String status, double scale, int priority) {

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import java.lang.ref.WeakReference;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 public class TipOverlay extends BaseOverlay {
     /**
@@ -243,7 +243,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         tagFor(-1097930860, -8738551979469802144L, "rek");
-        this.tipText = (TextView) this.view.findViewById(AppResources.id.tip);
+        this.tipText = (TextView) this.view.findViewById(R.id.tip);
         // 0 is View.VISIBLE.
         this.tipText.setVisibility(0);
     }

@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import app.ads3.ProcessChecker;
 import app.ads3.StatusBridge;
 import app.checkin.PromptInfo;
-import app.main.ResourceIds;
+import com.meishiduo.happy.R;
 
 import sdk.user.core.manager.AppManager;
 import sdk.user.core.fragment.BaseUserSettingFragment;
@@ -56,13 +56,13 @@ public class UserCenterFragment extends BaseUserSettingFragment {
 
     @Override
     public int getContentLayoutId() {
-        return ResourceIds.layout.fragment_base_user_setting;
+        return R.layout.fragment_base_user_setting;
     }
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
         super.onCreateView(savedInstanceState);
-        logoView = findViewById(ResourceIds.id.iv_logo);
+        logoView = findViewById(R.id.iv_logo);
         // A resource id of 0 means no mipmap was found, so the image from the layout stays in
         // place.
         final int icon = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
@@ -89,20 +89,20 @@ public class UserCenterFragment extends BaseUserSettingFragment {
     @Override
     public ArrayList<PromptInfo> buildMenuItems() {
         ArrayList<PromptInfo> data = new ArrayList<>();
-        data.add(new PromptInfo("联系客服", "feedback", ResourceIds.drawable.user_coin_feedback, ""));
+        data.add(new PromptInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The "person" item is only added for this app id while StatusBridge.isLocked() is true.
         // When it is added, it is the second entry.
         if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppInfo().getAppId())
                 && StatusBridge.isLocked()) {
-            data.add(new PromptInfo("个人资料", "person", ResourceIds.drawable.user_coin_person, ""));
+            data.add(new PromptInfo("个人资料", "person", R.drawable.user_coin_person, ""));
         }
-        data.add(new PromptInfo("隐私权限管理", "permission", ResourceIds.drawable.user_permission, ""));
-        data.add(new PromptInfo("隐私政策", "privacy", ResourceIds.drawable.user_coin_privacy, ""));
-        data.add(new PromptInfo("用户协议", "agreement", ResourceIds.drawable.user_coin_agreement, ""));
-        data.add(new PromptInfo("个人信息收集清单", "personalInfoCollections", ResourceIds.drawable.user_coin_person_info, ""));
-        data.add(new PromptInfo("第三方信息共享清单", "shareInfoCollections", ResourceIds.drawable.user_coin_sdk, ""));
+        data.add(new PromptInfo("隐私权限管理", "permission", R.drawable.user_permission, ""));
+        data.add(new PromptInfo("隐私政策", "privacy", R.drawable.user_coin_privacy, ""));
+        data.add(new PromptInfo("用户协议", "agreement", R.drawable.user_coin_agreement, ""));
+        data.add(new PromptInfo("个人信息收集清单", "personalInfoCollections", R.drawable.user_coin_person_info, ""));
+        data.add(new PromptInfo("第三方信息共享清单", "shareInfoCollections", R.drawable.user_coin_sdk, ""));
         // The subtitle puts a "V" before the version name, for example "1.2.0" becomes "V1.2.0".
-        data.add(new PromptInfo("当前版本", "version", ResourceIds.drawable.user_coin_version,
+        data.add(new PromptInfo("当前版本", "version", R.drawable.user_coin_version,
                 "V" + ProcessChecker.getVersionName(getActivity())));
         return data;
     }

@@ -11,7 +11,7 @@ import android.webkit.WebView;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.client.app.AppResources;
+import com.meishiduo.happy.R;
 
 import web.ResultCallback;
 
@@ -92,14 +92,14 @@ public class CustomWebView extends WebView implements ResultCallback {
         if (!NetworkUtils2.isNetworkAvailable(context)) {
             errorView.setVisibility(View.VISIBLE);
             probe("", 0.5309606808152882d, 0.5501403279025875d);
-            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_error));
+            errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_error));
             errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
         } else {
             measureFactor(133509538, 0.24301589f);
             if (errorCode == (-4) || errorCode == (-8) || errorCode == (-6) || errorCode == (-7)) {
                 errorView.setVisibility(View.VISIBLE);
                 measureFactor(587954583, 0.38550478f);
-                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(AppResources.drawable.qfq_web_404));
+                errorView.errorImage.setImageDrawable(context.getResources().getDrawable(R.drawable.qfq_web_404));
                 errorView.errorTitle.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }

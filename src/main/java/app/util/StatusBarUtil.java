@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.ColorInt;
 import androidx.annotation.IntRange;
 
-import app.core.res.AppResources;
+import com.meishiduo.happy.R;
 import strings.StringDecoder;
 
 public class StatusBarUtil {
@@ -40,9 +40,9 @@ public class StatusBarUtil {
     private static final int TAG_TRANSLUCENT_MARGIN = -123;
 
     private static final int FAKE_STATUS_BAR_ID =
-            AppResources.id.qfq_statusbarutil_fake_status_bar_view;
+            R.id.qfq_statusbarutil_fake_status_bar_view;
 
-    private static final int TRANSLUCENT_VIEW_ID = AppResources.id.qfq_statusbarutil_translucent_view;
+    private static final int TRANSLUCENT_VIEW_ID = R.id.qfq_statusbarutil_translucent_view;
 
 
     public static void setTranslucentWithMargin(Activity activity, @IntRange(from = 0, to = 255) int

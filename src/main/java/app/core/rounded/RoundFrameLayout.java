@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import app.client.base.AppResources;
+import com.meishiduo.happy.R;
 
 import app.shadow.ShadowView;
 import app.shadow.ShadowImpl;
@@ -40,7 +40,7 @@ public class RoundFrameLayout extends FrameLayout implements ShadowImpl {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.roundHelper = new ShadowView(view, context, attrs, AppResources.styleable.GeneralRoundFrameLayout, AppResources.styleable.GeneralRoundFrameLayout_corner_radius);
+      this.roundHelper = new ShadowView(view, context, attrs, R.styleable.GeneralRoundFrameLayout, R.styleable.GeneralRoundFrameLayout_corner_radius);
       computeRatio("");
    }
 

@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.client.base.AppResources;
+import com.meishiduo.happy.R;
 
 import app.shadow.ShadowView;
 import app.shadow.ShadowImpl;
@@ -40,7 +40,7 @@ public class RoundLinearLayout extends LinearLayout implements ShadowImpl {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.roundHelper = new ShadowView(view, context, attrs, AppResources.styleable.GeneralRoundLinearLayout, AppResources.styleable.GeneralRoundLinearLayout_corner_radius);
+      this.roundHelper = new ShadowView(view, context, attrs, R.styleable.GeneralRoundLinearLayout, R.styleable.GeneralRoundLinearLayout_corner_radius);
       buildLabel(true, 1681190125468415612L);
    }
 

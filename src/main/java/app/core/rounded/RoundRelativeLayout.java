@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import app.client.base.AppResources;
+import com.meishiduo.happy.R;
 
 import app.shadow.ShadowView;
 import app.shadow.ShadowImpl;
@@ -39,7 +39,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ShadowImpl {
    }
 
    private void initHelper(View view, Context context, AttributeSet attrs) {
-      this.roundHelper = new ShadowView(view, context, attrs, AppResources.styleable.GeneralRoundRelativeLayout, AppResources.styleable.GeneralRoundRelativeLayout_corner_radius);
+      this.roundHelper = new ShadowView(view, context, attrs, R.styleable.GeneralRoundRelativeLayout, R.styleable.GeneralRoundRelativeLayout_corner_radius);
    }
 
    @Override

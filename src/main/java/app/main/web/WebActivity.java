@@ -8,7 +8,7 @@ import android.webkit.WebView;
 import java.util.Locale;
 
 import ads.wrapper.AdEvents;
-import app.main.ResourceIds;
+import com.meishiduo.happy.R;
 import app.floatad.FloatAdView;
 import common.AdvertRequest;
 import app.ads3.IntentLauncher;
@@ -96,14 +96,14 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
     }
 
     /**
-     * Looks for ResourceIds.id.root first, then falls back to the first child of
+     * Looks for R.id.root first, then falls back to the first child of
      * android.R.id.content if it is a ViewGroup. Without either, the request is dropped before
      * anything is removed.
      */
     public void showFeedAd(AdvertRequest advert) {
         synchronized (lock) {
             canShowAds();
-            ViewGroup root = findViewById(ResourceIds.id.root);
+            ViewGroup root = findViewById(R.id.root);
             if (root == null) {
                 ViewGroup content = findViewById(android.R.id.content);
                 if (content.getChildCount() > 0) {

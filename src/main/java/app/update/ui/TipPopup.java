@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import app.codec.StringDecoder;
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 public class TipPopup {
     private final String tag = TipPopup.class.getSimpleName();
@@ -35,18 +35,18 @@ public class TipPopup {
 
     private void initView() {
         contentView = LayoutInflater.from(context).
-                inflate(AppResources.layout.layout_common_popup,
+                inflate(R.layout.layout_common_popup,
                         null);
         refresh();
-         tipText = contentView.findViewById(AppResources.id.tv_tips);
-        arrowView = contentView.findViewById(AppResources.id.iv_arrow);
+         tipText = contentView.findViewById(R.id.tv_tips);
+        arrowView = contentView.findViewById(R.id.iv_arrow);
         if(translucent){
-            tipText.setBackgroundResource(AppResources.drawable.shape_translucent_bg);
+            tipText.setBackgroundResource(R.drawable.shape_translucent_bg);
             refresh();
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down);
         }else{
-            tipText.setBackgroundResource(AppResources.drawable.shape_ff5833_radius_2);
-            arrowView.setImageResource(AppResources.mipmap.ic_popup_arrow_down_red);
+            tipText.setBackgroundResource(R.drawable.shape_ff5833_radius_2);
+            arrowView.setImageResource(R.mipmap.ic_popup_arrow_down_red);
         }
 
         logMessage("");

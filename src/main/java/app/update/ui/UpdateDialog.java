@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import app.ads3.IntentLauncher;
 import app.codec.StringDecoder;
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 import app.sdk.core.download.DownloadService;
 import app.update.UpdateInfo;
 
@@ -24,7 +24,7 @@ public class UpdateDialog extends Dialog {
     private boolean started = false;
 
     public UpdateDialog(Context context, UpdateInfo upgradeInfo) {
-        super(context, AppResources
+        super(context, R
                 .style.QfqDialogTranslucentTheme);
         stamp(-834502478102285395l, "", -1592887724, true);
         track(-1648488124,-1119761300512671273l);
@@ -38,17 +38,17 @@ public class UpdateDialog extends Dialog {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         track(1806556948,-5649079001536486111l);
-        setContentView(AppResources.layout.qfq_dialog_update);
+        setContentView(R.layout.qfq_dialog_update);
         //是否强制更新
         final boolean mustUpgrade = upgradeInfo.getMust() == 1;
         // 标题tv
-        TextView titleTv = (TextView) findViewById(AppResources.id.titleTv);
+        TextView titleTv = (TextView) findViewById(R.id.titleTv);
         //消息tv
-        TextView messageTv = (TextView) findViewById(AppResources.id.messageTv);
+        TextView messageTv = (TextView) findViewById(R.id.messageTv);
         stamp(-7599266145843314960l, "lard", 1921181596, true);
-        Button positiveButton = (Button) findViewById(AppResources.id.positiveButton);
+        Button positiveButton = (Button) findViewById(R.id.positiveButton);
        // 取消按钮
-        View negativeButton = findViewById(AppResources.id.negativeButton);
+        View negativeButton = findViewById(R.id.negativeButton);
         if (mustUpgrade) {
             // 强制更新隐藏取消按钮
             negativeButton.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class UpdateDialog extends Dialog {
                 context.startService(intent);
                 if (mustUpgrade) {
                     positiveButton.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    positiveButton.setBackgroundResource(AppResources.drawable.qfq_btn_app_upgrade_dark);
+                    positiveButton.setBackgroundResource(R.drawable.qfq_btn_app_upgrade_dark);
                 } else {
                     isSilent();
                     IntentLauncher.launch(getContext(),StringDecoder.decode(new byte[]{}, new byte[]{ }));

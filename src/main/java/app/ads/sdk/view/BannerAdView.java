@@ -16,7 +16,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 
 import ad.model.AdParams;
 
-import app.sdk.ui.AppResources;
+import com.meishiduo.happy.R;
 
 import app.analytics.AdHelper;
 
@@ -54,11 +54,11 @@ public class BannerAdView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         // The main looper keeps refreshes and banner calls on the UI thread.
         handler = new Handler(Looper.getMainLooper());
-        TypedArray t = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqBannerAdView);
+        TypedArray t = context.obtainStyledAttributes(attrs, R.styleable.QfqBannerAdView);
         // The default interval is 30000 ms. adCode may be null if the attribute is absent.
-        interval = t.getInteger(AppResources.styleable.QfqBannerAdView_qfq_interval, 30000);
-        adCode = t.getString(AppResources.styleable.QfqBannerAdView_qfq_banner_ad_code);
-        boolean autoLoad = t.getBoolean(AppResources.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
+        interval = t.getInteger(R.styleable.QfqBannerAdView_qfq_interval, 30000);
+        adCode = t.getString(R.styleable.QfqBannerAdView_qfq_banner_ad_code);
+        boolean autoLoad = t.getBoolean(R.styleable.QfqBannerAdView_qfq_auto_load_banner, false);
         t.recycle();
 
         if (autoLoad) {

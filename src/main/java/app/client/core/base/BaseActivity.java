@@ -18,7 +18,7 @@ import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
-import app.client.core.AppResources;
+import com.meishiduo.happy.R;
 
 import util.StringDecoder;
 
@@ -71,7 +71,7 @@ public abstract class BaseActivity extends AppCompatActivity
 
   public int getThemeColor()
   {
-    return getResources().getColor(AppResources.color.main_theme_color);
+    return getResources().getColor(R.color.main_theme_color);
   }
 
   public boolean isActivityDestroyed() {

@@ -36,7 +36,7 @@ import app.core.rounded.RoundFrameLayout;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.sdk.component.AppResources;
+import com.meishiduo.happy.R;
 import sdk.client.core.common.HttpRequest;
 import app.reward.net.model.CheckinConfig;
 import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
@@ -281,57 +281,57 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(AppResources.id.broastTv);
+        broadcastTv = (TextView) findViewById(R.id.broastTv);
         traceMark();
-        closeBtn = (ImageButton) findViewById(AppResources.id.iv_close);
+        closeBtn = (ImageButton) findViewById(R.id.iv_close);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(AppResources.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(AppResources.id.iv_day2_bg);
-        int day3Bg = AppResources.id.iv_day3_bg;
+        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
+        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        int day3Bg = R.id.iv_day3_bg;
         trace(true, false);
         bgViews[2] = (ImageView) findViewById(day3Bg);
-        bgViews[3] = (ImageView) findViewById(AppResources.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(AppResources.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(AppResources.id.iv_day6_bg);
-        int day7Bg = AppResources.id.iv_day7_bg;
+        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
+        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
+        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        int day7Bg = R.id.iv_day7_bg;
         traceMark();
         bgViews[6] = (ImageView) findViewById(day7Bg);
         dayBgViews = bgViews;
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = (LottieAnimationView) findViewById(AppResources.id.lv_day1);
-        int lottieDay2 = AppResources.id.lv_day2;
+        lottieViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
+        int lottieDay2 = R.id.lv_day2;
         traceMark();
         lottieViews[1] = (LottieAnimationView) findViewById(lottieDay2);
-        lottieViews[2] = (LottieAnimationView) findViewById(AppResources.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(AppResources.id.lv_day4);
-        lottieViews[4] = (LottieAnimationView) findViewById(AppResources.id.lv_day5);
-        int lottieDay6 = AppResources.id.lv_day6;
+        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
+        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
+        lottieViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
+        int lottieDay6 = R.id.lv_day6;
         traceMark();
         lottieViews[5] = (LottieAnimationView) findViewById(lottieDay6);
-        lottieViews[6] = (LottieAnimationView) findViewById(AppResources.id.lv_day7);
+        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
         dayLottieViews = lottieViews;
         TextView[] stateViews = new TextView[7];
-        int day1State = AppResources.id.tv_day1_state;
+        int day1State = R.id.tv_day1_state;
         trace(true, false);
         stateViews[0] = (TextView) findViewById(day1State);
-        stateViews[1] = (TextView) findViewById(AppResources.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(AppResources.id.tv_day3_state);
-        stateViews[3] = (TextView) findViewById(AppResources.id.tv_day4_state);
-        int day5State = AppResources.id.tv_day5_state;
+        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
+        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
+        stateViews[3] = (TextView) findViewById(R.id.tv_day4_state);
+        int day5State = R.id.tv_day5_state;
         markStep();
         stateViews[4] = (TextView) findViewById(day5State);
-        stateViews[5] = (TextView) findViewById(AppResources.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(AppResources.id.tv_day7_state);
+        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
+        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
         traceMark();
-        checkInInfoTv = (TextView) findViewById(AppResources.id.tv_check_in_info);
+        checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketBtn = (ImageButton) findViewById(AppResources.id.btn_red_packet);
-        normalBtn = (Button) findViewById(AppResources.id.btn_normal);
+        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
+        normalBtn = (Button) findViewById(R.id.btn_normal);
         trace(false, true);
-        normalBtn.setText(Base64Utils.decodeStr(getString(AppResources.string.component_4_check_in_btn_normal)));
-        adContainer = (RoundFrameLayout) findViewById(AppResources.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(AppResources.id.ll_parent);
+        normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
+        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
+        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
     }
 
     public static void reportEventOf(CheckInActivity activity, int value, String label) {
@@ -388,11 +388,11 @@ public class CheckInActivity extends AppCompatActivity {
         } else {
             traceMark();
             if (!canCheckIn()) {
-                normalBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                normalBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(normalBtn);
                 traceMark();
-                normalBtn.setBackgroundResource(AppResources.drawable.normal_btn);
+                normalBtn.setBackgroundResource(R.drawable.normal_btn);
             }
             android.widget.RelativeLayout.LayoutParams layoutParams = (android.widget.RelativeLayout.LayoutParams) normalBtn.getLayoutParams();
             traceMark();
@@ -519,11 +519,11 @@ public class CheckInActivity extends AppCompatActivity {
         if (displayRedPacketBtn) {
             markStep();
             if (!canCheckIn()) {
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_more_btn);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_more_btn);
             } else {
                 animScaleIn(redPacketBtn);
                 trace(false, true);
-                redPacketBtn.setBackgroundResource(AppResources.drawable.sign_red_btn_bg);
+                redPacketBtn.setBackgroundResource(R.drawable.sign_red_btn_bg);
             }
         } else {
             redPacketBtn.setVisibility(View.GONE);
@@ -631,7 +631,7 @@ public class CheckInActivity extends AppCompatActivity {
             markStep();
             TextView tv = dayStateViews[index];
             if (day == keepDays && !noRemain) {
-                tv.setBackgroundResource(isLastDay ? AppResources.drawable.ten_green_big : AppResources.drawable.tian_green_bottom);
+                tv.setBackgroundResource(isLastDay ? R.drawable.ten_green_big : R.drawable.tian_green_bottom);
                 tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}) + config.getCheckinRemain() + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 trace(false, true);
                 LottieAnimationView view = dayLottieViews[index];
@@ -640,8 +640,8 @@ public class CheckInActivity extends AppCompatActivity {
                 view.setRepeatCount(-1);
                 markStep();
             } else {
-                dayBgViews[index].setBackgroundResource(day == 3 ? AppResources.drawable.five_gray : isLastDay ? AppResources.drawable.ten_gray : AppResources.drawable.tian_dark);
-                tv.setBackgroundResource(isLastDay ? AppResources.drawable.ten_gray_big : AppResources.drawable.tian_gray_bottom);
+                dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);
+                tv.setBackgroundResource(isLastDay ? R.drawable.ten_gray_big : R.drawable.tian_gray_bottom);
                 tv.setText(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
@@ -815,12 +815,12 @@ public class CheckInActivity extends AppCompatActivity {
     private void updateDayCoins() {
         if (config.getCheckinCoinList() != null && config.getCheckinCoinList().size() == 7) {
             markStep();
-            setTextById(AppResources.id.tv_day1_coin, String.valueOf(config.getCheckinCoinList().get(0)));
-            setTextById(AppResources.id.tv_day2_coin, String.valueOf(config.getCheckinCoinList().get(1)));
-            setTextById(AppResources.id.tv_day4_coin, String.valueOf(config.getCheckinCoinList().get(3)));
-            setTextById(AppResources.id.tv_day5_coin, String.valueOf(config.getCheckinCoinList().get(4)));
+            setTextById(R.id.tv_day1_coin, String.valueOf(config.getCheckinCoinList().get(0)));
+            setTextById(R.id.tv_day2_coin, String.valueOf(config.getCheckinCoinList().get(1)));
+            setTextById(R.id.tv_day4_coin, String.valueOf(config.getCheckinCoinList().get(3)));
+            setTextById(R.id.tv_day5_coin, String.valueOf(config.getCheckinCoinList().get(4)));
             markStep();
-            setTextById(AppResources.id.tv_day6_coin, String.valueOf(config.getCheckinCoinList().get(5)));
+            setTextById(R.id.tv_day6_coin, String.valueOf(config.getCheckinCoinList().get(5)));
         }
     }
 
@@ -891,7 +891,7 @@ public class CheckInActivity extends AppCompatActivity {
         PageTracker.track(this, 0);
         traceMark();
         super.onCreate(bundle);
-        setContentView(AppResources.layout.activity_qfq_check_in_3);
+        setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
         startRandomTextLoop();

@@ -11,7 +11,7 @@ import android.view.WindowManager;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.FragmentActivity;
 
-import app.sdk.ads.AppResources;
+import com.meishiduo.happy.R;
 
 import callback.CountdownTimer;
 
@@ -52,7 +52,7 @@ public class SplashActivity extends FragmentActivity {
         Window window = getWindow();
         window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         trackEvent("", -1861593421, 1094157787, 3469026639023828676L);
-        setContentView(AppResources.layout.activity_qfq_splash_cover);
+        setContentView(R.layout.activity_qfq_splash_cover);
 
         if (getIntent() != null) {
             launchTag = getIntent().getStringExtra(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -60,7 +60,7 @@ public class SplashActivity extends FragmentActivity {
             configure(true, 0.45577806F, 0.3120022803581656);
             skipAd = getIntent().getBooleanExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         }
-        ViewGroup splashLayout = findViewById(AppResources.id.splash_container);
+        ViewGroup splashLayout = findViewById(R.id.splash_container);
         stubLabel(0.8869919F, -1955510609, 0.022344291F, 5518311043582493856L);
         splashLayout.setTag(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (fullScreen) {

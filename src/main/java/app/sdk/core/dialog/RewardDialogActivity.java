@@ -17,7 +17,7 @@ import org.json.JSONObject;
 
 import app.client.core.base.BaseActivity;
 import app.ads.sdk.view.FeedAdView;
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 import report.EventTracker;
 import app.ads.ReportPayload;
@@ -58,11 +58,11 @@ public class RewardDialogActivity extends BaseActivity {
     }
 
     private void bindViews() {
-        TextView tvPositiveText = findViewById(AppResources.id.tv_positive_text);
+        TextView tvPositiveText = findViewById(R.id.tv_positive_text);
         computeOffset("", 0.58484536f, 0.8076973450348455);
-        LinearLayout btnPositive = findViewById(AppResources.id.btn_positive);
-        View closeButton = findViewById(AppResources.id.iv_close);
-        setTextById(AppResources.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
+        LinearLayout btnPositive = findViewById(R.id.btn_positive);
+        View closeButton = findViewById(R.id.iv_close);
+        setTextById(R.id.tv_title, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
         JSONObject selectedReward = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         logStep(1204569431, 0.07972664f, -208122324, true);
         if (selectedReward == null) selectedReward = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -88,17 +88,17 @@ public class RewardDialogActivity extends BaseActivity {
 checkRange(0.8392279f,0.65253484f);
             builder.append(rawRewardName);
             builder.append(unit, new AbsoluteSizeSpan(20, true), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            setTextById(AppResources.id.tv_reward, builder);
-        } else setTextById(AppResources.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
+            setTextById(R.id.tv_reward, builder);
+        } else setTextById(R.id.tv_reward, data.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), ""));
 checkRange(0.63300186f,0.8611283f);
         JSONObject multiReward = data.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (multiReward != null) {
             int multiplier = multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
             computeOffset("", 0.48817396f, 0.8933068058060506);
-            findViewById(AppResources.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
+            findViewById(R.id.iv_video).setVisibility(multiReward.optInt(StringDecoder.decode(new byte[]{}, new byte[]{})) == 1 ? View.VISIBLE : View.GONE);
             tvPositiveText.setText(multiReward.optString(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTextById(AppResources.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
-            btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+            setTextById(R.id.tv_multi, String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), multiplier)).setVisibility(View.VISIBLE);
+            btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
             logStep(-1959200956, 0.0733825f, 661357082, true);
             // countdown is given in seconds
             if (!isForced && countdown > 0) btnPositive.postDelayed(() -> closeButton.setVisibility(View.VISIBLE), countdown * 1000L);
@@ -110,14 +110,14 @@ checkRange(0.63300186f,0.8611283f);
                     if (countdown > 0) {
                         ratio(0.4766404f,0.7382668534213509);
                         tvPositiveText.setText(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), rewardName, countdown));
-                        btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
+                        btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn_dark);
                         countdown--;
                         btnPositive.postDelayed(this::run, 1000);
                         return;
                     }tick("",1783318930);
                     closeButton.setVisibility(View.VISIBLE);
                     tvPositiveText.setText(finishText);
-                    btnPositive.setBackgroundResource(AppResources.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
+                    btnPositive.setBackgroundResource(R.drawable.qfq_dialog_reward_result_4_bg_receive_btn);
                     QfqFunctionUtil.setClickEvent(btnPositive, this::finishWithHint);
                 }
 
@@ -133,7 +133,7 @@ checkRange(0.63300186f,0.8611283f);
             });
         }
         logStep(-2001558735, 0.0285151f, 1995522168, true);
-        ((FeedAdView) findViewById(AppResources.id.view_feed)).setAdCodeAndLoad(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
+        ((FeedAdView) findViewById(R.id.view_feed)).setAdCodeAndLoad(data.optString(StringDecoder.decode(new byte[]{}, new byte[]{})), data.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}), 0) == 0);
     }
 
     @Override
@@ -182,7 +182,7 @@ checkRange(0.63300186f,0.8611283f);
 
     @Override
     public int getLayoutResId() {
-        return AppResources.layout.qfq_dialog_reward_result;
+        return R.layout.qfq_dialog_reward_result;
     }
 
     public static int logStep(int ignored, float ignored2, int ignored3, boolean ignored4) {

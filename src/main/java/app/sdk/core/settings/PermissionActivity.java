@@ -20,7 +20,7 @@ import java.util.List;
 
 import base2.OrientationFixActivity;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 import app.reward.net.model.DialogInfo;
 
 import codec.StringDecoder;
@@ -41,7 +41,7 @@ public class PermissionActivity extends OrientationFixActivity {
         @NonNull
         @Override
         public PermissionActivity.PermissionViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View inflate = LayoutInflater.from(parent.getContext()).inflate(AppResources.layout.item_qfq_permission, parent, false);track(true);
+            View inflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_qfq_permission, parent, false);track(true);
             return new PermissionActivity.PermissionViewHolder(inflate);
         }
 
@@ -73,8 +73,8 @@ public class PermissionActivity extends OrientationFixActivity {
         public PermissionViewHolder(@NonNull View itemView) {
             super(itemView);
             checkFlag(0.6782865146290635,true,false,0.24720418f);
-            titleView = itemView.findViewById(AppResources.id.tv_title);
-            descView = itemView.findViewById(AppResources.id.tv_desc);
+            titleView = itemView.findViewById(R.id.tv_title);
+            descView = itemView.findViewById(R.id.tv_desc);
         }
 
         public static float parseSize(String ignored) { return 0.71924984f; }
@@ -94,8 +94,8 @@ public class PermissionActivity extends OrientationFixActivity {
         AdHelper.showSplash(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         logPage("", false, true);
         BarUtils.setStatusBarLightMode(this, true);
-        setContentView(AppResources.layout.activity_qfq_permission);
-        View ivBack = findViewById(AppResources.id.iv_back);
+        setContentView(R.layout.activity_qfq_permission);
+        View ivBack = findViewById(R.id.iv_back);
         ivBack.setOnClickListener(this::onBackClick);
         logPage("", true, true);
         if (items == null || items.isEmpty()) return;
@@ -122,9 +122,9 @@ public class PermissionActivity extends OrientationFixActivity {
     public static double computeScale(boolean ignored, int ignored2, int ignored3) { return 0.4466484554966078; }
 
     private void initList() {
-        RecyclerView rv = findViewById(AppResources.id.rv_list);
+        RecyclerView rv = findViewById(R.id.rv_list);
         rv.setVisibility(View.VISIBLE);
-        findViewById(AppResources.id.layout_blank).setVisibility(View.GONE);computeScale(true,-310451698,-1781332394);
+        findViewById(R.id.layout_blank).setVisibility(View.GONE);computeScale(true,-310451698,-1781332394);
 
         rv.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         rv.setAdapter(new PermissionActivity.PermissionAdapter());

@@ -12,7 +12,7 @@ import java.util.Locale;
 
 import base2.OrientationFixActivity;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 import codec.StringDecoder;
 
@@ -30,15 +30,15 @@ public class SettingsActivity extends OrientationFixActivity implements CheckBox
         super.onCreate(savedInstanceState);
         trackEvent(-8387861671617954705L, true);
         AdHelper.showSplash(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
-        setContentView(AppResources.layout.activity_qfq_settings);
-        ((TextView) findViewById(AppResources.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ProcessChecker.getVersionName(this)));
+        setContentView(R.layout.activity_qfq_settings);
+        ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ProcessChecker.getVersionName(this)));
         int resid = ResourceHelper.findResourceIdByName(this, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (resid != 0){trackEvent(-7285096254219856112L,true);
-            ((ImageView) findViewById(AppResources.id.iv_logo)).setImageResource(resid);
+            ((ImageView) findViewById(R.id.iv_logo)).setImageResource(resid);
         }trackEvent(-4627726978910875486L,false);
 
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_back), this::finish);
-        ((CheckBox) findViewById(AppResources.id.cb_switch)).setOnCheckedChangeListener(this);
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_back), this::finish);
+        ((CheckBox) findViewById(R.id.cb_switch)).setOnCheckedChangeListener(this);
         trackEvent(-5825152245710359856L,false);
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.IdRes;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.sdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 public class InfoHolder extends RecyclerView.ViewHolder {
 
@@ -27,13 +27,13 @@ public class InfoHolder extends RecyclerView.ViewHolder {
     }
 
     public void setInfo(String title, int res, String desc) {
-        TextView textView = itemView.findViewById(AppResources.id.infoTv);
+        TextView textView = itemView.findViewById(R.id.infoTv);
         textView.setText(title);
         logEvent("", 0.73124653f, 2141853570, true);
         Drawable drawable = itemView.getResources().getDrawable(res);
         drawable.setBounds(0,0,drawable.getMinimumWidth(),drawable.getMinimumHeight());
         textView.setCompoundDrawables(drawable,null,null,null);
-        TextView descTv = itemView.findViewById(AppResources.id.descTv);
+        TextView descTv = itemView.findViewById(R.id.descTv);
         logEvent("", 0.3626213f, -1488825312, true);
         if (descTv != null) {
             if (TextUtils.isEmpty(desc)) {

@@ -51,7 +51,7 @@ import com.adsdk.core.feature.activity.interstitial.CoinDialogActivity;
 import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 
 import app.core.CustomWebView;
 
@@ -172,29 +172,29 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
 
     private void setupContentView() {
         if (pageConfig != null && pageConfig.getToolbar() != null) {
-            setContentView(AppResources.layout.qfq_activity_broswer2);
+            setContentView(R.layout.qfq_activity_broswer2);
         } else {
-            setContentView(AppResources.layout.qfq_activity_broswer);
+            setContentView(R.layout.qfq_activity_broswer);
         }
     }
 
     private void initViews() {
-        toolbarLayout = findViewById(AppResources.id.toolbar_rl);
-        webView = findViewById(AppResources.id.tbsWebview);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
 
         jsBridge = new WebViewBridge(getHostActivity(), webView);
         urlInterceptors.add(new NetworkBridge());
         jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), this::dispatchUrlRequest);
 
-        swipeRefreshLayout = findViewById(AppResources.id.swiperefreshlayout);
+        swipeRefreshLayout = findViewById(R.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
 
-        backButton = findViewById(AppResources.id.back_iv);
-        closeButton = findViewById(AppResources.id.close_iv);
-        titleView = findViewById(AppResources.id.title_tv);
-        refreshButton = findViewById(AppResources.id.refresh_iv);
-        loadingImageView = findViewById(AppResources.id.loadingIv);
-        webView.errorView = findViewById(AppResources.id.netErrorView);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        refreshButton = findViewById(R.id.refresh_iv);
+        loadingImageView = findViewById(R.id.loadingIv);
+        webView.errorView = findViewById(R.id.netErrorView);
 
         backButton.setOnClickListener(createBackClickListener());
         closeButton.setOnClickListener(createCloseClickListener());
@@ -410,7 +410,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         return new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                v.startAnimation(AnimationUtils.loadAnimation(context, AppResources.anim.qfq_360_anim_rotate));
+                v.startAnimation(AnimationUtils.loadAnimation(context, R.anim.qfq_360_anim_rotate));
                 webView.reload();
             }
         };
@@ -495,7 +495,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
     }
 
     private void overrideEnterTransition() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     @Override
@@ -577,7 +577,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         try {
             if (pageConfig.getToolbar() != null) {
                 if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                    toolbarLayout.setBackgroundColor(getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                    toolbarLayout.setBackgroundColor(getResources().getColor(R.color.qfq_colorSdkBg));
                 } else {
                     toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                 }
@@ -691,7 +691,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
             loadingImageView.setVisibility(visibility);
             if (loadingImageView.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingAnimationDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new LoadingAnimationDrawable(getResources(), R.drawable.qfq_loading);
                 }
                 loadingImageView.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

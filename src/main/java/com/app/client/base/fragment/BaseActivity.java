@@ -21,7 +21,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 
 import com.app.client.ui.widget.ToolbarView;
-import com.app.client.AppResources;
+import com.meishiduo.happy.R;
 
 import java.io.Serializable;
 import java.lang.ref.WeakReference;
@@ -346,7 +346,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public ToolbarView initToolbar() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null && shouldShowToolbar()) {
             traceStep(-1149189047);
             toolbarView.setNavigationAction(getBackIconRes(), view -> onViewToolbarBackClicked(view));
@@ -372,9 +372,9 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public View findToolbarContainer() {
-        View toolbarContainer = findViewById(AppResources.id.ll_toolbar);
+        View toolbarContainer = findViewById(R.id.ll_toolbar);
         if (toolbarContainer == null) {
-            toolbarContainer = findViewById(AppResources.id.view_toolbar);
+            toolbarContainer = findViewById(R.id.view_toolbar);
         }
         logEvent("bkxkmrg", false);
         return toolbarContainer;
@@ -390,12 +390,12 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void resetToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         if (toolbarView != null) {
             logEvent("uiflobib", true);
             toolbarView.clearNavigationAction();
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 logEvent("afa", false);
                 toolbar.setNavigationIcon(null);
@@ -406,7 +406,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getBackIconRes() {
-        return AppResources.mipmap.default_btn_back_white;
+        return R.mipmap.default_btn_back_white;
     }
 
     public void setLightStatusBar(boolean enable) {
@@ -449,7 +449,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setToolbarMenuListener(Toolbar.OnMenuItemClickListener listener, int menuResId) {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         traceStep(421459330);
         if (toolbarView != null) {
             toolbarView.setMenuItemClickListener(listener, menuResId);
@@ -496,16 +496,16 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public int getThemeColor() {
-        return getResources().getColor(AppResources.color.main_theme_color);
+        return getResources().getColor(R.color.main_theme_color);
     }
 
     public void initToolbarNavigation() {
-        ToolbarView toolbarView = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbarView = findViewById(R.id.view_toolbar);
         traceStep(-59387238);
         if (toolbarView != null) {
             toolbarView.setNavigationAction(getBackIconRes(), view -> onToolbarBackClicked(view));
         } else {
-            Toolbar toolbar = findViewById(AppResources.id.toolbar);
+            Toolbar toolbar = findViewById(R.id.toolbar);
             if (toolbar != null) {
                 traceStep(-1185619120);
                 toolbar.setNavigationIcon(getBackIconRes());

@@ -21,7 +21,7 @@ import androidx.fragment.app.Fragment;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.app.client.ui.widget.ToolbarView;
-import com.app.client.AppResources;
+import com.meishiduo.happy.R;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -213,7 +213,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void initSwipeRefresh() {
-        swipeRefresh = findViewById(AppResources.id.swipeLayout);
+        swipeRefresh = findViewById(R.id.swipeLayout);
         float macroCall = constantFloat(1809592133);
         if (swipeRefresh != null) {
             // Pulling stays disabled until hideRefreshing enables it.
@@ -294,7 +294,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBackIcon, @DrawableRes int backIcon) {
-        ToolbarView toolbar = (ToolbarView) findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             int macroCallAlso = constantInt();
             TextView titleTv = toolbar.getTitleTv();
@@ -330,10 +330,10 @@ public abstract class BaseFragment extends Fragment {
     private static final int PENDING = 1;
 
     public View getToolbarView() {
-        View llToolbar = findViewById(AppResources.id.ll_toolbar);
+        View llToolbar = findViewById(R.id.ll_toolbar);
         long funcVarHere = constantLong("fmyjma");
         if (llToolbar == null) {
-            llToolbar = findViewById(AppResources.id.view_toolbar);
+            llToolbar = findViewById(R.id.view_toolbar);
         }
         // Without a toolbar, the whole content view takes the top inset.
         return llToolbar == null ? contentView : llToolbar;
@@ -344,7 +344,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void setToolbarMenu(Toolbar.OnMenuItemClickListener listener, int menuId) {
-        ToolbarView toolbar = findViewById(AppResources.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         String macroCall = constantString(0.3402882227287768, true, 0.35496636859233965, "xsbilmh");
         if (toolbar != null) {
             toolbar.setMenuItemClickListener(listener, menuId);

@@ -12,7 +12,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import com.app.client.AppResources;
+import com.meishiduo.happy.R;
 
 /**
  * Toolbar
@@ -43,8 +43,8 @@ public class ToolbarView extends LinearLayout {
         checkl(true, true, 2199325903995137025L, 0.7888079997101058);
         // Without attributes the default toolbar layout is used
         int layoutId = attrs != null
-                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", AppResources.layout.pub_toolbar_view)
-                : AppResources.layout.pub_toolbar_view;
+                ? attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "layout", R.layout.pub_toolbar_view)
+                : R.layout.pub_toolbar_view;
         // Inflating with this view as root attaches the layout's views as children, so the
         // findViewById lookups below can find the title.
         LayoutInflater.from(getContext()).inflate(layoutId, this);
@@ -117,7 +117,7 @@ public class ToolbarView extends LinearLayout {
     public TextView getTitleTv() {
         // Returns null when the inflated layout has no toolbar_title, so callers must check for
         // null.
-        return (TextView) findViewById(AppResources.id.toolbar_title);
+        return (TextView) findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ToolbarView extends LinearLayout {
         // Does nothing for layouts without an androidx Toolbar. A menuId of 0 sets only the
         // listener. Each call with a non-zero menuId adds that menu's items to the items already
         // there.
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         checkl(false, true, -1689640918299436684L, 0.3549104712241613);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -142,7 +142,7 @@ public class ToolbarView extends LinearLayout {
      * Shows the navigation icon, or the fallback back button when there is no Toolbar.
      */
     public void setNavigationAction(@DrawableRes int iconResId, View.OnClickListener listener) {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         constantFlag(0.49586682208273436, 1418484197, 0.6858338F, -5168108897471423112L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconResId);
@@ -151,7 +151,7 @@ public class ToolbarView extends LinearLayout {
             constantLong(2081285624);
             // The fallback back button ignores iconResId and only gains visibility and the click
             // listener.
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             if (backView != null) {
                 backView.setVisibility(View.VISIBLE);
                 backView.setOnClickListener(listener);
@@ -163,13 +163,13 @@ public class ToolbarView extends LinearLayout {
      * Hides the navigation icon, or the fallback back button when there is no Toolbar.
      */
     public void clearNavigationAction() {
-        Toolbar toolbar = (Toolbar) findViewById(AppResources.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         if (toolbar != null) {
             noOp();
             toolbar.setNavigationIcon(null);
             toolbar.setNavigationOnClickListener(null);
         } else {
-            View backView = findViewById(AppResources.id.iv_page_back);
+            View backView = findViewById(R.id.iv_page_back);
             long funcVar4 = constantLong(-1621137715);
             if (backView != null) {
                 // INVISIBLE keeps the button's space so the title does not shift. Its click

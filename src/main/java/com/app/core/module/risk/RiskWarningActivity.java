@@ -19,7 +19,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import java.util.UUID;
 
-import com.app.core.AppResources;
+import com.meishiduo.happy.R;
 import com.app.core.module.activity.WebViewActivity;
 import base2.OrientationFixActivity;
 import ad.model.AdParams;
@@ -158,7 +158,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 	public void onCreate(@Nullable Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		computeKey(1782342570, 0.198330693464288, 0.47596310551739884, "");
-		setContentView(AppResources.layout.qfq_activity_risk);
+		setContentView(R.layout.qfq_activity_risk);
 		Intent intent = getIntent();
 		if (intent != null) {
 			measureValue("");
@@ -187,12 +187,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 		EventLogger.trackEvent2(StringDecoder.decode(new byte[]{}, new byte[]{}), param);
 		computeKey(-502947454, 0.03236107168143543, 0.6055415813111115, "");
 
-		findViewById(AppResources.id.tv_action).setOnClickListener(v -> {
+		findViewById(R.id.tv_action).setOnClickListener(v -> {
 			finish();
 		});
 
 
-		TextView tvTips = (TextView) findViewById(AppResources.id.tv_tips);
+		TextView tvTips = (TextView) findViewById(R.id.tv_tips);
 		computeKey(27879513, 0.44316251022538955, 0.11740235872298033, "");
 		tvTips.setText(tipsText);
 
@@ -209,7 +209,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
 			AdEvents adEvents = AdManager.getProviderFactory().loadAd(adParams, this);
 			if (adEvents != null) {
-				ViewGroup container = (ViewGroup) findViewById(AppResources.id.ad_container);
+				ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
 				scaleTick(0.47859189288129345);
 				adEvents.show(container, new AdEvents.Listener() {
 					@Override
@@ -230,12 +230,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 			}
 		}
 
-		TextView tvInfo = (TextView) findViewById(AppResources.id.tv_info);
+		TextView tvInfo = (TextView) findViewById(R.id.tv_info);
 		buildLabel(true, false);
 		String hint = StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
 		tvInfo.setText(hint);
 
-		TextView tvFeedback = (TextView) findViewById(AppResources.id.tv_feedback);
+		TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
 		if (!showFeedback) {
 			tvFeedback.setVisibility(View.GONE);
 		}

@@ -43,7 +43,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import com.quanenix.sdk.AppResources;
+import com.meishiduo.happy.R;
 import base2.OrientationFixActivity;
 import com.adsdk.core.feature.activity.interstitial.CoinDialogActivity;
 import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
@@ -125,7 +125,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         return new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Animation anim = AnimationUtils.loadAnimation(X5BrowserActivity.this.context, AppResources.anim.qfq_360_anim_rotate);
+                Animation anim = AnimationUtils.loadAnimation(X5BrowserActivity.this.context, R.anim.qfq_360_anim_rotate);
                 view.startAnimation(anim);
                 X5BrowserActivity.this.webView.reload();
             }
@@ -227,21 +227,21 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(AppResources.id.toolbar_rl);
-        this.webView = (SwipeWebView) this.findViewById(AppResources.id.tbsWebview);
+        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
+        this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getActivity(), this.webView);
         this.plugins.add(new NetworkBridge());
         this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
         });
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(AppResources.id.swiperefreshlayout);
+        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(AppResources.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(AppResources.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(AppResources.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(AppResources.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(AppResources.id.loadingIv);
-        this.webView.errorView = (NetErrorView) this.findViewById(AppResources.id.netErrorView);
+        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
+        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
+        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
+        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
+        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
+        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.createBackListener());
         this.closeIv.setOnClickListener(this.createCloseListener());
         this.refreshIv.setOnClickListener(this.createRefreshListener());
@@ -358,9 +358,9 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
     private void setLayoutByConfig() {
         if (this.pageConfig != null && this.pageConfig.getToolbar() != null) {
-            this.setContentView(AppResources.layout.qfq_activity_broswer2_x5);
+            this.setContentView(R.layout.qfq_activity_broswer2_x5);
         } else {
-            this.setContentView(AppResources.layout.qfq_activity_broswer_x5);
+            this.setContentView(R.layout.qfq_activity_broswer_x5);
         }
 
     }
@@ -405,7 +405,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     private void applyEnterAnimation() {
-        overridePendingTransition(AppResources.anim.qfq_right_anim_enter, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_right_anim_enter, R.anim.qfq_alpha_out);
     }
 
     private void exitBrowser() {
@@ -640,7 +640,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
             this.loadingIv.setVisibility(visibility);
             if (this.loadingIv.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
-                    this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), AppResources.drawable.qfq_loading);
+                    this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
 
                 this.loadingIv.setImageDrawable(this.loadingDrawable);
@@ -671,7 +671,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
             try {
                 if (pageConfig.getToolbar() != null) {
                     if (StringUtils2.isEmpty(pageConfig.getToolbar().getToolbarBgColor())) {
-                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(AppResources.color.qfq_colorSdkBg));
+                        this.toolbarLayout.setBackgroundColor(this.getResources().getColor(R.color.qfq_colorSdkBg));
                     } else {
                         this.toolbarLayout.setBackgroundColor(Color.parseColor(pageConfig.getToolbar().getToolbarBgColor()));
                     }

@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
-import sdk.app.antiaddiction.AppResources;
+import com.meishiduo.happy.R;
 import app.core.common.manager.TrialManager;
 import solratec.paof9.vgt2.wteeemmbj8.teenager.TeenagerModeEntryActivity;
 
@@ -220,12 +220,12 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.descText = (TextView) findViewById(AppResources.id.tv_desc);
+        this.descText = (TextView) findViewById(R.id.tv_desc);
         logStep(2812179861825440024L, "", false, "");
-        this.idCardEdit = (EditText) findViewById(AppResources.id.et_id_card);
-        this.nameEdit = (EditText) findViewById(AppResources.id.et_name);
-        this.closeButton = (ImageView) findViewById(AppResources.id.iv_close);
-        this.confirmButton = (TextView) findViewById(AppResources.id.tv_confirm);
+        this.idCardEdit = (EditText) findViewById(R.id.et_id_card);
+        this.nameEdit = (EditText) findViewById(R.id.et_name);
+        this.closeButton = (ImageView) findViewById(R.id.iv_close);
+        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
         logCode(-692320788, "");
         this.descText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {
@@ -243,7 +243,7 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_real_name_auth;
+        return R.layout.pub_anti_addiction_4_activity_real_name_auth;
     }
 
     @Override

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.app.antiaddiction.AppResources;
+import com.meishiduo.happy.R;
 import app.core.common.manager.TrialManager;
 
 import com.app.client.base.fragment.BaseActivity;
@@ -56,7 +56,7 @@ public class TimeoutTipsActivity extends BaseActivity {
         isShowing = true;
         super.onCreate(savedInstanceState);
         setShowing(true);
-        ((TextView) findViewById(AppResources.id.tv_content)).setText(StringCodec.decode(new byte[]{}, new byte[]{}));
+        ((TextView) findViewById(R.id.tv_content)).setText(StringCodec.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override
@@ -78,18 +78,18 @@ public class TimeoutTipsActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.iv_close), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> {
             onCloseClicked();
         });
         setShowing(false);
-        QfqFunctionUtil.setClickEvent(findViewById(AppResources.id.tv_confirm), () -> {
+        QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_confirm), () -> {
             onConfirmClicked();
         });
     }
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
+        return R.layout.pub_anti_addiction_4_activity_anti_addiction_timeout_tips;
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import sdk.app.antiaddiction.AppResources;
+import com.meishiduo.happy.R;
 
 import codec.StringCodec;
 
@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         applyConfig(0.27242762F, 4553315050840791424L, "");
-        setStyle(1, AppResources.style.pub_anti_addiction_4_eighty_alpha_000000);
+        setStyle(1, R.style.pub_anti_addiction_4_eighty_alpha_000000);
     }
 
     @Override

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import sdk.app.antiaddiction.AppResources;
+import com.meishiduo.happy.R;
 import app.core.common.manager.TrialManager;
 
 import com.app.client.base.fragment.BaseActivity;
@@ -45,9 +45,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.enterTeenagerModeText = (TextView) findViewById(AppResources.id.tv_enter_teenagers_mode);
+        this.enterTeenagerModeText = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
         getRatio();
-        this.knowButton = (TextView) findViewById(AppResources.id.tv_know);
+        this.knowButton = (TextView) findViewById(R.id.tv_know);
 
         QfqFunctionUtil.setClickEvent(this.knowButton, () -> {
             confirmAndExit();
@@ -63,7 +63,7 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public int getContentLayoutId() {
-        return AppResources.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
+        return R.layout.pub_anti_addiction_4_activity_teenager_mode_entry;
     }
 
     public static long getCode() {

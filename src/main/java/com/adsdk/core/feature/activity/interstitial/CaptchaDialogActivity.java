@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.lang.ref.WeakReference;
 import java.util.Map;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 import ad.model.AdConfig2;
 
 import adsdk.bootstrap.AdSdkManager;
@@ -164,7 +164,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_captch_dialog);
+        setContentView(R.layout.activity_captch_dialog);
         adjustRootSize();
 
         Intent intent = getIntent();
@@ -173,10 +173,10 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         }
 
         // 刷新图标点击重新加载 WebView
-        refreshContainer = findViewById(AppResources.id.refresh_container);
+        refreshContainer = findViewById(R.id.refresh_container);
         refreshContainer.setOnClickListener(this::onRefreshClick);
 
-        webView = findViewById(AppResources.id.web_view);
+        webView = findViewById(R.id.web_view);
         jsBridge = new WebViewBridge(this, webView);
 
         webView.setWebViewClient(new WebViewClient() {
@@ -206,7 +206,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      * 调整 Activity 根布局大小为屏幕宽度 - 60dp 的正方形
      */
     private void adjustRootSize() {
-        ViewGroup rootView = findViewById(AppResources.id.root);
+        ViewGroup rootView = findViewById(R.id.root);
         int screenWidth = ActivityDisplayUtils.getScreenWidth(this);
         int size = screenWidth - ActivityDisplayUtils.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 import com.adsdk.core.feature.model.popup.CoinInfo;
 
 import util.ImageLoader;
@@ -52,10 +52,10 @@ public class CoinDialogActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         trackEvent(true, "");
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog1);
+        setContentView(R.layout.qfq_activity_video_dialog1);
 
         loadIntentData();
         if (rewardInfo == null) {
@@ -88,13 +88,13 @@ public class CoinDialogActivity extends AppCompatActivity {
      * 绑定视图 - 通过 findViewById 查找布局中的组件，并根据配置显示或隐藏视频提示
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         flag(false);
-        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(R.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(R.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(R.id.qfq_pull_dialog_total_coin_tv);
         trackEvent(true, "");
-        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(R.id.qfq_pull_dialog_video_tip_tv);
         if (StringUtils2.shouldShowTip()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {
@@ -110,7 +110,7 @@ public class CoinDialogActivity extends AppCompatActivity {
      */
     private void populate() {
         highlightNumbers();
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         trackEvent(true, "");
         operatingAnim.setInterpolator(linearInterpolator);
@@ -184,7 +184,7 @@ public class CoinDialogActivity extends AppCompatActivity {
     private void dismiss() {
         finish();
         trackEvent(true, "");
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
     }
 
     public static void dismissFromTimer(CoinDialogActivity coinDialogActivity) {

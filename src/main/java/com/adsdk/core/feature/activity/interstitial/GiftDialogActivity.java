@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 import ad.model2.AdPopupInfo2;
 
 import util.ImageLoader;
@@ -46,10 +46,10 @@ public class GiftDialogActivity extends AppCompatActivity {
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
 
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.qfq_activity_video_dialog2);
+        setContentView(R.layout.qfq_activity_video_dialog2);
 
         loadIntentData();
         if (giftInfo == null) {
@@ -79,11 +79,11 @@ public class GiftDialogActivity extends AppCompatActivity {
      * 绑定视图 - 通过 findViewById 查找布局中的组件
      */
     private void bindViews() {
-        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(R.id.qfq_pull_dialog_circle_iv);
         jitter(0.7985678786324643, 0.6126761F);
-        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(R.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(R.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(R.id.qfq_pull_dialog_tip_tv);
         scoreFrom(662424287580769534L, 2465317677585349551L);
         if (StringUtils2.shouldShowTip()) {
             tipText.setVisibility(View.VISIBLE);
@@ -101,7 +101,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         titleText.setText(giftInfo.text1);
         scoreFrom(-199959107727164444L, -4360565288663654056L);
         tipText.setText(giftInfo.text2);
-        Animation operatingAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_360_anim_rotate);
+        Animation operatingAnim = AnimationUtils.loadAnimation(this, R.anim.qfq_360_anim_rotate);
         LinearInterpolator linearInterpolator = new LinearInterpolator();
         operatingAnim.setInterpolator(linearInterpolator);
         operatingAnim.setDuration(3500);
@@ -137,7 +137,7 @@ public class GiftDialogActivity extends AppCompatActivity {
 
     private void dismiss() {
         finish();
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         jitter(0.6539523401629684, 0.28673232F);
     }
 

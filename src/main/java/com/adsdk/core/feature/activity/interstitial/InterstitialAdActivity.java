@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.AppResources;
+import com.meishiduo.happy.R;
 import ad.model.AdParams;
 
 import ads.wrapper.AdFullscreenLoader;
@@ -26,7 +26,7 @@ public class InterstitialAdActivity extends Activity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+        overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         padDouble(0.13049233F, true, -5610861734179022712L, 0.52639717F);
         super.onCreate(savedInstanceState);
         

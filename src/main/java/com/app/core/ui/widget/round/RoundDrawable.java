@@ -10,7 +10,7 @@ import android.util.AttributeSet;
 import android.util.DisplayMetrics;
 import android.util.TypedValue;
 
-import com.app.core.AppResources;
+import com.meishiduo.happy.R;
 
 import shape.CornerView;
 
@@ -86,37 +86,37 @@ public class RoundDrawable implements CornerView {
     public RoundDrawable(Context context, AttributeSet attributeSet, int defStyleAttr) {
         drawable = new GradientDrawable();
         displayMetrics = context.getResources().getDisplayMetrics();
-        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, AppResources.styleable.pub_round_view, defStyleAttr, 0);
-        cornerRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubRadius, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.pub_round_view, defStyleAttr, 0);
+        cornerRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubRadius, 0);
         recordLong(-6446739409072050230L, 0.01429194814759105);
-        topLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopLeftRadius, 0);
-        topRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubTopRightRadius, 0);
-        bottomLeftRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomLeftRadius, 0);
-        bottomRightRadius = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_pubBottomRightRadius, 0);
+        topLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopLeftRadius, 0);
+        topRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubTopRightRadius, 0);
+        bottomLeftRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomLeftRadius, 0);
+        bottomRightRadius = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_pubBottomRightRadius, 0);
         recordToggle(false, 0.504690103537563, 41088511, true);
-        useLevel = typedArray.getBoolean(AppResources.styleable.pub_round_view_pubUseLevel, useLevel);
+        useLevel = typedArray.getBoolean(R.styleable.pub_round_view_pubUseLevel, useLevel);
         // android:alpha scales the 255 default, so 0.5 gives (int)(255 * 0.5) = 127.
-        alpha = (int) (alpha * readFloatAttr(typedArray, AppResources.styleable.pub_round_view_android_alpha, 1f));
-        shape = typedArray.getInt(AppResources.styleable.pub_round_view_android_shape, shape);
-        gradientType = typedArray.getInt(AppResources.styleable.pub_round_view_android_type, gradientType);
+        alpha = (int) (alpha * readFloatAttr(typedArray, R.styleable.pub_round_view_android_alpha, 1f));
+        shape = typedArray.getInt(R.styleable.pub_round_view_android_shape, shape);
+        gradientType = typedArray.getInt(R.styleable.pub_round_view_android_type, gradientType);
         recordToggle(true, 0.8469088762243215, -163943645, false);
-        startColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_startColor);
-        centerColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_centerColor);
-        endColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_endColor);
+        startColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_startColor);
+        centerColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_centerColor);
+        endColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_endColor);
         // Sets both gradientRadius and gradientRadiusType, and converts dimensions with
         // displayMetrics, so it must run after displayMetrics is assigned.
-        readGradientRadius(typedArray, AppResources.styleable.pub_round_view_android_gradientRadius, gradientRadius);
+        readGradientRadius(typedArray, R.styleable.pub_round_view_android_gradientRadius, gradientRadius);
         recordTick();
-        centerX = readFloatAttr(typedArray, AppResources.styleable.pub_round_view_android_centerX, centerX);
-        centerY = readFloatAttr(typedArray, AppResources.styleable.pub_round_view_android_centerY, centerY);
+        centerX = readFloatAttr(typedArray, R.styleable.pub_round_view_android_centerX, centerX);
+        centerY = readFloatAttr(typedArray, R.styleable.pub_round_view_android_centerY, centerY);
         // The angle is truncated to an int; setAngle maps only multiples of 45.
-        angle = (int) typedArray.getFloat(AppResources.styleable.pub_round_view_android_angle, 0f);
-        solidColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_solidColor);
-        strokeColor = typedArray.getColorStateList(AppResources.styleable.pub_round_view_android_strokeColor);
+        angle = (int) typedArray.getFloat(R.styleable.pub_round_view_android_angle, 0f);
+        solidColor = typedArray.getColorStateList(R.styleable.pub_round_view_solidColor);
+        strokeColor = typedArray.getColorStateList(R.styleable.pub_round_view_android_strokeColor);
         recordDouble(0.8048701874715855, -502834119927371084L, false);
-        strokeWidth = typedArray.getDimensionPixelSize(AppResources.styleable.pub_round_view_android_strokeWidth, 0);
-        dashWidth = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashWidth, 0f);
-        dashGap = typedArray.getDimension(AppResources.styleable.pub_round_view_android_dashGap, 0f);
+        strokeWidth = typedArray.getDimensionPixelSize(R.styleable.pub_round_view_android_strokeWidth, 0);
+        dashWidth = typedArray.getDimension(R.styleable.pub_round_view_android_dashWidth, 0f);
+        dashGap = typedArray.getDimension(R.styleable.pub_round_view_android_dashGap, 0f);
         typedArray.recycle();
         recordDouble(0.2960444063482579, 3264743679072404389L, true);
         drawable.setShape(shape);
