@@ -26,12 +26,11 @@ import java.util.Map;
 import app.main.web.WebFragment;
 import ad.model.AdConfig3;
 
-import app.webview.GameWebFragment;
 
 import org.json.JSONObject;
 
 import app.reward.net.model.DialogInfo;
-import lib.framework.core.manager.AppManager;
+import sdk.framework.core.manager.AppManager;
 import lib.framework.core.PagedActivity;
 import app.ads.sdk.view.ModulePagerView;
 import lib.framework.core.ad.AdManager;
@@ -39,7 +38,6 @@ import app.sdk.core.settings.PermissionActivity;
 
 import app.checkin.UserViewModel;
 
-import app.util2.WindowUtils;
 
 import app.annotation.ContextNonNull;
 import app.annotation.AttributeSetNullable;
@@ -132,7 +130,7 @@ public class HomeActivity extends PagedActivity {
     }
 
     /**
-     * Runs the script on every page titled "2048" that is hosted by a GameWebFragment. Exceptions
+     * Runs the script on every page titled "2048" that is hosted by a WebFragment. Exceptions
      * are caught so that a malformed module cannot break tab switching.
      */
     public void evaluateJsOnGameTab(String gameTitle, String jsCode) {
@@ -142,12 +140,12 @@ public class HomeActivity extends PagedActivity {
                 IQfqModule module2 = pageView.getModuleAt(i);
                 if (null != module2.getConfig()
                         && module2.getConfig().getTitle().equals("2048")
-                        && module2.getFragment() instanceof GameWebFragment) {
-                    GameWebFragment gameWebFragment =
-                            (GameWebFragment) module2.
+                        && module2.getFragment() instanceof WebFragment) {
+                    WebFragment gameWebFragment =
+                            (WebFragment) module2.
                                     getFragment();
                     String jsCall = QfqStringUtil.format("javascript:%s", jsCode);
-                    gameWebFragment.loadUrl(jsCall);
+                    gameWebFragment.loadJavascript(jsCall);
                 }
             }
         } catch (Exception e) {
@@ -231,9 +229,9 @@ public class HomeActivity extends PagedActivity {
         // activity.
         BottomTabManager.getInstance().removeObserver();
         if (navBarAdjuster != null) {
-            navBarAdjuster.release();
+            navBarAdjuster.detach();
         }
-        UserViewModel.getInstance().getUserData().removeObservers(this);
+        UserViewModel.getInstance().getUserDataLiveData().removeObservers(this);
         super.onDestroy();
         currentActivity = null;
     }
@@ -263,7 +261,6 @@ public class HomeActivity extends PagedActivity {
         super.onWindowFocusChanged(hasFocus);
         // Immersive sticky fullscreen with hidden navigation bar
         getWindow().getDecorView().setSystemUiVisibility(4102);
-        WindowUtils.applyImmersive(this);
     }
 
     public List<DialogInfo> buildPermissionList() {

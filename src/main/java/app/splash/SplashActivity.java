@@ -29,7 +29,7 @@ import app.zenrinex.reward.IdCardVerifier;
 
 import org.json.JSONObject;
 
-import framework.BaseApplication;
+import sdk.framework.core.BaseApplication;
 import app.sdk.ads.splash.ServiceRegistry;
 import framework.splash.base.OrientationActivity;
 
@@ -173,11 +173,11 @@ public class SplashActivity extends OrientationActivity {
             // enforces the check.
             needAntiAddiction = response.optBoolean("isNeedAntiAddiction", true);
             if (needAntiAddiction) {
-                UserInfo user = UserViewModel.getInstance().getCallback();
+                UserInfo user = UserViewModel.getInstance().getUserData().model;
                 // The listener is added before route() so that a result reported during route() is
                 // not missed.
                 TrialManager.getInstance()
-                        .addListener(BaseApplication.instance, this::onAntiAddictionResult);
+                        .initialize(BaseApplication.instance, this::onAntiAddictionResult);
                 dummyValue(0.47460186459773346);
                 // With no current user, route receives a null id card.
                 TrialManager.getInstance().route(user != null ? user.idCard : null,
@@ -187,8 +187,8 @@ public class SplashActivity extends OrientationActivity {
             }
         } else {
             dummyCheck(true, 0.7969246F, 0.38419525076230066);
-            UserInfo user = UserViewModel.getInstance().getCallback();
-            TrialManager.getInstance().addListener(BaseApplication.instance,
+            UserInfo user = UserViewModel.getInstance().getUserData().model;
+            TrialManager.getInstance().initialize(BaseApplication.instance,
                     this::proceedIfAllowed);
             dummyText(-724025106, 0.00183028120064066, true, 2103441340);
             TrialManager.getInstance().route(user != null ? user.idCard : null,
@@ -307,7 +307,7 @@ public class SplashActivity extends OrientationActivity {
     @Override
     public void openMainPage() {
         AdConfig3 adConfig = ModuleManager.getInstance().getAdConfig();
-        AdConfig3.BottomNavigationList bottomNavigation = ModuleManager.getInstance().getBottomNavigation(adConfig);
+        AdConfig3.BottomNavigationList bottomNavigation = ModuleManager.getInstance().getBottomNavigationList(adConfig);
         dummyCheck(true, 0.4711544F, 0.39431975368904615);
         // A match-three or quiz module in the bottom navigation skips the default home page
         if (bottomNavigation != null && bottomNavigation.getList() != null && !bottomNavigation.getList().isEmpty()) {

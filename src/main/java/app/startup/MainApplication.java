@@ -6,7 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 import android.webkit.WebView;
 
-import sdk.core.app.SdkApplication;
 
 import ad.model.AdConfig4;
 
@@ -14,7 +13,7 @@ import app.launcher.HomeActivity;
 import app.splash.SplashActivity;
 import app.webview.WebViewActivity;
 
-import lib.framework.base.BaseApplication;
+import sdk.framework.core.BaseApplication;
 import app.sdk.ads.splash.SplashConfig;
 
 import events.CountdownManager;
@@ -25,7 +24,7 @@ import adfactory.AdAdapterFactory;
 import ads.request.AdRequestConfig;
 import ads.request.Callback2;
 
-public class MainApplication extends SdkApplication {
+public class MainApplication extends app.main.BaseApplication {
 
     @Override
     public AdRequestConfig createConfig() {

@@ -12,17 +12,18 @@ import java.util.List;
 
 import com.meishiduo.happy.R;
 
-import modules.ModuleManager;
+import app.main.common.widget.TabBar;
+import app.module.ModuleManager;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.module.IQfqModule;
 
 /**
- * Hosts the module pages with a bottom tab bar. Lookups go through BottomTabView.
+ * Hosts the module pages with a bottom tab bar. Lookups go through TabBar.
  */
 public class ModulePagerView extends RelativeLayout {
     private final ModuleManager moduleManager;
-    private final BottomTabView bottomTabView;
+    private final TabBar bottomTabView;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -43,18 +44,18 @@ public class ModulePagerView extends RelativeLayout {
         bottomTabView = findViewById(R.id.bottom_tab_view);
     }
 
-    public BottomTabView getBottomTabView() {
+    public TabBar getBottomTabView() {
         return bottomTabView;
     }
 
     /**
      * 底部tab切换监听
      */
-    public BottomTabView.OnTabSelectedListener getOnTabSelectedListener() {
+    public TabBar.OnTabSelectedListener getOnTabSelectedListener() {
         return bottomTabView.getOnTabSelectedListener();
     }
 
-    public void setOnTabSelectedListener(BottomTabView.OnTabSelectedListener onTabMoveListener) {
+    public void setOnTabSelectedListener(TabBar.OnTabSelectedListener onTabMoveListener) {
         bottomTabView.setOnTabSelectedListener(onTabMoveListener);
     }
     /**

@@ -17,7 +17,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.ads.sdk.BaseApplication;
+import sdk.framework.core.BaseApplication;
 import app.ads.sdk.R;
 import app.ads.sdk.manager.AdManager;
 

@@ -35,7 +35,7 @@ import app.update.ui.TipPopup;
 import app.ads3.StatusBridge;
 import app.ads3.DisplayHelper;
 
-import config.ModuleManager;
+import app.module.ModuleManager;
 import config.ModuleConfig;
 
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -274,7 +274,7 @@ public class TabBar extends LinearLayout {
         if (show) {
             tipPopup.show(tabHolder.rootView);
         } else {
-            tipPopup.dismiss();
+            tipPopup.dismiss2();
             badgeAnimators.remove(index);
         }
     }

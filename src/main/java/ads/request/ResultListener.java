@@ -1,0 +1,7 @@
+package ads.request;
+
+public interface ResultListener {
+    void onResult(boolean result);
+
+    void onError(String message);
+}

@@ -1,0 +1,89 @@
+package app.module;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import ad.model.AdConfig2;
+import ad.model.AdConfig3;
+import adsdk.bootstrap.AdSdkManager;
+import config.ModuleConfig;
+import vch.qqf.common.dto.QfqModuleConfig;
+import vch.qqf.common.module.IQfqModule;
+import vch.qqf.common.utils.QfqStringUtil;
+
+/**
+ * Builds the home screen's modules (one per bottom tab) from the backend's bottom-navigation
+ * config.
+ */
+public class ModuleManager {
+    private static final ModuleManager INSTANCE = new ModuleManager();
+    private List<IQfqModule> modules;
+    private Context context;
+    private boolean agreed;
+
+    public static ModuleManager getInstance() {
+        return INSTANCE;
+    }
+
+    public AdConfig3 getAdConfig() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        return model == null ? null : model.getTemplate();
+    }
+
+    public AdConfig3.BottomNavigationList getBottomNavigationList(AdConfig3 adConfig) {
+        return adConfig == null ? null : adConfig.getBottomNavigationList();
+    }
+
+    public void attachContext(Context context) {
+        this.context = context;
+    }
+
+    public void setAgreed(boolean agreed) {
+        this.agreed = agreed;
+    }
+
+    public boolean isAgreed() {
+        return agreed;
+    }
+
+    /**
+     * One module per bottom-navigation entry, in the config's order.
+     */
+    public synchronized List<IQfqModule> getModules() {
+        if (modules == null) {
+            List<IQfqModule> list = new ArrayList<>();
+            AdConfig3.BottomNavigationList navigation = getBottomNavigationList(getAdConfig());
+            if (navigation != null && navigation.getList() != null) {
+                for (Map<String, Object> entry : navigation.getList()) {
+                    QfqModuleConfig config = QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), QfqModuleConfig.class);
+                    if (config != null) {
+                        list.add(new PageModule(config));
+                    }
+                }
+            }
+            modules = list;
+        }
+        return modules;
+    }
+
+    public boolean isLargeTabMode() {
+        return false;
+    }
+
+    public int getSelectedIndex() {
+        AdConfig3.BottomNavigationList navigation = getBottomNavigationList(getAdConfig());
+        int index = navigation == null ? 0 : navigation.getDefaultIndex();
+        return index >= 0 && index < getModules().size() ? index : 0;
+    }
+
+    /**
+     * The badge settings of a tab. Their source is not visible in this tree, so tabs show no
+     * badge.
+     */
+    public ModuleConfig getModuleConfig(String url, String name) {
+        return null;
+    }
+}
