@@ -1,4 +1,4 @@
-// Stand-in for MMKV (its native library can't load on the JVM): backed by SharedPreferences, one file per MMKV id.
+// Stand-in for MMKV (its native library can't load on the JVM): backed by SharedPreferences (file "mmkv.default").
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -13,7 +13,7 @@ public class MMKV {
     }
 
     public static String initialize(Context context) {
-        MMKV.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        MMKV.context = context.getApplicationContext();
         return MMKV.context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
