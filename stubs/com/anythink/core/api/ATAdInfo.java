@@ -1,0 +1,18 @@
+// Stand-in for the TopOn ad SDK (not served by any registry): loads answer with a plain ad object.
+package com.anythink.core.api;
+
+import java.util.UUID;
+
+public class ATAdInfo {
+    private final String placementId;
+    private final String showId = UUID.randomUUID().toString();
+
+    public ATAdInfo(String placementId) {
+        this.placementId = placementId;
+    }
+
+    public String getShowId() { return showId; }
+    public double getEcpm() { return 0; }
+    public int getNetworkFirmId() { return 0; }
+    public String getNetworkPlacementId() { return placementId; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the TopOn ad SDK (not served by any registry): loads answer with a plain ad object.
+package com.anythink.core.api;
+
+public interface AdError {
+    String getCode();
+    String getFullErrorInfo();
+}

@@ -1,0 +1,9 @@
+// Stand-in for the TopOn ad SDK (not served by any registry): loads answer with a plain ad object.
+package com.anythink.nativead.api;
+
+import com.anythink.core.api.AdError;
+
+public interface ATNativeNetworkListener {
+    void onNativeAdLoaded();
+    void onNativeAdLoadFail(AdError error);
+}

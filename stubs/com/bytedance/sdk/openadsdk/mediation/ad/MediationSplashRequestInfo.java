@@ -1,0 +1,7 @@
+// Stand-in for the CSJ/GroMore ad SDK (not served by any registry): loads answer with a plain ad object.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationSplashRequestInfo {
+    public MediationSplashRequestInfo(String adnName, String codeId, String appId, String appKey) {
+    }
+}

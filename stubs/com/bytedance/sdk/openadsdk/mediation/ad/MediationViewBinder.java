@@ -1,0 +1,25 @@
+// Stand-in for the CSJ/GroMore ad SDK (not served by any registry): loads answer with a plain ad object.
+package com.bytedance.sdk.openadsdk.mediation.ad;
+
+public class MediationViewBinder implements IMediationViewBinder {
+    public final int mediaViewId;
+
+    private MediationViewBinder(int mediaViewId) {
+        this.mediaViewId = mediaViewId;
+    }
+
+    public static class Builder {
+        private int mediaViewId;
+
+        public Builder(int layoutId) { }
+        public Builder titleId(int id) { return this; }
+        public Builder sourceId(int id) { return this; }
+        public Builder descriptionTextId(int id) { return this; }
+        public Builder mainImageId(int id) { return this; }
+        public Builder callToActionId(int id) { return this; }
+        public Builder iconImageId(int id) { return this; }
+        public Builder logoLayoutId(int id) { return this; }
+        public Builder mediaViewIdId(int id) { mediaViewId = id; return this; }
+        public MediationViewBinder build() { return new MediationViewBinder(mediaViewId); }
+    }
+}

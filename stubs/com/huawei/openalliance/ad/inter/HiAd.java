@@ -1,0 +1,15 @@
+// Stand-in for the Huawei ads SDK (not served by any registry): splash loads answer with a plain view.
+package com.huawei.openalliance.ad.inter;
+
+import android.content.Context;
+
+public final class HiAd implements IHiAd {
+    private static final HiAd INSTANCE = new HiAd();
+
+    public static IHiAd getInstance(Context context) { return INSTANCE; }
+
+    @Override public void initLog(boolean enable, int level) { }
+    @Override public void setAppInstalledNotify(boolean notify) { }
+    @Override public void setAppActivateStyle(int style) { }
+    @Override public void enableUserInfo(boolean enable) { }
+}

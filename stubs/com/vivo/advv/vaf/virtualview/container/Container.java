@@ -1,0 +1,11 @@
+// Stand-in for the vivo ad SDK (not served by any registry): plain types only.
+package com.vivo.advv.vaf.virtualview.container;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class Container extends FrameLayout {
+    public Container(Context context) {
+        super(context);
+    }
+}
