@@ -24,7 +24,7 @@ public class CSJSplashAd {
             if (listener == null) return;
             listener.onSplashAdShow(this);
             TTAdSdk.MAIN.postDelayed(() -> {
-                if (listener != null) listener.onSplashAdClose(this, 0);
+                if (listener != null && manager.isReady()) listener.onSplashAdClose(this, 0);
             }, SHOW_MS);
         }, () -> {
             if (listener != null) listener.onSplashAdClick(this);
