@@ -10,7 +10,7 @@ import org.json.JSONObject;
  * inner class, so each instance needs an enclosing AdConfig2 and is created as outer.new
  * AdConfigModel(), outer.new PositionBean() and so on.
  */
-public class AdConfig2 extends BaseJsonBean {
+public class AdConfig2 extends BaseResponse {
 
     /**
      * No method of this class assigns model, so getModel returns null until the field is written
@@ -30,7 +30,7 @@ public class AdConfig2 extends BaseJsonBean {
      * after this call the caller has no bean and model is unchanged.
      */
     @Override
-    public BaseJsonBean jsonObjToJavaBean(JSONObject data) {
+    public BaseResponse jsonObjToJavaBean(JSONObject data) {
         return null;
     }
     public AdConfigModel getModel() {

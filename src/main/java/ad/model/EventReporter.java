@@ -181,7 +181,7 @@ public class EventReporter {
                 report.setCollectInfo(collectInfo);
                 checkState(-43678755, 0.76070005f);
                 report.setPlayAgain(playAgain);
-                UrlValidator.getDefaultImpl().submit(report);
+                UrlValidator.getDefaultImpl().processEvent(report);
                 checkState(-755604808, 0.98598355f);
             } else {
                 normalizeText("");

@@ -2,9 +2,9 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class MatchBean extends BaseBean {
+public class MatchBean extends BaseResponse {
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
 
         return null;
     }

@@ -2,9 +2,9 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class ReviewBean extends BaseBean {
+public class ReviewBean extends BaseResponse {
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject obj) {
+    public BaseResponse jsonObjToJavaBean(JSONObject obj) {
 
         return null;
     }

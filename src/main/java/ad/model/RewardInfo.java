@@ -2,7 +2,7 @@ package ad.model;
 
 import org.json.JSONObject;
 
-public class RewardInfo extends JsonBean {
+public class RewardInfo extends BaseResponse {
     private QfqRewardInfoModel model;
 
     public QfqRewardInfoModel getModel() {
@@ -15,7 +15,7 @@ public class RewardInfo extends JsonBean {
     }
 
     @Override
-    public JsonBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         return null;
     }
 

@@ -1,6 +1,6 @@
 package ad.sdk;
 
-import ad.model.AdConfig;
+import ad.model.AdConfig2;
 import adsdk.bootstrap.AdSdkManager;
 import adsdk.util.StringDecoder;
 
@@ -10,7 +10,7 @@ public abstract class AdSlotValidator{//广告位校验
     }
 
     public boolean isValidSlot(String positionId) {
-        AdConfig.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         isSlotEnabled(-1053172339);
         if (adConfigModel == null) {
             buildKey(-6505440047672861602L);
@@ -18,6 +18,11 @@ public abstract class AdSlotValidator{//广告位校验
         }
         Integer adPositionType = adConfigModel.getAdPositionType();
         return (adPositionType != null && adPositionType.intValue() == 0) && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(positionId);
+    }
+
+    // Whether the configured platform takes part; any platform unless a subclass narrows it.
+    public boolean onMissed(String platform) {
+        return true;
     }
 
     public abstract void refresh();

@@ -10,7 +10,9 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 import com.bytedance.sdk.openadsdk.mediation.init.MediationConfigUserInfoForSegment;
 import com.tencent.mmkv.MMKV;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import ad.model.AdConfig2;
@@ -21,7 +23,7 @@ import org.json.JSONObject;
 
 import app.util.StringUtils2;
 
-import analytics.AdHelper;
+import app.analytics.AdHelper;
 
 import app.analytics.EventLogger;
 
@@ -71,6 +73,30 @@ public class AdInitializer {
     }
 
     private boolean initStarted;
+    // result of the first init (null while it runs) and the listeners of later calls waiting for it
+    private Boolean initSucceeded;
+    private int failCode;
+    private String failMessage;
+    private final List<InitListener> waitingListeners = new ArrayList<>();
+
+    private synchronized void finishInit(boolean success, int code, String message, InitListener listener) {
+        initSucceeded = success;
+        failCode = code;
+        failMessage = message;
+        List<InitListener> all = new ArrayList<>(waitingListeners);
+        waitingListeners.clear();
+        all.add(0, listener);
+        for (InitListener l : all) {
+            if (l == null) {
+                continue;
+            }
+            if (success) {
+                l.onSuccess();
+            } else {
+                l.onFailed(code, message);
+            }
+        }
+    }
 
     private MediationConfigUserInfoForSegment buildUserSegment() {
         MediationConfigUserInfoForSegment seg = new MediationConfigUserInfoForSegment();
@@ -314,16 +340,27 @@ public class AdInitializer {
         if (initStarted) {
             blank();
             StringDecoder.decode(new byte[]{}, new byte[]{});
+            synchronized (this) {
+                if (initSucceeded == null) {
+                    if (listener != null) {
+                        waitingListeners.add(listener);
+                    }
+                } else if (listener != null) {
+                    if (initSucceeded) {
+                        listener.onSuccess();
+                    } else {
+                        listener.onFailed(failCode, failMessage);
+                    }
+                }
+            }
             return;
         }
         initStarted = true;
         dummyInt("");
         if (TextUtils.isEmpty(appId)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            if (listener != null) {
-                listener.onFailed(-1,
-                        StringDecoder.decode(new byte[]{}, new byte[]{}));
-            }
+            finishInit(false, -1,
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), listener);
             dummyDouble(-3339353921581328972L, 1593608589);
             return;
         }
@@ -346,9 +383,7 @@ public class AdInitializer {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
                         placeholderString(-94907723, false);
                         reportResult(AdInitializer.this, true, System.currentTimeMillis() - startTime);
-                        if (listener != null) {
-                            listener.onSuccess();
-                        }
+                        finishInit(true, 0, null, listener);
                         placeholderDouble("", -2901489777072441521L, "");
                     }
 
@@ -363,9 +398,7 @@ public class AdInitializer {
                                         + msg;
                         placeholderDouble("", 7511037105375865106L, "");
                         reportResult(AdInitializer.this, false, System.currentTimeMillis() - startTime);
-                        if (listener != null) {
-                            listener.onFailed(code, msg);
-                        }
+                        finishInit(false, code, msg, listener);
                         placeholderString2(0.7273424854145406, 0.2924403587846415, 1425916992);
                     }
 

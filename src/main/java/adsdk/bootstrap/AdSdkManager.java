@@ -33,22 +33,21 @@ import activity.AnnouncementActivity;
 import app.core.LoadingViewFactory;
 import ad.model.AdConfig2;
 import ad.model.AdConfig4;
-import app.sdk.core.lib.model.AdResult;
+import ad.model.UserInfoResponse;
 import ad.model.SplashConfig;
-import app.sdk.core.lib.model.request.RegisterRequest;
 import app.sdk.core.lib.boot.Bootstrap;
 
 import ad.sdk.AdSlotValidator;
 
-import util.AdManager;
-import util.DeviceInfo;
+import app.util.AdManager;
+import util.DeviceInfoCollector;
+import app.util.NetworkUtils2;
 import app.util.DeviceInfoBuilder;
 import app.util.ExpiryStore;
 import app.util.JsonUtils;
 import app.util.OaidProvider;
 import util.PackageVersions;
-import app.util.PrefsHelper;
-import util.StringUtils2;
+import app.util.StringUtils2;
 import app.util.ThreadUtils;
 
 import ad.mediation.ConfigFetcher;
@@ -67,14 +66,12 @@ import config.CountdownRequest;
 
 import errors.AdError2;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
-import api.ApiClient;
+import app.device.UrlValidator;
 import app.device.ResultCallback;
 
 import app.analytics.EventLogger;
-
-import app.stats.AdStatsStore;
 
 import loading.LoadingManager;
 
@@ -91,7 +88,7 @@ public class AdSdkManager {
     private OaidProvider oaidProvider;
     private boolean sdkInitialized = false;
     private boolean huaweiInitialized;
-    private AdResult adResult;
+    private UserInfoResponse adResult;
     private String deviceIdCache;
     private String configJson;
     private boolean configRequested = false;
@@ -249,7 +246,7 @@ public class AdSdkManager {
             return;
         }
         configRequested = true;
-        ApiClient.getInstance().getInfo(new ResultCallback() {
+        UrlValidator.getDefaultImpl().fetchConfig(new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 try {
@@ -356,9 +353,9 @@ public class AdSdkManager {
                 }
                 AdSdkManager manager = getInstance();
                 Context context = manager.getContext();
-                StringUtils2.fillDeviceInfo(context, data);
-                DeviceInfo.fill(context, data);
-                PackageVersions.fillVersions(context, data);
+                NetworkUtils2.addLinkProperties(context, data);
+                DeviceInfoCollector.addDeviceInfo(context, data);
+                PackageVersions.addVersionInfo(context, data);
                 EventLogger.trackEvent2(StringDecoder.decode(new byte[]{},
                         new byte[]{}), data);
             }
@@ -388,7 +385,7 @@ public class AdSdkManager {
         }
         String admobId = AdManager.getIdByChannel(
                 StringDecoder.decode(new byte[]{}, new byte[]{}));
-        adRequester.init(sdkConfig.getMediationAppId(), admobId,
+        adRequester.init(sdkConfig.getAdSlot(), admobId,
                 isAdAllowed(), new AdInitializer.InitListener() {
                     @Override
                     public void onFailed(int i, String message) {
@@ -479,7 +476,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public AdResult getAdResult() {
+    public UserInfoResponse getAdResult() {
         return adResult;
     }
 
@@ -509,7 +506,7 @@ public class AdSdkManager {
         return null;
     }
 
-    public void setAdResult(AdResult adResult) {
+    public void setAdResult(UserInfoResponse adResult) {
         this.adResult = adResult;
     }
 
@@ -562,8 +559,8 @@ public class AdSdkManager {
     }
 
     public String getSdkAdSlot() {
-        if (sdkConfig != null && !StringUtils2.isEmpty(sdkConfig.getMediationAppId())) {
-            return sdkConfig.getMediationAppId();
+        if (sdkConfig != null && !StringUtils2.isEmpty(sdkConfig.getAdSlot())) {
+            return sdkConfig.getAdSlot();
         }
         return null;
     }
@@ -595,7 +592,7 @@ public class AdSdkManager {
         if (isDone) {
             return;
         }
-        if (!platformCallback.matchesPlatform(adConfigModel.getPlatform_str())) {
+        if (!platformCallback.onMissed(adConfigModel.getPlatform_str())) {
             return;
         }
         JSONObject data = new JSONObject();
@@ -639,7 +636,7 @@ public class AdSdkManager {
             String expect = adConfigModel.getFtSign();
             String raw = getSdkSecret() + adConfigModel.getAppId() +
                     adConfigModel.getChannel() + ft + aft;
-            String digest = DeviceInfoBuilder.md5Hex(raw);
+            String digest = DeviceInfoBuilder.digestHex(raw);
             if (TextUtils.isEmpty(digest) || !digest.equals(expect)) {
                 return false;
             }
@@ -656,19 +653,19 @@ public class AdSdkManager {
         sdkConfig = config;
         oaidProvider = new OaidProvider();
         MMKV.initialize(application);
-        AdStatsStore.getInstance().initDatabase(this.application);
+        stats.CountdownManager.getInstance().initDatabase(this.application);
         LoadingManager.register(new LoadingViewFactory());
         sdkInitialized = true;
     }
 
     public void registerDevice(String oaid) {
-        RegisterRequest builder = new RegisterRequest();
+        app.event.DeviceInfo builder = new app.event.DeviceInfo();
         builder.setExt(sdkConfig.getExtras());
         if (!StringUtils2.isEmpty(oaid)) {
             builder.setOaid(oaid);
         }
         Bootstrap.getInstance().init(application);
-        ApiClient.getInstance().postInfo(builder, new ResultCallback() {
+        UrlValidator.getDefaultImpl().handleResponse(builder, new ResultCallback() {
             @Override
             public void onSuccess(String response) {
                 AdConfig2 config = JsonUtils.fromJson(response, AdConfig2.class);
@@ -676,11 +673,11 @@ public class AdSdkManager {
                         config.getStatus() == 0) {
                     configJson = response;
                     adConfigModel = config.getModel();
-                    PrefsHelper.saveInt(application,
+                    ExpiryStore.saveInt(
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             config.getModel().getTurn());
-                    PrefsHelper.saveInt(application,
+                    ExpiryStore.saveInt(
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}),
                             config.getModel().getAdTurn());
@@ -702,7 +699,7 @@ public class AdSdkManager {
                         data.put(StringDecoder.decode(new byte[]{},
                                 new byte[]{}),
                                 response);
-                        ApiClient.getInstance().report(
+                        UrlValidator.getDefaultImpl().sendJson(
                                 StringDecoder.decode(new byte[]{},
                                         new byte[]{}), data);
                     } catch (Exception ignored) {
@@ -732,7 +729,7 @@ public class AdSdkManager {
                             new byte[]{}),
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}) + s);
-                    ApiClient.getInstance().report(
+                    UrlValidator.getDefaultImpl().sendJson(
                             StringDecoder.decode(new byte[]{},
                                     new byte[]{}), data);
                 } catch (Exception ignored) {

@@ -7,8 +7,8 @@ import android.text.TextUtils;
 
 import java.lang.ref.WeakReference;
 
-import ads.wrapper.LogHub.AdCacheStore;
-import ads.wrapper.LogHub.AdManager;
+import ads.wrapper.AdCacheStore;
+import ads.wrapper.AdManager;
 import codec.StringDecoder;
 
 /**
@@ -111,7 +111,7 @@ public class AdHelper {
     }
 
     private static AdCacheStore getApiProvider(Activity activity) {
-        return AdManager.getProviderFactory().getCacheStore(activity);
+        return AdManager.getProviderFactory().createCache(activity);
     }
 
     public static class RetryingAdCallback implements AdCacheStore.CacheCallback {
@@ -198,21 +198,21 @@ public class AdHelper {
             }
             switch (type) {
                 case 0:
-                    apiProvider.clearAsync("", this);
+                    apiProvider.clearAsync(adUnitId, this);
                     break;
                 case 1:
                     computeMetric(true, 0.5299171115555856, 0.25501925f, 0.45014608f);
-                    apiProvider.loadAsync("", this);
+                    apiProvider.loadAsync(adUnitId, this);
                     break;
                 case 2:
-                    apiProvider.refreshAsync("", this);
+                    apiProvider.refreshAsync(adUnitId, this);
                     break;
                 case 3:
                     emptyLabel();
-                    apiProvider.fetchAsync("", this);
+                    apiProvider.fetchAsync(adUnitId, this);
                     break;
                 case 4:
-                    apiProvider.prefetchAsync("", this);
+                    apiProvider.prefetchAsync(adUnitId, this);
                     trackAdResult(0.5348543573794261, -5498726801401874046L, false, 0.087099254f);
                     break;
                 case 5:
@@ -304,7 +304,7 @@ public class AdHelper {
             }
             AdCacheStore apiProvider = getApiProvider(activity);
             if (apiProvider != null) {
-                apiProvider.prefetchAsync(adUnitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                apiProvider.prefetchAsync(adUnitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), adUnitId, maxRetries));
             }
         } catch (Exception innerEx) {
             return;
@@ -325,7 +325,7 @@ public class AdHelper {
             logEvent("", 0.33332217f, 0.3792792f, -2997277615659985399L);
             AdCacheStore apiProvider = getApiProvider(hostActivity);
             if (apiProvider != null) {
-                apiProvider.clearAsync(demographicCode, new RetryingAdCallback(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                apiProvider.clearAsync(demographicCode, new RetryingAdCallback(hostActivity, StringDecoder.decode(new byte[]{}, new byte[]{}), demographicCode, maxRetry));
             }
         } catch (Exception innerEx) {
         }
@@ -348,7 +348,7 @@ public class AdHelper {
                 getFactor();
                 AdCacheStore apiProvider = getApiProvider(activity);
                 if (apiProvider != null) {
-                    apiProvider.loadAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetries));
+                    apiProvider.loadAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetries));
                 }
             } else {
                 getFactor();
@@ -394,7 +394,7 @@ public class AdHelper {
             AdCacheStore apiProvider = getApiProvider(activity);
             getFactor();
             if (apiProvider != null) {
-                apiProvider.refreshAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), retry));
+                apiProvider.refreshAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, retry));
             }
         } catch (Exception innerEx) {
         }
@@ -413,7 +413,7 @@ public class AdHelper {
             logEvent("", 0.30517286f, 0.31246483f, -2851248351252799628L);
             AdCacheStore apiProvider = getApiProvider(activity);
             if (apiProvider != null) {
-                apiProvider.fetchAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), maxRetry));
+                apiProvider.fetchAsync(unitId, new RetryingAdCallback(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), unitId, maxRetry));
             }
         } catch (Exception innerEx) {
         }

@@ -2,7 +2,7 @@ package app.ads3;
 
 import android.app.Application;
 
-import ads.wrapper.LogHub.AdManager;
+import ads.wrapper.AdManager;
 
 public class AppInitializer2 {
 

@@ -52,7 +52,7 @@ public class DurationFormatter {
             if (secs == 0) {
                 minutes = 0;
                 secs = 0;
-            } else if (secs <= divider) {
+            } else if (secs < divider) {
                 getNoopFactor(hourDesc, hourDesc, hourDesc);
                 minutes = 0;
             } else {

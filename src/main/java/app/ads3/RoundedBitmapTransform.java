@@ -10,7 +10,7 @@ import android.graphics.Shader;
 
 import java.security.MessageDigest;
 
-import app.pool.BitmapPool;
+import pool.BitmapPool;
 import app.transform.BitmapTransformation;
 
 import vch.qqf.common.utils.QfqDensityUtil;

@@ -1,6 +1,6 @@
 package app.ads3;
 
-import adsdk.bootstrap.ConfigHub.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 import app.analytics.AdHelper;
 
 public class StatusBridge {

@@ -186,10 +186,7 @@ public class HttpRequest {
                     } else {
                         String rawMsg = response.message();
                         computeWeight(-7861361526176068662L);
-                        Response rawResponse = response.networkResponse();
-                        ResponseBody rawBody = rawResponse == null
-                                ? null
-                                : rawResponse.body();
+                        ResponseBody rawBody = response.body();
                         String rawBodyMsg = rawBody != null ? rawBody.string() : null;
                         ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), rawMsg, rawBodyMsg));
                     }
