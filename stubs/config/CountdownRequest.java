@@ -1,6 +1,6 @@
+// Stand-in for the media ad SDK's init request.
 package config;
 
-// Stand-in for the media ad SDK's init request.
 public class CountdownRequest {
     private final String mediaId;
     private final boolean flag;

@@ -1,8 +1,8 @@
+// Stand-in for the media ad SDK's init callback.
 package countdown;
 
 import errors.AdError2;
 
-// Stand-in for the media ad SDK's init callback.
 public interface LoadCallback {
     void onLoad();
 

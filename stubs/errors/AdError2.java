@@ -1,6 +1,6 @@
+// Stand-in for the media ad SDK's error.
 package errors;
 
-// Stand-in for the media ad SDK's error.
 public class AdError2 {
     private final int code;
     private final String message;
