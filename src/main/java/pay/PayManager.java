@@ -51,7 +51,7 @@ public class PayManager {
 
     //加载支付渠道相关配置
     private void loadChannels() {
-        UrlValidator.getDefaultImpl().fetch(new ResultCallback() {
+        UrlValidator.getDefaultImpl().loadSettings(new ResultCallback() {
             @Override
             public void onSuccess(String result) {
                 try {

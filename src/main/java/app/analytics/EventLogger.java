@@ -19,7 +19,7 @@ import com.sensorsdata.analytics.android.sdk.util.TimeUtils;
 
 import app.event.SensorEvent;
 import app.device.UrlValidator;
-import app.util.ActivityDisplayUtils;
+import app.helper.ScreenUtils;
 import app.util.AppConfig;
 import app.util.AppNavigator;
 import app.util.JsonUtils;
@@ -71,7 +71,7 @@ public class EventLogger {
             JSONObject properties = new JSONObject();
             String sessionId = AdHelper.getSessionId();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId);
-            String userId = AdSdkManager.getInstance().sdkConfig.getSdkSecret();
+            String userId = AdSdkManager.getInstance().getSdkSecret();
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isBlankString(userId) ? "" : userId);
             SensorsDataAPI.sharedInstance().registerSuperProperties(properties);
         } catch (JSONException e) {
@@ -100,8 +100,8 @@ public class EventLogger {
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ActivityDisplayUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
-            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ActivityDisplayUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(AdSdkManager.getInstance().getContext()));
+            profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), get);
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), getDeviceIdentifier(AdSdkManager.getInstance().getContext()));
             profile.put(StringDecoder.decode(new byte[]{}, new byte[]{}), deviceId);
@@ -142,7 +142,7 @@ public class EventLogger {
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), typeName.equals(networkType));
             properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), networkType);
 
-            String carrier = SensorsDataUtils.getOperator(context);
+            String carrier = SensorsDataUtils.getCarrier(context);
             if (!TextUtils.isEmpty(carrier)) {
                 properties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), carrier);
             }
@@ -242,6 +242,6 @@ public class EventLogger {
         SensorEvent ae = new SensorEvent();
         ae.setEventName(event);
         ae.setSensorData(prop);
-        UrlValidator.getDefaultImpl().track(ae);
+        UrlValidator.getDefaultImpl().sendEvent(ae);
     }
 }

@@ -9,7 +9,6 @@ import app.event.SensorEvent;
 import app.payment.scheme.PaymentToken;
 
 import app.device.DeviceApi;
-import app.device.HttpClient;
 import app.device.ResultCallback;
 
 import net.security.device.api.SecurityToken;
@@ -33,7 +32,7 @@ import StringTable.StringDecoder;
  * 所有事实上的接口请求都由此类统一提供
  */
 public class ApiClient implements DeviceApi {
-    private final HttpClient client;
+    private final app.device.ApiClient client;
 
     public ApiClient() {
         trace(false, 2634683297812831832L, false);
@@ -52,7 +51,7 @@ public class ApiClient implements DeviceApi {
      */
     @Override
     public void sendEvent(SensorEvent event) {
-        this.client.postRaw(AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), event.toJsonObj().toString(), null);
         trace(true, 4402498698925247516L, true);
     }
@@ -96,7 +95,7 @@ public class ApiClient implements DeviceApi {
             object.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getAppKey());
         } catch (Throwable e) {
         }
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), object.toString(), null);
         trace(false, -6347461555238444407L, true);
     }
@@ -134,7 +133,7 @@ public class ApiClient implements DeviceApi {
             return;
         }
         trace(true, 1469323298663865647L, true);
-        this.client.postRaw(AppConfig.getConfigUrl() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(AppConfig.getConfigUrl() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), params.toString(), callback);
     }
 
@@ -146,7 +145,7 @@ public class ApiClient implements DeviceApi {
      */
     @Override
     public void submitReport(JSONObject report, ResultCallback callback) {
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), report.toString(), callback);
         trace(false, -6753726946319227886L, true);
     }
@@ -193,7 +192,7 @@ public class ApiClient implements DeviceApi {
             trace(false, 974311561683228402L, true);
         } catch (Exception e) {
         }
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString(), callback);
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), object.toString(), callback);
     }
 
     /**
@@ -209,7 +208,7 @@ public class ApiClient implements DeviceApi {
             trace(true, 7892344058665923420L, false);
             return;
         }
-        this.client.postRaw(AppConfig.getPathPrefix() + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + data
+        this.client.sendRequest(AppConfig.getPathPrefix() + method + StringDecoder.decode(new byte[]{}, new byte[]{}) + data
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + AdSdkManager.getInstance().getAppId()
                 + StringDecoder.decode(new byte[]{}, new byte[]{}), opMessagesObj.toString(), null);
     }
@@ -240,7 +239,7 @@ public class ApiClient implements DeviceApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), data.toString(), callback);
     }
 
@@ -271,7 +270,7 @@ public class ApiClient implements DeviceApi {
             result.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.toJson(data));
         } catch (Exception e) {
         }
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), result.toString(), callback);
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{}, new byte[]{}), result.toString(), callback);
     }
 
     /**
@@ -282,7 +281,7 @@ public class ApiClient implements DeviceApi {
      */
     @Override
     public void syncData(JSONObject data, ResultCallback callback) {
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), data.toString(), callback);
         trace(false, 458762547385071185L, true);
     }
@@ -298,7 +297,7 @@ public class ApiClient implements DeviceApi {
         } catch (Throwable e) {
         }
         trace(true, -1419242224919218603L, false);
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{},
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{},
                 new byte[]{}), result.toString(), callback);
     }
 
@@ -310,8 +309,8 @@ public class ApiClient implements DeviceApi {
      * @param callback 回调
      */
     @Override
-    public void postRaw(String param1, String param2, ResultCallback callback) {
-        this.client.postRaw(param1, param2, callback);
+    public void sendRequest(String param1, String param2, ResultCallback callback) {
+        this.client.sendRequest(param1, param2, callback);
     }
 
     /**
@@ -363,7 +362,7 @@ public class ApiClient implements DeviceApi {
      */
     @Override
     public void handleResponse(DeviceInfo request, ResultCallback callback) {
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{}
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{}
                 , new byte[]{}), request.toJsonObj().toString(), callback);
     }
 
@@ -380,7 +379,7 @@ public class ApiClient implements DeviceApi {
      */
     @Override
     public void processEvent(ActionReport request) {
-        this.client.postRaw(basePath() + StringDecoder.decode(new byte[]{}
+        this.client.sendRequest(basePath() + StringDecoder.decode(new byte[]{}
                 , new byte[]{}), request.toJsonObj().toString(), null);
         trace(true, -8850067590523266375L, false);
     }
@@ -419,7 +418,7 @@ public class ApiClient implements DeviceApi {
                     , new byte[]{}), AdHelper.getRegisterDays());
         } catch (Exception e) {}
         trace(false, 3812616212527508774L, false);
-        this.client.postRaw(AppConfig.getEventUrl() + StringDecoder.decode(new byte[]{}
+        this.client.sendRequest(AppConfig.getEventUrl() + StringDecoder.decode(new byte[]{}
                 , new byte[]{}), jsonObject.toString(), null);
     }
 

@@ -67,7 +67,7 @@ public class FusionAuthHelper {
                 @Override public void onHalfWayVerifySuccess(String nodeName, String resultToken,
                         AlicomFusionEvent event, HalfWayVerifyResult result) {
                     log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    UrlValidator.getDefaultImpl().fetchResult(resultToken,
+                    UrlValidator.getDefaultImpl().requestToken(resultToken,
                             new ResultCallback() {
                                 @Override public void onSuccess(String body) {
                                     try {
@@ -96,8 +96,8 @@ public class FusionAuthHelper {
                 @Override public void onSDKTokenAuthFailure(AlicomFusionAuthToken authToken, AlicomFusionEvent event) {
                     log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     business.stopSceneWithTemplateId(templateId);
-                    business.destory();
                     reportFailure(business, templateId, log.toString(), listener);
+                    business.destory();
                 }
                 @Override public void onSDKTokenAuthSuccess() {
                     ThreadUtils.postDelayed(500L, () -> business.startSceneWithTemplateId(activity, templateId, uiCallback));
@@ -140,7 +140,7 @@ public class FusionAuthHelper {
                 @Override public void onVerifySuccess(String verificationKey, String nodeName, AlicomFusionEvent event) {
                     log.append(event.getErrorMsg()).append(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     UrlValidator.getDefaultImpl()
-                            .fetchResult(verificationKey,
+                            .requestToken(verificationKey,
                                     new ResultCallback() {
                                         @Override public void onSuccess(String body) {
                                             try {
@@ -151,7 +151,7 @@ public class FusionAuthHelper {
                                                     String value = nested.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
                                                     if (!TextUtils.isEmpty(value)) {
                                                         int intValue = nested.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                                                        UrlValidator.getDefaultImpl().saveValue(value, intValue);
+                                                        UrlValidator.getDefaultImpl().setRetryCount(value, intValue);
                                                     }
                                                     if (TextUtils.equals(state, StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                                                         retryPending = false;
@@ -219,7 +219,7 @@ public class FusionAuthHelper {
      * or null when AdSdkManager reports isAdAllowed(). */
     private static PaymentToken currentSession() {
         if (AdSdkManager.getInstance().isAdAllowed()) return null;
-        return UrlValidator.getDefaultImpl().getPaymentToken();
+        return UrlValidator.getDefaultImpl().getConfig();
     }
 
     public static void continueVerify(AlicomFusionBusiness b, String templateId,

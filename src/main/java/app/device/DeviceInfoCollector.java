@@ -19,7 +19,7 @@ import adsdk.bootstrap.AdSdkManager;
 import strings.StringDecoder;
 import app.util.DeviceInfoBuilder;
 import app.util.JsonUtils;
-import util.StringUtils2;
+import app.util.StringUtils2;
 
 public class DeviceInfoCollector {
     private static Boolean vpnCache;
@@ -120,7 +120,7 @@ public class DeviceInfoCollector {
             }
         }
         markChecked();
-        String sign = DeviceInfoBuilder.md5Hex(builder.append(AdSdkManager.getInstance().getSdkSecret()).toString());
+        String sign = DeviceInfoBuilder.digestHex(builder.append(AdSdkManager.getInstance().getSdkSecret()).toString());
         map.put(StringDecoder.decode(new byte[0], new byte[0]), sign);
     }
 

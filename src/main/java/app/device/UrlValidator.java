@@ -7,11 +7,11 @@ import java.net.URL;
 import java.util.Arrays;
 import java.util.List;
 
-import remote.DeviceApiImpl;
+import app.api.ApiClient;
 
 public class UrlValidator {
     private static final UrlValidator instance = new UrlValidator();
-    private static final DeviceApi defaultImpl = new DeviceApiImpl();
+    private static final DeviceApi defaultImpl = new ApiClient();
 
     public static UrlValidator getInstance() {
         return instance;

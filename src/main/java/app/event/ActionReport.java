@@ -266,7 +266,7 @@ public class ActionReport extends JsonBase{
             computeKey(-3555167159543976887L, -676792909);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBlankValue());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkSecret = AdSdkManager.getInstance().sdkConfig.getSdkSecret();
+            String sdkSecret = AdSdkManager.getInstance().getSdkSecret();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(sdkSecret) ? sdkSecret : "");
             computeKey(5559822294060048389L, -1191468386);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());

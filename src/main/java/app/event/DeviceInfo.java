@@ -11,12 +11,12 @@ import org.json.JSONObject;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.util.ActivityDisplayUtils;
+import app.helper.ScreenUtils;
 import util.DeviceInfoCollector;
 import app.util.JsonUtils;
 import util.PackageVersions;
-import util.StringUtils2;
-import app.util.PrefsHelper;
+import app.util.StringUtils2;
+import app.util.ExpiryStore;
 import app.util.NetworkUtils2;
 
 import app.analytics.EventLogger;
@@ -54,19 +54,19 @@ public class DeviceInfo extends JsonBase {
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppName(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + Build.VERSION.SDK_INT);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), context.getPackageName());
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ActivityDisplayUtils.getScreenHeight(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenHeight(context));
             trackStep(-1464721226);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ActivityDisplayUtils.getScreenWidth(context));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), "" + ScreenUtils.getScreenWidth(context));
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MANUFACTURER);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), Build.MODEL);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), StringUtils2.getAppSignature(context));
             trackStep(441939305);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), oaid);
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.loadInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
-            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), PrefsHelper.loadInt(context, StringDecoder.decode(new byte[]{}, new byte[]{}), 0));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ExpiryStore.loadInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
+            jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), ExpiryStore.loadInt(StringDecoder.decode(new byte[]{}, new byte[]{})));
             trackStep(501253506);
             NetworkUtils2.addLinkProperties(context, jsObj);
-            PackageVersions.addVersionInfo(context, jsObj);
+            PackageVersions.fillVersions(context, jsObj);
             // Reading the user agent may fail on some devices; that must not stop the rest
             try {
                     trackStep(1836047090);
@@ -93,7 +93,7 @@ public class DeviceInfo extends JsonBase {
             trackStep(-1268504662);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBlankValue());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkSecret = AdSdkManager.getInstance().sdkConfig.getSdkSecret();
+            String sdkSecret = AdSdkManager.getInstance().getSdkSecret();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), !JsonUtils.isEmpty(sdkSecret) ? sdkSecret : "");
             trackStep(-569853839);
             jsObj.put(StringDecoder.decode(new byte[]{}, new byte[]{}), presetProperties.toString());

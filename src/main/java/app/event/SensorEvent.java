@@ -56,7 +56,7 @@ public class SensorEvent extends JsonBase {
             buildTag(802475141473703681L, true, 8379681836928640971L, 5295429954794055941L);
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getBlankValue());
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getVersionCode());
-            String sdkSecret = AdSdkManager.getInstance().sdkConfig.getSdkSecret();
+            String sdkSecret = AdSdkManager.getInstance().getSdkSecret();
             presetProperties.put(StringDecoder.decode(new byte[]{}, new byte[]{}), JsonUtils.isEmpty(sdkSecret) ? "" : sdkSecret);
             markSensorRead();
             writeToJson(presetProperties, sensorData);

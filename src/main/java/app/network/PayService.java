@@ -3,7 +3,7 @@ package app.network;
 import android.app.Activity;
 import android.content.Context;
 
-import app.pay.PayCallback;
+import pay.PayCallback;
 
 public interface PayService extends SdkModule {
 

@@ -87,7 +87,7 @@ public class ServiceLocator {
     }
 
     public static ServiceLocator getInstance() {
-        return holder.get();
+        return holder.getValue();
     }
 
     /**

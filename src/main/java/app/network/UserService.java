@@ -3,16 +3,15 @@ package app.network;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import app.user.UserData;
-import app.user.UserInfo;
+import ad.model.UserInfo;
 
 public interface UserService extends SdkModule {
     @Override
     String getName();
 
-    UserData getUserData();
+    app.reward.net.model.UserInfo getUserData();
 
-    void setUserData(UserData userData);
+    void setUserData(app.reward.net.model.UserInfo userData);
 
     double getBalance();
 
@@ -25,9 +24,9 @@ public interface UserService extends SdkModule {
     void observe(LifecycleOwner owner);
 
     /**
-     * Observer accepts any supertype of UserData, so an Observer<Object> also fits.
+     * Observer accepts any supertype of app.reward.net.model.UserInfo, so an Observer<Object> also fits.
      */
-    void observeUser(LifecycleOwner owner, Observer<? super UserData> observer);
+    void observeUser(LifecycleOwner owner, Observer<? super app.reward.net.model.UserInfo> observer);
 
     void updateUser(String jsonStr, String extData, String form);
 

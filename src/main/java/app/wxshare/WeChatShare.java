@@ -47,7 +47,7 @@ public abstract class WeChatShare {
      * @param imageUrl 预览图片链接
      */
     public void shareWebpage(Context context, String appId, int scene, String title, String description, String url, String imageUrl) {
-        if (ProcessChecker.isMainProcess()) {
+        if (ProcessChecker.isMainProcess(context)) {
             // 拼接转发文本
             String shareText = joinText(title, description, url);
 

@@ -2,7 +2,7 @@ package app.wxshare;
 
 import android.content.Context;
 
-import app.modules.ModuleManager;
+import app.module.ModuleManager;
 
 /**
  * 微信分享管理器（单例）
@@ -39,7 +39,7 @@ public class WeChatShareManager extends WeChatShare {
      */
     @Override
     public void shareWebpage(Context context, String appId, int scene,String title, String description, String url, String imageUrl) {
-        super.shareWebpage(context,ModuleManager.getInstance().getConfig().getWeChatAppID(),scene, title, description, url, imageUrl);
+        super.shareWebpage(context,ModuleManager.getInstance().getAdConfig().getWeChatAppID(),scene, title, description, url, imageUrl);
     }
 
     /**
@@ -49,7 +49,7 @@ public class WeChatShareManager extends WeChatShare {
      * @param text 分享文本
      */
     public void shareText(Context context, int scene, String text) {
-        super.shareWebpage(context,ModuleManager.getInstance().getConfig().getWeChatAppID(),scene, null, text, null, null);
+        super.shareWebpage(context,ModuleManager.getInstance().getAdConfig().getWeChatAppID(),scene, null, text, null, null);
     }
 
 }

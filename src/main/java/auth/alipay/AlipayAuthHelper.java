@@ -48,11 +48,9 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private String pid;
     private QfqSdkInfo sdkInfo;
     /**
-     * These are static, so one handler and one sign task are shared by every instance and built
-     * only on first use.
+     * Static, so one handler is shared by every instance and built only on first use.
      */
     private static Handler mainHandler;         //主线程handler
-    private static Runnable signTask;
 
     /**
      * Built in requestAuthSign and later extended with "&sign=...". The sign task reads this field
@@ -242,17 +240,15 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                             orderInfo += "&sign=" + sign;            //拼接签名
                             String signLog = "startZfbAuth()>> sign:" + orderInfo;      //拼接后参数
 
-                            // The task is created once and reused by later requests.
-                            if (signTask == null) {
-                                signTask = () -> {
-                                    Map<String, String> result = new AuthTask(activity).authV2(orderInfo, true);       //获取授权
+                            // A new task per request, so it runs on this request's activity.
+                            Runnable signTask = () -> {
+                                Map<String, String> result = new AuthTask(activity).authV2(orderInfo, true);       //获取授权
 
-                                    Message msg = new Message();
-                                    msg.what = 0x00;
-                                    msg.obj = result;
-                                    mainHandler.sendMessage(msg);
-                                };
-                            }
+                                Message msg = new Message();
+                                msg.what = 0x00;
+                                msg.obj = result;
+                                mainHandler.sendMessage(msg);
+                            };
                             // authV2 runs on a new thread, and its result map is posted to
                             // mainHandler so it is handled on the main thread.
                             new Thread(signTask).start();
@@ -458,10 +454,8 @@ public class AlipayAuthHelper implements AlipayAuthApi {
 
     private static String generateRequestId() {
         SimpleDateFormat sdf = new SimpleDateFormat("MMddHHmmss", Locale.getDefault());
-        // Keeps the first 15 characters: ten time digits plus the first five characters of a
-        // random int, which may start with '-'. For example, time digits T and nextInt -987654
-        // give T + "-9876".
-        return (sdf.format(new Date()) + new Random().nextInt()).substring(0, 15);
+        // Ten time digits plus five zero-padded random digits: always 15 characters.
+        return sdf.format(new Date()) + String.format(Locale.US, "%05d", new Random().nextInt(100000));
     }
 
     private void onAuthResult(Activity activity, int resultCode, String resultInfo, Bundle resultData) {

@@ -1,0 +1,43 @@
+package app.util;
+
+import android.text.TextUtils;
+
+import com.google.gson.Gson;
+
+import java.lang.reflect.Type;
+
+public class JsonUtils {
+    private static final Gson gson = new Gson();
+
+    public static boolean isEmpty(String s) {
+        return TextUtils.isEmpty(s);
+    }
+
+    public static boolean isBlankString(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    public static String toJson(Object o) {
+        try {
+            return gson.toJson(o);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJson(String json, Class<T> clazz) {
+        try {
+            return gson.fromJson(json, clazz);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJsonType(String json, Type type) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+}

@@ -1,0 +1,100 @@
+package app.util;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.os.Build;
+import android.provider.Settings;
+import android.telephony.TelephonyManager;
+import android.text.TextUtils;
+
+import adsdk.bootstrap.AdSdkManager;
+
+/** Text checks and device/app identity values; each answers "" when the value can't be read. */
+public class StringUtils2 {
+    public static boolean isEmpty(String s) {
+        return TextUtils.isEmpty(s);
+    }
+
+    public static boolean isBlank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    @SuppressLint("HardwareIds")
+    public static String getDeviceId(Context context) {
+        try {
+            String id = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            return id == null ? "" : id;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getSubscriberId(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String id = tm == null ? null : tm.getSubscriberId();
+            return id == null ? "" : id;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    @SuppressLint({"HardwareIds", "MissingPermission"})
+    public static String getImei(Context context) {
+        try {
+            TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+            String id = tm == null ? null : (Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId());
+            return id == null ? "" : id;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    public static String getDeviceName(Context context) {
+        String name = null;
+        try {
+            if (Build.VERSION.SDK_INT >= 25) {
+                name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
+            }
+        } catch (Throwable ignored) {
+        }
+        return TextUtils.isEmpty(name) ? Build.MODEL : name;
+    }
+
+    /** The OAID comes from the ad SDK manager's OAID provider (its getAppKey). */
+    public static String getOaid(Context context) {
+        String oaid = AdSdkManager.getInstance().getAppKey();
+        return oaid == null ? "" : oaid;
+    }
+
+    /** The store that installed the app. */
+    public static String getChannelName(Context context) {
+        try {
+            String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+            return installer == null ? "" : installer;
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    public static String getAppName(Context context) {
+        try {
+            ApplicationInfo info = context.getApplicationInfo();
+            return String.valueOf(context.getPackageManager().getApplicationLabel(info));
+        } catch (Throwable e) {
+            return "";
+        }
+    }
+
+    public static String getAppSignature(Context context) {
+        String digest = SignatureUtils.getSignatureDigest(context, "SHA1");
+        return digest == null ? "" : digest;
+    }
+
+    /** True when an app key is present. */
+    public static boolean checkAppKey(Context context, String appKey) {
+        return !isBlank(appKey);
+    }
+}
