@@ -33,4 +33,8 @@ public class ConfigFetcher {
         }
         ThreadUtils.runOnUiThread(task);
     }
+    /** Clock for request signing; no server time source is wired, so this is the device clock. */
+    public static long getServerTime() {
+        return System.currentTimeMillis();
+    }
 }

@@ -1,5 +1,8 @@
 package app.analytics;
 
+import android.content.Context;
+import java.util.UUID;
+
 import ad.model.AdConfig2;
 import ad.model.UserInfoResponse;
 import ad.sdk.AdSlotValidator;
@@ -33,5 +36,28 @@ public class AdHelper {
     // The validator is refreshed once the first matching platform result has been reported.
     public static void submitRequest(AdSlotValidator validator) {
         AdSdkManager.getInstance().setPlatformCallback(validator);
+    }
+    private static final String sessionId = UUID.randomUUID().toString();
+
+    /** The app's channel code (callers compare it with the channel codes of the config). */
+    public static String getAppVersion() {
+        String channel = AdSdkManager.getInstance().getChannel();
+        return channel == null ? "" : channel;
+    }
+
+    /** One id per process run. */
+    public static String getSessionId() {
+        return sessionId;
+    }
+
+    /** Whole days since the app was first installed on this device. */
+    public static int getRegisterDays() {
+        try {
+            Context context = AdSdkManager.getInstance().getContext();
+            long first = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;
+            return (int) ((System.currentTimeMillis() - first) / 86400000L);
+        } catch (Throwable e) {
+            return 0;
+        }
     }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import java.lang.reflect.Type;
+
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -18,6 +20,26 @@ public class JsonUtils {
         try {
             return gson.fromJson(json, clazz);
         } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static boolean isBlankString(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    public static String toJson(Object o) {
+        try {
+            return gson.toJson(o);
+        } catch (Throwable e) {
+            return null;
+        }
+    }
+
+    public static <T> T fromJsonType(String json, Type type) {
+        try {
+            return gson.fromJson(json, type);
+        } catch (Throwable e) {
             return null;
         }
     }

@@ -21,4 +21,12 @@ public class ThreadUtils {
             mainHandler.post(task);
         }
     }
+
+    public static void runInBackground(Runnable task) {
+        executor.execute(task);
+    }
+
+    public static void postDelayed(long delayMillis, Runnable task) {
+        mainHandler.postDelayed(task, delayMillis);
+    }
 }

@@ -3,4 +3,8 @@ package net.security.device.api;
 
 public class SecurityToken {
     public String token;
+
+    public SecurityToken(String token) {
+        this.token = token;
+    }
 }
