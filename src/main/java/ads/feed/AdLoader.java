@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ad.sdk.AdResultCallback;
 import app.util.AdEcpmUtils;
 import app.util.LogHelper;
-import com.app.ads.core.model.AdResult;
+import ad.model.AdResult;
 import strings.StringDecoder;
 
 /**
@@ -52,8 +52,8 @@ public class AdLoader<TAd, TListener> {
         AdResult cached = null;
         if (CACHE.containsKey(key)) {
             CacheEntry entry = (CacheEntry) CACHE.get(key);
-            if (entry != null && entry.ad != null && !isStale(entry.timestamp, 3000) && entry.ad instanceof FeedAd) {
-                String bestEcpm = AdEcpmUtils.getBestEcpmPrice((FeedAd) entry.ad);
+            if (entry != null && entry.ad != null && !isStale(entry.timestamp, 3000) && entry.ad instanceof ads.feed.AdResult) {
+                String bestEcpm = AdEcpmUtils.getBestEcpmPrice((ads.feed.AdResult) entry.ad);
                 cached = new AdResult(true, bestEcpm, cycleNum);
             }
         }

@@ -10,14 +10,12 @@ import ad.sdk.AdResultCallback;
 import ads.wrapper.AdCacheStore;
 import ads.wrapper.AdEvents;
 import ads.wrapper.AdFullscreenLoader;
-import ads.wrapper.AdInterstitialLoader;
+import ads.wrapper.RewardVideoLoader;
 import ads.wrapper.AdResultListener;
-import ads.wrapper.AdServices;
 import ads.wrapper.AdSplashLoader;
 import ads.wrapper.BannerAdHandler;
 import ads.wrapper.NativeAdBinder;
 import ads.wrapper.RewardAdLoader;
-import app.util.AdSlotRegistry;
 
 public class AdManager implements AdCacheStore {
 
@@ -29,7 +27,7 @@ public class AdManager implements AdCacheStore {
     }
 
     private boolean checkAdReady(String code, int type) {
-        AdSlotInfo loadAd = AdSlotRegistry.loadAd(code, type);
+        AdSlotInfo loadAd = app.util.AdManager.loadAd(code, type);
         if (loadAd == null) {
             return false;
         }
@@ -53,9 +51,9 @@ public class AdManager implements AdCacheStore {
         BannerAdHandler provideBanner;
         if (z) {
             touch();
-            provideBanner = AdServices.getProviderFactory().createBanner(build, null, this.activity);
+            provideBanner = ads.wrapper.AdManager.getProviderFactory().createBannerView(build, null, this.activity);
         } else {
-            provideBanner = AdServices.getProviderFactory().createBanner(build, this.activity);
+            provideBanner = ads.wrapper.AdManager.getProviderFactory().createBanner(build, this.activity);
         }
         if (provideBanner instanceof AdResultListener) {
             this.touch();
@@ -110,7 +108,7 @@ public class AdManager implements AdCacheStore {
     public AdCacheStore loadAsync(String str, final CacheCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(str);
         this.touch();
-        AdInterstitialLoader provideFullScreenVideoAd = AdAdapterFactory.createInterstitial(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoLoader provideFullScreenVideoAd = AdAdapterFactory.createRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         this.touch();
         if (provideFullScreenVideoAd instanceof AdResultListener) {
             ((AdResultListener) provideFullScreenVideoAd).onResult(new AdResultCallback() {
@@ -164,7 +162,7 @@ public class AdManager implements AdCacheStore {
     public AdCacheStore fetchAsync(String str, final CacheCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(str);
         this.touch();
-        RewardAdLoader provideReward = AdAdapterFactory.createRewardAd(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdLoader provideReward = AdAdapterFactory.createSplashLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         this.touch();
         if (provideReward instanceof AdResultListener) {
             ((AdResultListener) provideReward).onResult(new AdResultCallback() {
@@ -238,7 +236,7 @@ public class AdManager implements AdCacheStore {
                 .build();
 
             this.touch();
-            NativeAdBinder provideNativeExpress = AdAdapterFactory.createNative(build, this.activity);
+            NativeAdBinder provideNativeExpress = AdAdapterFactory.createNativeBinder(build, this.activity);
             this.touch();
             if (provideNativeExpress instanceof AdResultListener) {
                 ((AdResultListener) provideNativeExpress).onResult(new AdResultCallback() {
@@ -346,7 +344,7 @@ public class AdManager implements AdCacheStore {
 
     @Override
     public AdResult getEntry(int adType, String str) {
-        AdSlotInfo loadAd = AdSlotRegistry.loadAd(str, adType);
+        AdSlotInfo loadAd = app.util.AdManager.loadAd(str, adType);
         if (loadAd == null) {
             this.touch();
             return new AdResult(false, null, adType);
@@ -361,7 +359,7 @@ public class AdManager implements AdCacheStore {
     public AdCacheStore refreshAsync(String str, final CacheCallback callback) {
         AdParams.Builder builder = new AdParams.Builder().adCode(str);
         this.touch();
-        AdFullscreenLoader provideFullScreenVideoAd = AdAdapterFactory.createFullscreen(builder.interactionType(1)
+        AdFullscreenLoader provideFullScreenVideoAd = AdAdapterFactory.createInterstitial(builder.interactionType(1)
             .build(), this.activity);
         this.touch();
         if (provideFullScreenVideoAd instanceof AdResultListener) {
@@ -414,7 +412,7 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadBannerAsync(String str, CacheCallback cb) {
+    public AdCacheStore storeAsync(String str, CacheCallback cb) {
         return putBoolean(str, false, cb);
     }
 
@@ -430,7 +428,7 @@ public class AdManager implements AdCacheStore {
                 (this.activity).getResources().getDisplayMetrics().density + 0.5f));
             AdParams.Builder builder = new AdParams.Builder().adCode(str);
             this.touch();
-            AdEvents provideDrawExpress = AdAdapterFactory.createEvents(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
+            AdEvents provideDrawExpress = AdAdapterFactory.createDrawLoader(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
             if (provideDrawExpress instanceof AdResultListener) {
                 this.touch();
                 ((AdResultListener) provideDrawExpress).onResult(new AdResultCallback() {

@@ -24,7 +24,7 @@ import app.util.StringUtils2;
 
 import codec.StringDecoder;
 
-import device.DeviceManager;
+import adsdk.bootstrap.AdSdkManager;
 
 /**
  * 广告平台工厂适配器
@@ -104,7 +104,7 @@ public class AdProviderAdapter implements AdProviderFactory {
   }
 
   @Override
-  public AdSplashLoader createSplash(AdParams adRequest, Activity activity) {
+  public AdSplashLoader createAdSplashLoader(AdParams adRequest, Activity activity) {
     return AdAdapterFactory.createSplash(adRequest, activity);
   }
 
@@ -181,8 +181,7 @@ public class AdProviderAdapter implements AdProviderFactory {
     // 没有设备标识时使用默认用户 ID
     String defaultUserId = StringDecoder.decode(new byte[]{}, new byte[]{});
     fillerTag(0.092259645F, 7932484886982383182L, 1014375943);
-    DeviceManager mgr = DeviceManager.getInstance();
-    String deviceId = mgr.getDeviceId();
+    String deviceId = AdSdkManager.getInstance().getDeviceId();
     String effectiveUserId = !StringUtils2.isEmpty(deviceId) ? deviceId : defaultUserId;
     fillerString();
 
@@ -194,9 +193,9 @@ public class AdProviderAdapter implements AdProviderFactory {
     fillerLong();
 
     RewardAdLoader loader = AdManager.getProviderFactory().createSplashLoader(params, activity);
-    loader.setCallback(new RewardAdLoader.RewardCallback() {
+    loader.showAd(new RewardAdLoader.RewardCallback() {
       @Override
-      public void onAdFailed(int errorCode, String errorMsg) {
+      public void onVerifyFailed(int errorCode, String errorMsg) {
       }
 
       @Override

@@ -12,6 +12,18 @@ public class AdResult<T> {
         value = t;
     }
 
+    public T getAd() {
+        return value;
+    }
+
+    public void setAd(T t) {
+        value = t;
+    }
+
+    public T getData() {
+        return value;
+    }
+
     public static float ratioOf(int index, String label, boolean enabled) {
         return 0.13595575f;
     }

@@ -20,7 +20,7 @@ import app.analytics.EventLogger;
 import app.util.ErrorStats;
 import app.util.StringUtils2;
 
-import timer.CountdownManager;
+import loading.CountdownManager;
 
 import codec.StringDecoder;
 

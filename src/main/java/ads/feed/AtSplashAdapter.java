@@ -43,7 +43,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
         super(param,sdkConfig,screen,false);
         getDefaultCategory();
         shown = false;
-        reporter = EventReporter.create(param, 1, getSource());
+        eventReporter = EventReporter.create(param, 1, getSource());
 
         getDefaultRatio(false, 677324223, true);
         String networkId = getSource().getChannel();
@@ -86,16 +86,16 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
                 String id = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 label("");
-                final String AD_SOURCE = StringUtils2.normalizeNetwork(atAdInfo.getNetworkFirmId());
+                final String AD_SOURCE = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 forwardAdInfo(AtSplashAdapter.this, atAdInfo);
                 String requestId = getSessionId(AD_SOURCE, id);
                 trackEvent(0.40658474F,true,"");
                 AdStatsStore.getInstance().recordAd(requestId, 3,ecpm,AD_SOURCE);
 
-                Map<String, Object> exVideo = AdInfoHelper.getViewAdInfo(getContainer(AtSplashAdapter.this), reporter.getPlatform());
-                reporter.collectInfo(exVideo);
+                Map<String, Object> exVideo = AdInfoHelper.getViewAdInfo(getContainer(AtSplashAdapter.this), eventReporter.getPlatform());
+                eventReporter.collectInfo(exVideo);
                 label("");
-                reportEventWithRequest(reporter,StringCipher.decrypt(new byte[]{}, new byte[]{}),StringCipher.decrypt(new byte[]{}, new byte[]{}),"",requestId);
+                reportEventWithRequest(eventReporter,StringCipher.decrypt(new byte[]{}, new byte[]{}),StringCipher.decrypt(new byte[]{}, new byte[]{}),"",requestId);
                 if(callback!=null && isShown(AtSplashAdapter.this)){
                     trackEvent(0.72437197F,false,"");
                     String finalEcpm;
@@ -114,13 +114,13 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
             public void onAdClick(ATAdInfo atAdInfo) {
                 forwardAdInfo(AtSplashAdapter.this, atAdInfo);
                 trackEvent(0.9189445F,true,"");
-                reportEvent(reporter,StringCipher.decrypt(new byte[]{}, new byte[]{}),StringCipher.decrypt(new byte[]{}, new byte[]{}),"");
+                reportEvent(eventReporter,StringCipher.decrypt(new byte[]{}, new byte[]{}),StringCipher.decrypt(new byte[]{}, new byte[]{}),"");
                 if(callback!=null){
                     callback.onAdClicked();
                 }
                 label("");
                 String showId = atAdInfo.getShowId();
-                String adSource = StringUtils2.normalizeNetwork(atAdInfo.getNetworkFirmId());
+                String adSource = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 String requestId = getSessionId(adSource,showId);
                 AdStatsStore.getInstance().recordImpression(requestId, 3, adSource);
                 label("");
@@ -131,7 +131,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
                 LogHelper.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 label("");
                 forwardAdInfo(AtSplashAdapter.this, atAdInfo);
-                reportEvent(reporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
                 if(callback!=null){
                     trackEvent(0.713409F,false,"");
                     callback.onTimeout();
@@ -152,20 +152,20 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
     }
     private void applyAdInfo(ATAdInfo atAdInfo){
         if(atAdInfo==null){ getDefaultCategory(); return;}
-        if(reporter!=null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(reporter.getPlatform())){
+        if(eventReporter!=null && StringCipher.decrypt(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())){
             getDefaultTimeout();
-            String adSource = StringUtils2.normalizeNetwork(atAdInfo.getNetworkFirmId());
-            if(!StringUtils2.isEmpty(adSource))reporter.platform(adSource);
+            String adSource = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
+            if(!StringUtils2.isEmpty(adSource))eventReporter.platform(adSource);
             String ecpm = String.valueOf(atAdInfo.getEcpm());
             getDefaultTimeout();
-            reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringCipher.decrypt(new byte[]{}, new byte[]{}));
         }
         getDefaultRatio(true, -1557404967, true);
     }
 
     @Override
-    public void onFailure(int code, String msg, BannerViewCallback callback) {
-        reportEvent(reporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
+    public void fail(int code, String msg, BannerViewCallback callback) {
+        reportEvent(eventReporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), msg);
         getDefaultRatio(false, 1316978690, true);
 
         if(callback!=null){
@@ -308,7 +308,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerViewCallback callback,boolean reuse) {
-        reportEvent(reporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),"");
+        reportEvent(eventReporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}),"");
         getDefaultTimeout();
         this.container = container;
 

@@ -56,7 +56,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     public CsjSplashAdapter(AdParams params, AdSlotInfo slotInfo, Activity activity) {
         super(params, slotInfo, activity, false);
-        reporter = EventReporter.create(params, 1, getSource());
+        eventReporter = EventReporter.create(params, 1, getSource());
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
         adLoader = new AdLoader<>(channel, 1, adId != null ? adId : "");
@@ -75,6 +75,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     @Override
     public void load(AdLoader.AdCallback<AdResult<CSJSplashAd>> callback) {
+        errorReported = false;
         AdResult<CSJSplashAd> result = new AdResult<>();
         int width = adRequest.getAdWidth() == 0 ? ActivityDisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
         int height = adRequest.getAdHeight() == 0 ? ActivityDisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
@@ -83,7 +84,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
         builder.setMuted(false)
                 .setVolume(1.0f)
                 .setExtraObject(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(result).getExtras())
-                .setExtraObject(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), AdTypeUtil.typeToValue(reporter.getType()))
+                .setExtraObject(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
         String csjAppId = AdManager.getIdByChannel(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
@@ -160,18 +161,18 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                     slotId = mediationAdEcpmInfo.getSlotId();
                     sdkName = StringUtils2.joinSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(sdkName)) {
-                        reporter.platform(sdkName).codeId(slotId).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(sdkName).codeId(slotId).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
                     }
                     reqId = mediationAdEcpmInfo.getRequestId();
                     ecpm = mediationAdEcpmInfo.getEcpm();
-                    reporter.ecpm(ecpm);
+                    eventReporter.ecpm(ecpm);
                 }
                 String reqCodeId = getSessionId(sdkName, reqId);
-                Map<String, Object> viewInfo = AdInfoHelper.getViewAdInfo(csjSplashAd.getSplashView(), reporter.getPlatform());
-                reporter.collectInfo(viewInfo);
+                Map<String, Object> viewInfo = AdInfoHelper.getViewAdInfo(csjSplashAd.getSplashView(), eventReporter.getPlatform());
+                eventReporter.collectInfo(viewInfo);
                 AdStatsStore.getInstance().recordAd(reqCodeId, 3, ecpm, sdkName);
-                reportEventWithRequest(reporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", reqCodeId);
-                AdTypeUtil.reportShow(reporter.getType(), sdkName, ecpm);
+                reportEventWithRequest(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", reqCodeId);
+                AdTypeUtil.reportShow(eventReporter.getType(), sdkName, ecpm);
                 EcpmBidTracker.getInstance(result).reportLoss(ecpm);
                 if (callback != null) {
                     callback.onAdShow(slotId, ecpm);
@@ -189,7 +190,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                 }
                 String reqCodeId = getSessionId(sdkName, reqId);
                 AdStatsStore.getInstance().recordImpression(reqCodeId, 3, sdkName);
-                reportEvent(reporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -225,7 +226,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     @Override
     public void fail(int code, String message, BannerAdHandler.BannerViewCallback callback) {
-        reportEvent(reporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -238,7 +239,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdHandler.BannerViewCallback callback, boolean forceCached) {
-        reportEvent(reporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);

@@ -75,7 +75,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                 if (null != adWrapper) {
                     info = AdEcpmUtils.getFeedEcpm(adWrapper.getAd());
                     if (null != info) {
-                        placementId = StringUtils2.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                        placementId = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                         ecpm = info.getEcpm();
                         requestId = info.getRequestId();
                         if (!StringUtils2.isEmpty(placementId)) {
@@ -90,9 +90,9 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                 reportEventWithRequest(eventReporter,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTypeUtil.recordShow(eventReporter.getType(), placementId, ecpm);
+                AdTypeUtil.reportShow(eventReporter.getType(), placementId, ecpm);
 
-                EcpmBidTracker.getInstance(adWrapper).loss(ecpm);
+                EcpmBidTracker.getInstance(adWrapper).reportLoss(ecpm);
             }
 
             @Override
@@ -102,7 +102,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeEcpm(ad);
                 if (null != info) {
-                    final String sdkName = StringUtils2.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    final String sdkName = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformResult(sdkName, 0);
                 }
                 if (null != listener) {
@@ -172,8 +172,8 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                     .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
                             new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.mapAdType(eventReporter.getType()))
-                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtraValue())
+                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
+                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
                     .setMuted(true)
                     .setBidNotify(true).build()).build();
 

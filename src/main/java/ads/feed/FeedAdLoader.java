@@ -45,10 +45,10 @@ import ads.wrapper.AdResultListener;
 
 import codec.StringCodec;
 
-public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultListener, AdLoader.AdLoadable<AdHolder<TTFeedAd>, AdEvents.Listener> {
+public class FeedAdLoader extends AdSession implements AdEvents, AdResultListener, AdLoader.AdProvider<AdResult<TTFeedAd>, AdEvents.Listener> {
 
-    private final AdLoader<AdHolder<TTFeedAd>, AdEvents.Listener> loader;
-    private AdHolder<TTFeedAd> feedAd;
+    private final AdLoader<AdResult<TTFeedAd>, AdEvents.Listener> loader;
+    private AdResult<TTFeedAd> feedAd;
     private ViewGroup containerView;
 
     public FeedAdLoader(AdParams adRequest, AdSlotInfo adSource, Activity activity) {
@@ -60,20 +60,20 @@ public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultLis
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdEvents.Listener listener) {
-        attach(container, listener, true);
+    public void show(ViewGroup container, @NonNull AdEvents.Listener listener) {
+        show(container, listener, true);
     }
 
     @Override
-    public void attach(ViewGroup container, @NonNull AdEvents.Listener listener, boolean enableCache) {
+    public void show(ViewGroup container, @NonNull AdEvents.Listener listener, boolean enableCache) {
         this.containerView = container;
         if (!enableCache) loader.cancel();
         loader.enqueue(this, listener);
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<AdHolder<TTFeedAd>> callback) {
-        final AdHolder<TTFeedAd> holder = new AdHolder<>();
+    public void load(AdLoader.AdCallback<AdResult<TTFeedAd>> callback) {
+        final AdResult<TTFeedAd> holder = new AdResult<>();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         ttAdNative.loadFeedAd(new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
@@ -83,7 +83,7 @@ public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultLis
                 .setMediationAdSlot(
                         new MediationAdSlot.Builder()
                                 .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.toExtra(eventReporter.getType()))
+                                .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
                                 .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
                                 .setBidNotify(true)
                                 .build()
@@ -118,7 +118,7 @@ public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultLis
     }
 
     @Override
-    public void submit(AdHolder<TTFeedAd> callback, AdEvents.Listener listener) {
+    public void submit(AdResult<TTFeedAd> callback, AdEvents.Listener listener) {
         this.feedAd = callback;
         TTFeedAd adNativeInfo = callback.get();
         if (adNativeInfo == null) {
@@ -154,7 +154,7 @@ public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultLis
     }
 
     @Override
-    public void release() {
+    public void destroy() {
         if (feedAd != null) {
             TTNativeAd ttNativeAd = feedAd.get();
             if (ttNativeAd != null) ttNativeAd.destroy();
@@ -229,7 +229,7 @@ public class FeedAdLoader extends AdAdapterBase implements AdEvents, AdResultLis
 
 
                 reportEventWithRequest(eventReporter, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTypeUtil.reportType(eventReporter.getType(), sdkKey, ecpm);
+                AdTypeUtil.reportShow(eventReporter.getType(), sdkKey, ecpm);
                 EcpmBidTracker.getInstance(feedAd).reportLoss(ecpm);
                 if (null != listener) listener.onAdShow();
             }

@@ -42,7 +42,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements RewardV
      */
     @Override
     public void showVideoAd(RewardListener listener, boolean useCached) {
-        startLoad(new AdSplashLoader.SplashListener() {
+        startLoad(new AdSplashLoader.InteractionCallback() {
             @Override
             public void onAdShow(String adId) {
                 // 3s后添加浮标
@@ -75,7 +75,7 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements RewardV
             }
 
             @Override
-            public void onRewardVerify(String adId) {
+            public void onClosed(String adId) {
                 if (listener != null) {
                     listener.onRewardVerify(adId);
                 }

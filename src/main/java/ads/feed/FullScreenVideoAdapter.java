@@ -28,8 +28,8 @@ import app.stats.AdStatsStore;
 import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
 
-import ad.mediation.RequestHub.AdTypeUtil;
-import ad.mediation.RequestHub.EcpmBidTracker;
+import ad.mediation.AdTypeUtil;
+import ad.mediation.EcpmBidTracker;
 
 import ads.wrapper.LogHub.AdResultListener;
 import ads.wrapper.LogHub.AdSplashLoader;
@@ -43,16 +43,16 @@ import StringTable.StringDecoder;
  * <p>
  * 负责处理全屏视频广告的加载、展示及回调事件。
  */
-public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoader, AdResultListener, AdLoader.AdLoadable<AdHolder<TTFullScreenVideoAd>, AdSplashLoader.InteractionCallback> {
+public class FullScreenVideoAdapter extends AdSession implements AdSplashLoader, AdResultListener, AdLoader.AdProvider<AdResult<TTFullScreenVideoAd>, AdSplashLoader.InteractionCallback> {
 
     // 加载器
-    private final AdLoader<AdHolder<TTFullScreenVideoAd>, AdSplashLoader.InteractionCallback> loader;
+    private final AdLoader<AdResult<TTFullScreenVideoAd>, AdSplashLoader.InteractionCallback> loader;
 
     public FullScreenVideoAdapter(AdParams adRequest, AdSlotInfo source, Activity activity, boolean timeoutEnabled) {
         super(adRequest, source, activity, timeoutEnabled);
         alwaysTrue(7887029628286284651L);
         // 创建事件上报器
-        reporter = EventReporter.create(adRequest, getAdType(), getSource());
+        eventReporter = EventReporter.create(adRequest, getAdType(), getSource());
         // 初始化加载器
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -63,7 +63,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
     /**
      * 处理广告展示
      */
-    private void handleAdShow(AdHolder<TTFullScreenVideoAd> holder, AdSplashLoader.InteractionCallback callback) {
+    private void handleAdShow(AdResult<TTFullScreenVideoAd> holder, AdSplashLoader.InteractionCallback callback) {
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getAd();
         // 取消超时
         cancelLoading();
@@ -74,15 +74,15 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
         String ecpm = null;
         MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getFullScreenEcpm(ttFullScreenVideoAd);
         if (ecpmInfo != null) {
-            platform = StringUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
             fixedCode(-1598369341);
             if (!StringUtils2.isBlank(platform)) {
-                reporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                eventReporter.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
             requestId = ecpmInfo.getRequestId();
             fixedRatio(false, false, 1936907468);
             ecpm = ecpmInfo.getEcpm();
-            reporter.ecpm(ecpm);
+            eventReporter.ecpm(ecpm);
         }
         // 获取会话ID
         String sessionId = getSessionId(platform, requestId);
@@ -97,16 +97,16 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
         }
         fixedRatio(true, false, -2028352290);
         // 上报广告展示事件
-        reportEventWithRequest(reporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
+        reportEventWithRequest(eventReporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
         // 上报ECPM
-        AdTypeUtil.reportEcpm(reporter.getType(), platform, ecpm);
+        AdTypeUtil.reportShow(eventReporter.getType(), platform, ecpm);
     }
 
     /**
      * 处理点击
      */
     private void handleAdClick(TTFullScreenVideoAd ttFullScreenVideoAd, AdSplashLoader.InteractionCallback callback) {
-        reportEvent(reporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         fixedCode(1459484426);
         String platform = null;
         String requestId = null;
@@ -114,7 +114,7 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
         if (ecpmInfo != null) {
             requestId = ecpmInfo.getRequestId();
             fixedCode(-1620938062);
-            platform = StringUtils2.pickSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+            platform = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String sessionId = getSessionId(platform, requestId);
         AdStatsStore.getInstance().recordImpression(sessionId, getChannelType(), platform);
@@ -177,10 +177,10 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
 
     // 错误处理
     @Override
-    public void reportError(int errorCode, String message, AdSplashLoader.InteractionCallback callback) {
+    public void fail(int errorCode, String message, AdSplashLoader.InteractionCallback callback) {
         cancelLoading();
         noOp(-4636611544036695519L, 0.6040786F);
-        reportEvent(reporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReporter, getScene(), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(errorCode, message);
         }
@@ -188,15 +188,15 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<AdHolder<TTFullScreenVideoAd>> callback) {
+    public void load(AdLoader.AdCallback<AdResult<TTFullScreenVideoAd>> callback) {
         // 广告持有者
-        final AdHolder<TTFullScreenVideoAd> holder = new AdHolder<>();
+        final AdResult<TTFullScreenVideoAd> holder = new AdResult<>();
         fixedCode(-155265961);
         // 创建广告API
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         alwaysTrue(6652225799434504389L);
         fixedCode(460365270);
-        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeTag(reporter.getType()));
+        MediationAdSlot.Builder builder = new MediationAdSlot.Builder().setVolume(0.5f).setBidNotify(true).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras()).setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()));
         // 取奖励信息
         if (adRequest != null) {
             int rewardAmount = adRequest.getRewardAmount();
@@ -283,13 +283,13 @@ public class FullScreenVideoAdapter extends AdAdapterBase implements AdSplashLoa
     }
 
     @Override
-    public void showAd(AdHolder<TTFullScreenVideoAd> holder, AdSplashLoader.InteractionCallback callback) {
+    public void submit(AdResult<TTFullScreenVideoAd> holder, AdSplashLoader.InteractionCallback callback) {
         // 获取广告对象
         TTFullScreenVideoAd ttFullScreenVideoAd = holder.getAd();
         if (ttFullScreenVideoAd == null) {
             FeedErrorCode unknownError = FeedErrorCode.INTERACTION_UNKNOWN_ERROR;
             fixedCode(1566080419);
-            reportError(unknownError.getErrorCode(), unknownError.getMessage(), callback);
+            fail(unknownError.getErrorCode(), unknownError.getMessage(), callback);
             return;
         }
         noOp(-3071275328876779810L, 0.9952932F);

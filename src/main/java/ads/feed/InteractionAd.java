@@ -50,7 +50,7 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdFullscree
 
     @Override
     public void setInteractionListener(final FullscreenListener listener) {
-        loadAd(new AdSplashLoader.SplashListener() {
+        loadAd(new AdSplashLoader.InteractionCallback() {
 
             @Override
             public void onSkip() {
@@ -73,7 +73,7 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdFullscree
             }
 
             @Override
-            public void onAdDismiss(String str) {
+            public void onClosed(String str) {
                 if (listener != null) {
                     tagB(0.04274094f, -320080368, 3475823547091804948L, -2598012326345875149L);
                     listener.onDismiss();

@@ -26,7 +26,7 @@ import app.util.StringUtils2;
 import ads.wrapper.AdResultListener;
 import ads.wrapper.RewardVideoLoader;
 
-public class InterstitialAdPresenter extends AdSession implements RewardVideoLoader, AdResultListener, AdLoader.AdLoadable<ATInterstitial, RewardVideoLoader.RewardListener>
+public class InterstitialAdPresenter extends AdSession implements RewardVideoLoader, AdResultListener, AdLoader.AdProvider<ATInterstitial, RewardVideoLoader.RewardListener>
 {
     public ATInterstitial interstitial;
     private AdLoader interstitialLoader;
@@ -35,7 +35,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
     {
         super(adParams, adSlotInfo, activity, true);
         logStage("");
-        this.reporter = EventReporter.create(adParams, 5, this.getSource());
+        this.eventReporter = EventReporter.create(adParams, 5, this.getSource());
         final String channel = this.getSource().getChannel();
         final String adId = this.getSource().getAdId();
         String s = "";
@@ -59,19 +59,19 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             return;
         }
         logAdState("", true);
-        if (this.reporter == null || !uab3.u1824.ㅩ(new byte[]{}, new byte[]{}).equals(this.reporter.getPlatform()))
+        if (this.eventReporter == null || !uab3.u1824.ㅩ(new byte[]{}, new byte[]{}).equals(this.eventReporter.getPlatform()))
         {
             return;
         }
-        final String normalizeFirmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+        final String normalizeFirmId = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
         if (!StringUtils2.isEmpty(normalizeFirmId))
         {
             nextToken();
-            this.reporter.platform(normalizeFirmId);
+            this.eventReporter.platform(normalizeFirmId);
         }
         final String value = String.valueOf(atAdInfo.getEcpm());
         logAdState("", true);
-        this.reporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(value).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        this.eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(value).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
     }
 
     private void releaseInterstitial()
@@ -105,7 +105,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             {
                 recordShowInfo(InterstitialAdPresenter.this, atAdInfo);
                 fixedWeight(false);
-                InterstitialAdPresenter.this.reportEvent(InterstitialAdPresenter.this.reporter,
+                InterstitialAdPresenter.this.reportEvent(InterstitialAdPresenter.this.eventReporter,
                         uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
                         uab3.u1824.ㅩ(new byte[]{},
                         new byte[]{}), "");
@@ -115,7 +115,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 }
                 final String showId = atAdInfo.getShowId();
                 isExpired(-8617894113610895544L, 1520068736246753784L);
-                final String normalizeFirmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                final String normalizeFirmId = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 final String sessionId = InterstitialAdPresenter.this.getSessionId(normalizeFirmId, showId);
                 AdStatsStore.getInstance().recordImpression(sessionId, 1, normalizeFirmId);
             }
@@ -125,12 +125,12 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             {
                 final String showId = atAdInfo.getShowId();
                 final String value = String.valueOf(atAdInfo.getEcpm());
-                final String normalizeFirmId = StringUtils2.normalizeFirmId(atAdInfo.getNetworkFirmId());
+                final String normalizeFirmId = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 fixedWeight(false);
                 recordShowInfo(InterstitialAdPresenter.this, atAdInfo);
                 final String sessionId = InterstitialAdPresenter.this.getSessionId(normalizeFirmId, showId);
                 AdStatsStore.getInstance().recordAd(sessionId, 1, value, normalizeFirmId);
-                InterstitialAdPresenter.this.reportEventWithRequest(InterstitialAdPresenter.this.reporter,
+                InterstitialAdPresenter.this.reportEventWithRequest(InterstitialAdPresenter.this.eventReporter,
                         uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
                         uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", sessionId);
                 AdManager.incrementCount(5);
@@ -165,7 +165,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 isExpired(448933640132245627L, -158083885633957104L);
                 LogHelper.logMessage(uab3.u1824.ㅩ(new byte[]{},
                         new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}) + format);
-                InterstitialAdPresenter.this.onAdError(12500, format, rewardListener);
+                InterstitialAdPresenter.this.fail(12500, format, rewardListener);
                 fixedScore();
             }
 
@@ -243,7 +243,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback<ATInterstitial> callback)
+    public void load(final AdLoader.AdCallback<ATInterstitial> callback)
     {
         (this.interstitial = new ATInterstitial(this.getActivity(), this.getSource().getAdId())).setAdListener(new ATInterstitialExListener()
         {
@@ -323,13 +323,13 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
     }
 
     @Override
-    public void showInterstitial(final ATInterstitial atInterstitial, final RewardListener rewardListener)
+    public void submit(final ATInterstitial atInterstitial, final RewardListener rewardListener)
     {
         this.releaseInterstitial();
         logAdState("", true);
         if (atInterstitial == null || !atInterstitial.isAdReady())
         {
-            this.onAdError(12500,
+            this.fail(12500,
                     uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), rewardListener);
         }
         else
@@ -348,15 +348,15 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
     }
 
     @Override
-    public void onAdError(final int n, final String s, final RewardListener rewardListener)
+    public void fail(final int n, final String s, final RewardListener rewardListener)
     {
-        this.reportEvent(this.reporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
+        this.reportEvent(this.eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
                 uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), s);
         logStage("");
         this.releaseInterstitial();
         if (rewardListener != null)
         {
-            rewardListener.onError(12500, s);
+            rewardListener.onError(n, s);
         }
         markComplete();
     }

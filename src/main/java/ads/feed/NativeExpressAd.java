@@ -31,7 +31,7 @@ import app.util.StringUtils2;
 import ads.wrapper.AdEvents;
 import ads.wrapper.AdResultListener;
 
-public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResultListener, AdLoader.AdLoadable<NativeAd, AdEvents.Listener> {
+public class NativeExpressAd extends AdSession implements AdEvents, AdResultListener, AdLoader.AdProvider<NativeAd, AdEvents.Listener> {
     private ATNativeAdView adView;
     private ViewGroup container;
     private void bindAdListeners(NativeAd nativeAd, final Listener listener) {
@@ -41,13 +41,13 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
                 String buf3 = entity.getShowId();
                 String buf11 = String.valueOf(entity.getEcpm());
                 recordMetric(-8564306696259427890L, 0.3485478148666509);
-                final String v = StringUtils2.getChannelName(entity.getNetworkFirmId());
+                final String v = StringUtils2.getFirmName(entity.getNetworkFirmId());
 
                 handleAdInfo(entity);
-                String buf4Key = buildKey(v, buf3);
+                String buf4Key = getSessionId(v, buf3);
                 isValid("");
                 AdStatsStore.getInstance().recordAd(buf4Key, 5, buf11, v);
-                reportEvent(reporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), "");
+                reportEvent(eventReporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     logValue(0.7028094426170618, 0.43671258307519245, "");
                     listener.onAdShow();
@@ -59,14 +59,14 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
             public void onAdClicked(ATNativeAdView clickView, ATAdInfo entity) {
                 handleAdInfo(entity);
                 recordMetric(489284275194692252L, 0.360345202193494);
-                reportEvent(reporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), "");
+                reportEvent(eventReporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     listener.onAdClicked();
                 }
 
                 String buf4 = entity.getShowId();
-                String v = StringUtils2.getChannelName(entity.getNetworkFirmId());
-                String buf5Key = buildKey(v, buf4);
+                String v = StringUtils2.getFirmName(entity.getNetworkFirmId());
+                String buf5Key = getSessionId(v, buf4);
 
                 isValid("");
                 AdStatsStore.getInstance().recordImpression(buf5Key, 5, v);
@@ -145,7 +145,7 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
         this.atNative = null;
         this.nativeAd = null;
 
-        reporter = EventReporter.create(adParams, 0, getSource());
+        eventReporter = EventReporter.create(adParams, 0, getSource());
 
         adView = new ATNativeAdView(getActivity());
 
@@ -169,23 +169,23 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
             return;
         }
 
-        if (reporter != null && StringTable.StringDecoder.decode(new byte[0], new byte[0]).equals(reporter.getPlatform())) {
+        if (eventReporter != null && StringTable.StringDecoder.decode(new byte[0], new byte[0]).equals(eventReporter.getPlatform())) {
             trackStep(-1684265299722273217L, false);
-            String channelType = StringUtils2.getChannelName(entity.getNetworkFirmId());
+            String channelType = StringUtils2.getFirmName(entity.getNetworkFirmId());
             if (!StringUtils2.isEmpty(channelType)) {
-                reporter.platform(channelType);
+                eventReporter.platform(channelType);
             }
 
             logMetric(-135876620407788579L, 492716576833393346L, 0.92481697F, 0.24336702F);
             String value = String.valueOf(entity.getEcpm());
-            reporter.codeId(entity.getNetworkPlacementId()).ecpm(value).extValue(StringTable.StringDecoder.decode(new byte[0], new byte[0]));
+            eventReporter.codeId(entity.getNetworkPlacementId()).ecpm(value).extValue(StringTable.StringDecoder.decode(new byte[0], new byte[0]));
         }
 
         logMetric(-4740885222920053770L, 7798615786851766598L, 0.8765883F, 0.86001337F);
     }
 
     @Override
-    public void renderAd(NativeAd nativeAd, Listener listener) {
+    public void submit(NativeAd nativeAd, Listener listener) {
         if (adView != null) {
             trackStep(-8463821889461857820L, false);
             adView.removeAllViews();
@@ -234,18 +234,18 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
 
     @Override
     public void showAd(ViewGroup container, @NonNull Listener listener) {
-        showAd(container, listener, false);
+        show(container, listener, false);
         trackStep(-525015268358424049L, false);
     }
 
     @Override
-    public void onDestroy() {
+    public void destroy() {
 
     }
 
     @Override
-    public void onError2(int code, String message, Listener listener) {
-        reportEvent(reporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), message);
+    public void fail(int code, String message, Listener listener) {
+        reportEvent(eventReporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), message);
 
         trackStep(6616277239885873338L, false);
         if (listener != null) {
@@ -260,7 +260,7 @@ public class NativeExpressAd extends AdAdapterBase implements AdEvents, AdResult
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<NativeAd> callback) {
+    public void load(AdLoader.AdCallback<NativeAd> callback) {
         atNative = new ATNative(getActivity(), getSource().getAdId(), new ATNativeNetworkListener() {
 
             @Override

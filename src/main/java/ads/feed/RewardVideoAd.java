@@ -21,12 +21,12 @@ import ads.wrapper.RewardAdLoader;
 /**
  * 基于 vivo SDK 的激励视频广告
  */
-public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
+public class RewardVideoAd extends AdSession implements RewardAdLoader {
     private VivoRewardAd rewardAd;
 
     public RewardVideoAd(AdParams adParams, AdSlotInfo adSlotInfo, Activity act) {
         super(adParams, adSlotInfo, act, true);
-        reporter = EventReporter.create(adParams, 4, getSource());
+        eventReporter = EventReporter.create(adParams, 4, getSource());
 
         markState(-1417968775, true);
     }
@@ -143,7 +143,7 @@ public class RewardVideoAd extends AdAdapterBase implements RewardAdLoader {
     }
 
     @Override
-    public void cancelAd(RewardCallback callback) {
+    public void setRewardCallback(RewardCallback callback) {
     }
 
     public static float computeRatio(double ratioA, int timestampB, float adjustFactorC) {

@@ -24,7 +24,7 @@ import adsdk.bootstrap.AdSdkManager;
 import app.stats.AdStatsStore;
 import app.util.AdManager;
 import app.util.LogHelper;
-import app.util.StringUtils;
+import app.util.StringUtils2;
 import app.util.TipsDialog;
 import ads.wrapper.AdResultListener;
 import ads.wrapper.RewardAdLoader;
@@ -35,8 +35,8 @@ import strings.StringDecoder;
  * 激励广告
  */
 public class RewardVideoAdapter
-        extends AdAdapterBase
-        implements RewardAdLoader, AdResultListener, AdLoader.AdLoadable<ATRewardVideoAd, RewardCallback> {
+        extends AdSession
+        implements RewardAdLoader, AdResultListener, AdLoader.AdProvider<ATRewardVideoAd, RewardCallback> {
 
     private TipsDialog loadingDialog;
     private static final String emptyString = "";
@@ -54,20 +54,20 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void onDismissed(RewardCallback rewardCallback) {
+    public void setRewardCallback(RewardCallback rewardCallback) {
     }
 
     /**
      * 请求广告，并控制超时
      */
     @Override
-    public void requestAd(@NonNull RewardCallback rewardCallback) {
-        fetch(rewardCallback, false);
+    public void showAd(@NonNull RewardCallback rewardCallback) {
+        requestAd(rewardCallback, false);
         blankLabel();
     }
 
     @Override
-    public void load(final AdLoader.LoadCallback callback) {
+    public void load(final AdLoader.AdCallback callback) {
         ATRewardVideoAd atRewardVideoAd = new ATRewardVideoAd(getActivity(), getSource().getAdId());
         scaleSeed(-2678477373706499235L, 0.3674581F);
         atRewardVideoAd.setAdListener(new ATRewardVideoExListener() {
@@ -182,7 +182,7 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void fetch(@NonNull RewardCallback rewardCallback, boolean source) {
+    public void requestAd(@NonNull RewardCallback rewardCallback, boolean source) {
         scheduleTimeout();
         blankLabel();
         if (!source) {
@@ -302,10 +302,10 @@ public class RewardVideoAdapter
                 }
 
                 String showid = atAdInfo.getShowId();
-                String firmName = StringUtils.getFirmName(atAdInfo.getNetworkFirmId());
+                String firmName = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 showRatio("", "", 4109953248430624125L);
 
-                String cacheKey = buildStatKey(firmName, showid);
+                String cacheKey = getSessionId(firmName, showid);
                 AdStatsStore.getInstance().recordImpression(cacheKey, 0, firmName);
             }
 
@@ -314,11 +314,11 @@ public class RewardVideoAdapter
                 String showid = atAdInfo.getShowId();
                 double ecpm = atAdInfo.getEcpm();
                 showRatio("", "", 6095267735452866674L);
-                String firmName = StringUtils.getFirmName(atAdInfo.getNetworkFirmId());
+                String firmName = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 // 广告展示
                 fillAdInfo(atAdInfo);
                 showFactor(580046727327701677L, "");
-                String cacheKey = buildStatKey(firmName, showid);
+                String cacheKey = getSessionId(firmName, showid);
                 AdStatsStore.getInstance().recordAd(cacheKey, 0, ecpm + "", firmName);
                 reportEventWithRequest(eventReporter,
                         StringDecoder.decode(new byte[]{},
@@ -412,9 +412,9 @@ public class RewardVideoAdapter
 
         if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             isFlagged();
-            String firmName = StringUtils.getFirmName(atAdInfo.getNetworkFirmId());
+            String firmName = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
             String ecpm2 = String.valueOf(atAdInfo.getEcpm());
-            if(!StringUtils.isBlank(firmName)){
+            if(!StringUtils2.isBlank(firmName)){
                 eventReporter.platform(firmName);
             }
             isFlagged();
@@ -427,7 +427,7 @@ public class RewardVideoAdapter
     private void finishCallback() {
         if (countdown != null) {
             scaleSeed(6660133029411595579L, 0.5940649F);
-            countdown.start();
+            countdown.finish();
         }
     }
 

@@ -33,14 +33,14 @@ import app.stats.AdStatsStore;
 import app.strings.StringTable;
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
-import app.util.AdStringUtils;
+import app.util.StringUtils2;
 import app.util.TipsDialog;
 import ads.wrapper.LogHub.AdResultListener;
 import ads.wrapper.LogHub.RewardAdLoader;
 
-public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoader, AdResultListener, AdLoader.AdLoadable<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardCallback> {
+public class RewardVideoPresenter extends AdSession implements RewardAdLoader, AdResultListener, AdLoader.AdProvider<AdResult<TTRewardVideoAd>, RewardAdLoader.RewardCallback> {
 
-    private final AdLoader<AdHolder<TTRewardVideoAd>, RewardAdLoader.RewardCallback> adRequestManager;
+    private final AdLoader<AdResult<TTRewardVideoAd>, RewardAdLoader.RewardCallback> adRequestManager;
     private RewardAdLoader.RewardCallback rewardCallback;
 
     private boolean playAgainActive;
@@ -49,7 +49,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
 
     public RewardVideoPresenter(AdParams adRequest, AdSlotInfo source, Activity context) {
         super(adRequest, source, context, true);
-        this.normalAd = EventReporter.create(adRequest, 4, getSource());
+        this.eventReporter = EventReporter.create(adRequest, 4, getSource());
         this.playAgainAd = EventReporter.create(adRequest, 4, getSource()).playAgain(true);
         String channel = getSource().getChannel();
         String adId = getSource().getAdId();
@@ -67,7 +67,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
     }
 
     // 广告播放监听
-    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter normalAd, AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardCallback onRewardCallback) {
+    private TTRewardVideoAd.RewardAdInteractionListener createInteractionListener(EventReporter normalAd, AdResult<TTRewardVideoAd> adHolder, RewardAdLoader.RewardCallback onRewardCallback) {
         TTRewardVideoAd ad = adHolder.getAd();
         return new TTRewardVideoAd.RewardAdInteractionListener() {
             @Override
@@ -80,8 +80,8 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
                 // 获取 eCPM 信息
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
-                    platform = AdStringUtils.combineSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
-                    if (!AdStringUtils.isEmpty(platform)) {
+                    platform = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    if (!StringUtils2.isEmpty(platform)) {
                         normalAd.platform(platform).codeId(ecpmInfo.getSlotId()).extValue(StringTable.decode(new byte[]{}, new byte[]{}));
                     }
                     requestId = ecpmInfo.getRequestId();
@@ -104,14 +104,14 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
                 reportEventWithRequest(normalAd, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", sessionId);
 
                 // 上报竞价信息
-                AdTypeUtil.track(normalAd.getType(), platform, ecpm);
+                AdTypeUtil.reportShow(normalAd.getType(), platform, ecpm);
 
                 AdManager.incrementCount(4);
                 if (onRewardCallback != null) {
                     onRewardCallback.onAdShow(ecpm);
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.reset();
+                    tipsDialog.dismiss();
                 }
             }
 
@@ -124,7 +124,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
                 MediationAdEcpmInfo ecpmInfo = AdEcpmUtils.getRewardVideoEcpm(ad);
                 if (ecpmInfo != null) {
                     requestId = ecpmInfo.getRequestId();
-                    platform = AdStringUtils.combineSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
+                    platform = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
                 }
 
                 // 统计点击事件
@@ -168,13 +168,13 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
 
             @Override
             public void onVideoError() {
-                if (RewardVideoPresenter.this.normalAd == normalAd) {
+                if (RewardVideoPresenter.this.eventReporter == normalAd) {
                     playAgainActive = false;
                 }
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
-                showError(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
                 if (tipsDialog != null) {
-                    tipsDialog.release();
+                    tipsDialog.dismiss();
                 }
                 destroyMediation(ad);
             }
@@ -197,7 +197,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
                     onRewardCallback.onSkippedVideo();
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.cancel();
+                    tipsDialog.dismiss();
                 }
             }
         };
@@ -218,8 +218,8 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
     }
 
     @Override
-    public void showError(int errorCode, String msg, RewardAdLoader.RewardCallback onRewardCallback) {
-        reportEvent(playAgainActive ? this.playAgainAd : this.normalAd, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), msg);
+    public void fail(int errorCode, String msg, RewardAdLoader.RewardCallback onRewardCallback) {
+        reportEvent(playAgainActive ? this.playAgainAd : this.eventReporter, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), msg);
         hideLoading();
         if (onRewardCallback != null) {
             onRewardCallback.onError(errorCode, msg);
@@ -227,16 +227,16 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
     }
 
     @Override
-    public void showWithCallback(@NonNull RewardAdLoader.RewardCallback onRewardCallback) {
+    public void showAd(@NonNull RewardAdLoader.RewardCallback onRewardCallback) {
         requestAd(onRewardCallback, true);
     }
 
     @Override
-    public void load(AdLoader.LoadCallback<AdHolder<TTRewardVideoAd>> callback) {
-        AdHolder<TTRewardVideoAd> adHolder = new AdHolder<>();
+    public void load(AdLoader.AdCallback<AdResult<TTRewardVideoAd>> callback) {
+        AdResult<TTRewardVideoAd> adHolder = new AdResult<>();
         TTAdNative mTTAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder slotBuilder = new MediationAdSlot.Builder()
-                .setExtraObject(StringTable.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(this.normalAd.getType()))
+                .setExtraObject(StringTable.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(this.eventReporter.getType()))
                 .setExtraObject(StringTable.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(adHolder).getExtras())
                 .setBidNotify(true)
                 .setMuted(true)  //设置是否静音
@@ -285,7 +285,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
 
     @Override
     public void requestAd(@NonNull RewardAdLoader.RewardCallback onRewardCallback, boolean waitForCallback) {
-        beforeRequest();
+        scheduleTimeout();
         if (!waitForCallback) {
             adRequestManager.cancel();
         }
@@ -298,7 +298,7 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
     }
 
     @Override
-    public void showCachedAd(AdHolder<TTRewardVideoAd> adHolder, RewardAdLoader.RewardCallback onRewardCallback) {
+    public void submit(AdResult<TTRewardVideoAd> adHolder, RewardAdLoader.RewardCallback onRewardCallback) {
         hideLoading();
         AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
@@ -313,16 +313,16 @@ public class RewardVideoPresenter extends AdAdapterBase implements RewardAdLoade
             MediationBaseManager mediationManager = ad.getMediationManager();
             if (mediationManager != null && mediationManager.isReady()) {
                 EcpmBidTracker.getInstance(adHolder).setBidResults(mediationManager.getBestEcpm(), mediationManager.getCacheList());
-                ad.setRewardAdInteractionListener(createInteractionListener(this.normalAd, adHolder, onRewardCallback));
+                ad.setRewardAdInteractionListener(createInteractionListener(this.eventReporter, adHolder, onRewardCallback));
                 ad.setRewardPlayAgainInteractionListener(createInteractionListener(this.playAgainAd, adHolder, this.rewardCallback));
                 ad.showRewardVideoAd(getActivity());
             } else {
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_NOT_READY;
-                showError(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
+                fail(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
             }
         } else {
             FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_UNKNOWN_ERROR;
-            showError(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
+            fail(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
         }
     }
 }

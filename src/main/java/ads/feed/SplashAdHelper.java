@@ -15,10 +15,10 @@ import org.json.JSONObject;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import ads.wrapper.LogHub.AdManager;
-import ads.wrapper.LogHub.AdCallbackHandler;
-import ads.wrapper.LogHub.RewardVideoLoader;
-import ads.wrapper.LogHub.RewardAdLoader;
+import ads.wrapper.AdManager;
+import ads.wrapper.AdCallbackHandler;
+import ads.wrapper.RewardVideoLoader;
+import ads.wrapper.RewardAdLoader;
 
 import app.util.StringUtils2;
 
@@ -61,7 +61,7 @@ public class SplashAdHelper implements AdCallbackHandler {
                 .build();
 
         RewardAdLoader loader = AdManager.getProviderFactory()
-                .createRewardAdLoaderForActivity(adParams, context);
+                .createSplashLoader(adParams, context);
         checkpoint(0.18633700715192436, 7680894582624351371L, "", -2557132962903799936L);
         if (loader == null) {
             if (listener != null) {
@@ -74,7 +74,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             return;
         }
 
-        loader.load(new RewardAdLoader.RewardCallback() {
+        loader.showAd(new RewardAdLoader.RewardCallback() {
             @Override
             public void onAdShow(String adInfo) {
 
@@ -134,7 +134,7 @@ public class SplashAdHelper implements AdCallbackHandler {
 
     private void loadRewardAd(Activity context, AdParams adParams) {
         RewardAdLoader loader = AdManager.getProviderFactory()
-                .createRewardAdLoader(adParams, context);
+                .createSplashAd(adParams, context);
         checkpoint(0.036252403662828114, -5904329373278950533L, "", -8481501449521896474L);
         if (loader == null) {
             if (listener != null) {
@@ -147,7 +147,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             return;
         }
 
-        loader.load(new RewardAdLoader.RewardCallback() {
+        loader.showAd(new RewardAdLoader.RewardCallback() {
             @Override
             public void onAdShow(String adInfo) {
 

@@ -30,7 +30,7 @@ public class SplashAdPresenter extends AdSession implements BannerAdHandler
     {
         super(adParams, adSlotInfo, activity, false);
         recordStep(0.6378457f);
-        this.reporter = EventReporter.create(adParams, 1, this.getSource());
+        this.eventReporter = EventReporter.create(adParams, 1, this.getSource());
         requestSplashAd();
     }
 

@@ -29,7 +29,7 @@ public class SplashSdkPresenter extends AdSession implements BannerAdHandler
     {
         super(adParams, adSlotInfo, activity, false);
         trackTiming(0.7319417278881972, false);
-        this.reporter = EventReporter.create(adParams, 1, this.getSource());
+        this.eventReporter = EventReporter.create(adParams, 1, this.getSource());
         buildSlotParam();
     }
 

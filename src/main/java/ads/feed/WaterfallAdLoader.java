@@ -19,13 +19,12 @@ import org.json.JSONObject;
 import app.analytics.AdHelper;
 import app.analytics.EventLogger;
 
-import mediation.AdAdapterFactory;
+import ad.mediation.AdAdapterFactory;
 
-import countdown.CountdownManager;
+import loading.CountdownManager;
 
-import platform.PlatformAdFactory;
 
-import wrapper.AdManager;
+import ads.wrapper.AdManager;
 import ads.wrapper.AdCacheStore;
 import ads.wrapper.AdFullscreenLoader;
 import ads.wrapper.AdSplashLoader;
@@ -62,7 +61,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
         this.adCode3 = adCode3;
         this.adCode7 = adCode7;
         this.timeoutChecker = CountdownManager.getInstance().createCountdown(activity);
-        this.adCache = AdManager.getProviderFactory().createCacheStore(activity);
+        this.adCache = AdManager.getProviderFactory().createCache(activity);
     }
 
     @Override
@@ -72,6 +71,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
 
     @Override
     public void showVideo(AdEventListener listener, boolean needShow) {
+        results.clear();
         scheduleTimeout();
         fetchAd(4, adCode4, adResult -> collectType4(listener, needShow, adResult));
         fetchAd(5, adCode5, adResult -> collectType5(listener, needShow, adResult));
@@ -147,7 +147,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 adCache.loadAsync(adCode, reporter);
                 break;
             case 7:
-                adCache.requestAsync(adCode, reporter);
+                adCache.prefetchAsync(adCode, reporter);
                 break;
             default:
                 if (callback != null) {
@@ -216,19 +216,19 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .adCode(adCode7)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId()).build();
-        AdSplashLoader splashLoader = AdManager.getProviderFactory().createSplashLoader(splashParams, activity);
+        AdSplashLoader splashLoader = AdManager.getProviderFactory().createAdSplashLoader(splashParams, activity);
         if (splashLoader == null) {
             listener.onError(-1, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        splashLoader.onAdClicked(new AdSplashLoader.SplashListener() {
+        splashLoader.startLoad(new AdSplashLoader.InteractionCallback() {
             @Override
             public void onSkip() {
                 listener.onSkippedVideo();
             }
 
             @Override
-            public void onRewardVerify(String token) {
+            public void onClosed(String token) {
                 dispatchClose(7, token, top2, listener);
             }
 
@@ -261,7 +261,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             } catch (Throwable ignored) {
             }
         }
-        EventLogger.trackEvent(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
+        EventLogger.trackEvent2(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), jo);
     }
 
     private void loadType5Ad(AdResult top2, AdEventListener listener, boolean needShow) {
@@ -269,7 +269,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .adCode(adCode5)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId()).build();
-        RewardVideoLoader rewardVideoLoader = AdManager.getProviderFactory().createRewardVideoLoader(rewardParams, activity);
+        RewardVideoLoader rewardVideoLoader = AdManager.getProviderFactory().createRewardVideo(rewardParams, activity);
         if (rewardVideoLoader == null) {
             listener.onError(-1, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -307,7 +307,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .adCode(adCode4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId()).build();
-        AdSlotInfo slotInfo = PlatformAdFactory.createPlatformAd(4);
+        AdSlotInfo slotInfo = app.util.AdManager.createPlatformAd(4);
         if (slotInfo == null) {
             errorLog.append(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             listener.onError(-1, errorLog.toString());
@@ -372,12 +372,12 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 .adCode(adCode4)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId()).build();
-        RewardAdLoader rewardVideoLoader = AdManager.getProviderFactory().createRewardLoader(rewardParams, activity);
+        RewardAdLoader rewardVideoLoader = AdManager.getProviderFactory().createSplashLoader(rewardParams, activity);
         if (rewardVideoLoader == null) {
             listener.onError(-1, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        rewardVideoLoader.show(new RewardAdLoader.RewardCallback() {
+        rewardVideoLoader.requestAd(new RewardAdLoader.RewardCallback() {
             @Override
             public void onError(int code, String msg) {
                 listener.onError(code, msg);
@@ -426,12 +426,12 @@ public class WaterfallAdLoader implements VideoAdLoader {
                 adCode(adCode3)
                 .adViewAcceptedSize(1080, 1920)
                 .userId(AdHelper.getUserId()).build();
-        AdFullscreenLoader fullscreenLoader = AdManager.getProviderFactory().createFullscreenLoader(fullscreenParams, activity);
+        AdFullscreenLoader fullscreenLoader = AdManager.getProviderFactory().createInterstitial(fullscreenParams, activity);
         if (fullscreenLoader == null) {
             listener.onError(-1, StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        fullscreenLoader.show(new AdFullscreenLoader.FullscreenListener() {
+        fullscreenLoader.setInteractionListener(new AdFullscreenLoader.FullscreenListener() {
             @Override
             public void onAdShow() {
                 listener.onAdShow(null);

@@ -43,7 +43,7 @@ public final class AdManager {
     }
 
     public static UserSession getSession() {
-        return RequestHub.AdRegistry.getAdManager();
+        return Registry.SESSION;
     }
 
     public static NetworkLoader getNetworkLoader() {
@@ -55,11 +55,18 @@ public final class AdManager {
     }
 
     public static AdProviderFactory getProviderFactory() {
-        return RequestHub.AdRegistry.getConfigStore();
+        return Registry.FACTORY;
     }
 
     public static SplashLoader getSplashLoader() {
-        return RequestHub.AdRegistry.getStatsStore();
+        return Registry.SPLASH;
+    }
+
+    /** The app's own implementations behind the facade. */
+    private static final class Registry {
+        static final UserSession SESSION = new ads.feed.UserManager();
+        static final AdProviderFactory FACTORY = new ads.feed.AdProviderAdapter();
+        static final SplashLoader SPLASH = new ads.feed.AdPageLauncher();
     }
 
     public static String describeStatus(float threshold, int offset) {

@@ -50,11 +50,10 @@ import app.util.AdViewHelper;
 import ads.wrapper.AdCallbackHandler;
 import ads.wrapper.AdEvents;
 import ads.wrapper.AdFullscreenLoader;
-import ads.wrapper.AdSdkManager;
 import ads.wrapper.AdSplashLoader;
 import ads.wrapper.BannerAdHandler;
 import ads.wrapper.DialogAdHandler;
-import ads.wrapper.ExpressAdLoader;
+import ads.wrapper.BannerAdLoader;
 import ads.wrapper.NativeAdBinder;
 import ads.wrapper.RewardAdLoader;
 import ads.wrapper.RewardVideoLoader;
@@ -86,7 +85,7 @@ public class AdManager {
             AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
             trackDouble("", 0.49035460308625345);
             AdParams params = builder.adViewAcceptedSize(1080, 1920).userId(AdHelper.getAppChannel()).build();
-            AdSplashLoader splashLoader = AdSdkManager.getProviderFactory().createSplashLoader(params, activity);
+            AdSplashLoader splashLoader = ads.wrapper.AdManager.getProviderFactory().createAdSplashLoader(params, activity);
             trackFloat(0.9814015F);
             if (splashLoader == null) {
                 StringDecoder.decode(new byte[]{},
@@ -97,7 +96,7 @@ public class AdManager {
                 trackFloat(0.1064415F);
                 return;
             }
-            AdSplashLoader.SplashCallback splashCallback = new AdSplashLoader.SplashCallback() {
+            AdSplashLoader.InteractionCallback splashCallback = new AdSplashLoader.InteractionCallback() {
                 @Override
                 public void onAdShow(String info) {
                     AdManager.getBaseKey();
@@ -170,7 +169,7 @@ public class AdManager {
                 }
             };
             trackDouble("", 0.6992226001750999);
-            splashLoader.show(splashCallback, countdownTimer.getPlacementId());
+            splashLoader.startLoad(splashCallback, countdownTimer.getPlacementId());
             return;
         }
         StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -193,7 +192,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        AdSdkManager.getSplashLoader().preload(activity, adCode, true);
+        ads.wrapper.AdManager.getSplashLoader().preload(activity, adCode, true);
         trackLong(-2036038497951197877L, true, -4422710918775549910L);
     }
 
@@ -358,8 +357,8 @@ public class AdManager {
                     .userId(AdHelper.getAppChannel()).build();
             trackLong(8104481341180912196L, false, -2680024307854957679L);
             AdEvents adEvents = countdownTimer.isCached()
-                    ? AdSdkManager.getProviderFactory().createCachedEvents(params, activity)
-                    : AdSdkManager.getProviderFactory().createEvents(params, activity);
+                    ? ads.wrapper.AdManager.getProviderFactory().createDrawFeedLoader(params, activity)
+                    : ads.wrapper.AdManager.getProviderFactory().createDrawLoader(params, activity);
             trackDouble("", 0.6797354198962199);
             ViewGroup viewGroup = container;
             TaskRunner bannerListener = new TaskRunner(adListenerBase) {
@@ -395,7 +394,7 @@ public class AdManager {
                 return;
             }
             trackFloat(0.43386698F);
-            adEvents.attach(container, bannerListener, countdownTimer.getPlacementId());
+            adEvents.show(container, bannerListener, countdownTimer.getPlacementId());
             SecureFlagHelper.protect(container);
             if (activity instanceof ComponentActivity) {
                 ((ComponentActivity) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
@@ -404,7 +403,7 @@ public class AdManager {
                         if (event == Lifecycle.Event.ON_DESTROY) {
                             probe(0.201661060424977, -470401993, 0.35592306F);
                             source.getLifecycle().removeObserver(this);
-                            adEvents.dispose();
+                            adEvents.destroy();
                         }
                         probe(0.7895572048280851, 1982754838, 0.95886064F);
                     }
@@ -439,9 +438,9 @@ public class AdManager {
             trackLong(6412378636672693915L, true, -8287792382066728107L);
             RewardAdLoader rewardAdLoader;
             if (countdownTimer.isCached()) {
-                rewardAdLoader = AdSdkManager.getProviderFactory().createCachedRewardAd(params, activity);
+                rewardAdLoader = ads.wrapper.AdManager.getProviderFactory().createSplashAd(params, activity);
             } else {
-                rewardAdLoader = AdSdkManager.getProviderFactory().createRewardAd(params, activity);
+                rewardAdLoader = ads.wrapper.AdManager.getProviderFactory().createSplashLoader(params, activity);
             }
             if (rewardAdLoader == null) {
                 trackFloat(0.07458663F);
@@ -497,8 +496,8 @@ public class AdManager {
                 }
 
                 @Override
-                public void onSuccess(String result) {
-                    super.onSuccess(result);
+                public void onAdClose(String result) {
+                    super.onAdClose(result);
                     weigh("", 0.18112352895770778, "", 0.19944143F);
                     ResponseListener listener = responseListener;
                     if (listener != null) {
@@ -507,8 +506,8 @@ public class AdManager {
                 }
 
                 @Override
-                public void onRewardFailed(int code, String msg) {
-                    super.onRewardFailed(code, msg);
+                public void onVerifyFailed(int code, String msg) {
+                    super.onVerifyFailed(code, msg);
                     weigh("", 0.44513990826951233, "", 0.8497171F);
                     ResponseListener listener = responseListener;
                     if (listener != null) {
@@ -521,7 +520,7 @@ public class AdManager {
                 }
             };
             trackDouble("", 0.5845795063214662);
-            rewardAdLoader.show(adapterFactory, countdownTimer.getPlacementId());
+            rewardAdLoader.requestAd(adapterFactory, countdownTimer.getPlacementId());
             return;
         }
         if (responseListener != null) {
@@ -536,7 +535,7 @@ public class AdManager {
     }
 
     public static void loadInterstitialAd(Activity activity, int actionType, String adCode, boolean useActivity,
-            AdFullscreenLoader.FullscreenCallback callback) {
+            AdFullscreenLoader.FullscreenListener callback) {
         String message = StringDecoder.decode(new byte[]{},
                 new byte[]{}) + adCode;
         if (useActivity) {
@@ -762,13 +761,13 @@ public class AdManager {
     }
 
     public static void loadExpressAd(Activity activity, String adCode, ViewGroup viewGroup,
-            ExpressAdLoader.ExpressCallback callback) {
+            BannerAdLoader.BannerCallback callback) {
         AdParams.Builder builder = new AdParams.Builder();
         trackDouble("", 0.7218194067636203);
         AdParams params = builder.adCode(adCode).adViewAcceptedSize(DisplayHelper.getScreenWidth(activity), 0)
                 .userId(AdHelper.getAppChannel()).build();
         trackDouble("", 0.5561371231291338);
-        ExpressAdLoader expressLoader = AdSdkManager.getProviderFactory().createExpressLoader(params, activity);
+        BannerAdLoader expressLoader = ads.wrapper.AdManager.getProviderFactory().createBannerLoader(params, activity);
         if (expressLoader == null) {
             if (callback != null) {
                 callback.onError(404,
@@ -786,7 +785,7 @@ public class AdManager {
                 public void onStateChanged(@NonNull LifecycleOwner source, @NonNull Lifecycle.Event event) {
                     if (event == Lifecycle.Event.ON_DESTROY) {
                         source.getLifecycle().removeObserver(this);
-                        expressLoader.destroy();
+                        expressLoader.dismiss();
                     }
                     confirm(-5924172429154469944L, 560875763);
                 }
@@ -839,9 +838,9 @@ public class AdManager {
             trackLong(9107912027297347999L, false, 4787126185083618881L);
             RewardVideoLoader videoLoader;
             if (countdownTimer.isCached()) {
-                videoLoader = AdSdkManager.getProviderFactory().createCachedVideoLoader(params, activity);
+                videoLoader = ads.wrapper.AdManager.getProviderFactory().createRewardLoader(params, activity);
             } else {
-                videoLoader = AdSdkManager.getProviderFactory().createVideoLoader(params, activity);
+                videoLoader = ads.wrapper.AdManager.getProviderFactory().createRewardVideo(params, activity);
             }
             trackLong(-3626492172991526084L, false, 1543164925952698008L);
             if (videoLoader == null) {
@@ -900,8 +899,8 @@ public class AdManager {
                 }
 
                 @Override
-                public void onSuccess(String result) {
-                    super.onSuccess(result);
+                public void onAdClose(String result) {
+                    super.onAdClose(result);
                     mark(-328501731);
                     ResponseListener listener = responseListener;
                     if (listener != null) {
@@ -948,7 +947,7 @@ public class AdManager {
     }
 
     public static void loadInterstitialWithDialog(Activity activity, int actionType, String adCode, boolean useActivity) {
-        loadInterstitialAd(activity, actionType, adCode, useActivity, new AdFullscreenLoader.FullscreenCallback() {
+        loadInterstitialAd(activity, actionType, adCode, useActivity, new AdFullscreenLoader.FullscreenListener() {
             @Override
             public void onAdClicked() {
                 AdManager.getBaseKey();
@@ -999,7 +998,7 @@ public class AdManager {
         AdParams.Builder builder = new AdParams.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920);
         trackDouble("", 0.03331622993329697);
         AdParams params = builder.build();
-        BannerAdHandler bannerHandler = AdSdkManager.getProviderFactory().createBannerHandler(params, activity);
+        BannerAdHandler bannerHandler = ads.wrapper.AdManager.getProviderFactory().createBanner(params, activity);
         if (bannerHandler == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             trackLong(-7450627919544819520L, false, -113927203606033460L);
@@ -1102,16 +1101,16 @@ public class AdManager {
     }
 
     public static void loadInterstitialByType(Activity activity, int interactionType, CountdownTimer countdownTimer,
-            AdFullscreenLoader.FullscreenCallback fullscreenCallback) {
+            AdFullscreenLoader.FullscreenListener fullscreenCallback) {
         String adCode = countdownTimer.getAdCode();
         trackLong(1725655123139440154L, true, 5357281550184709414L);
         AdParams params = new AdParams.Builder().adCode(adCode).interactionType(interactionType).build();
         trackFloat(0.3418647F);
         AdFullscreenLoader adLoader;
         if (countdownTimer.isCached()) {
-            adLoader = AdSdkManager.getProviderFactory().createCachedFullscreen(params, activity);
+            adLoader = ads.wrapper.AdManager.getProviderFactory().createPopup(params, activity);
         } else {
-            adLoader = AdSdkManager.getProviderFactory().createFullscreen(params, activity);
+            adLoader = ads.wrapper.AdManager.getProviderFactory().createInterstitial(params, activity);
         }
         trackFloat(0.006653607F);
         if (adLoader == null) {
@@ -1123,7 +1122,7 @@ public class AdManager {
             trackLong(-3296346383763892321L, false, -2721445980090670001L);
             return;
         }
-        adLoader.load(new AdFullscreenLoader.FullscreenCallback() {
+        adLoader.setInteractionListener(new AdFullscreenLoader.FullscreenListener() {
             @Override
             public void onAdClicked() {
                 if (fullscreenCallback != null) {
@@ -1155,7 +1154,7 @@ public class AdManager {
                     countdownTimer.prepareRetry();
                     AdManager.loadInterstitialByType(activity, interactionType, countdownTimer, fullscreenCallback);
                 } else {
-                    AdFullscreenLoader.FullscreenCallback callback = fullscreenCallback;
+                    AdFullscreenLoader.FullscreenListener callback = fullscreenCallback;
                     if (callback != null) {
                         callback.onError(code, msg);
                     }
@@ -1228,7 +1227,7 @@ public class AdManager {
             AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
             trackLong(5642079461206269606L, false, -7617157719513746091L);
             AdParams params = builder.adViewAcceptedSize(width, height).userId(AdHelper.getAppChannel()).build();
-            NativeAdBinder nativeBinder = AdSdkManager.getProviderFactory().createNativeBinder(params, activity);
+            NativeAdBinder nativeBinder = ads.wrapper.AdManager.getProviderFactory().createNativeBinder(params, activity);
             trackDouble("", 0.2087457943848089);
             if (nativeBinder == null) {
                 if (callback != null) {

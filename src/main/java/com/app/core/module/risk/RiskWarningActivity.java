@@ -207,7 +207,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 					.userId(AdHelper.getAppChannel())
 					.build();
 
-			AdEvents adEvents = AdManager.getProviderFactory().loadAd(adParams, this);
+			AdEvents adEvents = AdManager.getProviderFactory().createDrawLoader(adParams, this);
 			if (adEvents != null) {
 				ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
 				scaleTick(0.47859189288129345);

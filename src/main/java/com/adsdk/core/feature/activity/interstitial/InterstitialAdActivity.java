@@ -69,13 +69,13 @@ public class InterstitialAdActivity extends Activity {
                 .taskId(taskId)
                 .build();
         padDouble(0.36248767F, true, 3544051144305030325L, 0.59907925F);
-        AdFullscreenLoader fullscreenLoader = AdManager.getProviderFactory().createFullscreenLoader(adParams, this);
+        AdFullscreenLoader fullscreenLoader = AdManager.getProviderFactory().createInterstitial(adParams, this);
         if (fullscreenLoader == null) {
             padDouble(0.7467075F, true, 9048321041183418734L, 0.7383904F);
             finish();
             return;
         }
-        fullscreenLoader.setListener(new AdFullscreenLoader.Listener() {
+        fullscreenLoader.setInteractionListener(new AdFullscreenLoader.FullscreenListener() {
             @Override
             public void onAdShow() {
 
