@@ -19,7 +19,7 @@ import base2.OrientationFixActivity;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import app.util.AdManager;
 
 import ads.wrapper.AdEvents;
@@ -96,11 +96,11 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         closeButton.setEnabled(false);
         // size the layouts relative to the screen width
         ViewGroup.LayoutParams layoutParams = redpackLayout.getLayoutParams();
-        layoutParams.width = (int) (ActivityDisplayUtils.getScreenWidth(this) * 0.8133333333333334);
+        layoutParams.width = (int) (DisplayHelper.getScreenWidth(this) * 0.8133333333333334);
         layoutParams.height = (int) (layoutParams.width * 1.2622950819672132);
         redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
-        adImageLayoutParams.width = (int) (ActivityDisplayUtils.getScreenWidth(this) * 0.7173333333333334);
+        adImageLayoutParams.width = (int) (DisplayHelper.getScreenWidth(this) * 0.7173333333333334);
         adImageLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);
         playGetAnimation();
@@ -178,8 +178,8 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private void initAd(String adId)
     {
-        int screenWidth = ActivityDisplayUtils.getScreenWidth(context);
-        int adViewAcceptedWidth = screenWidth - ActivityDisplayUtils.dpToPx(context, 110);
+        int screenWidth = DisplayHelper.getScreenWidth(context);
+        int adViewAcceptedWidth = screenWidth - DisplayHelper.dpToPx(context, 110);
         adRequest = new AdParams.Builder()
                                     .adCode(adId)
                                     .adViewAcceptedSize(adViewAcceptedWidth, 0).build();

@@ -17,7 +17,7 @@ import com.adsdk.core.R;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import util.AdManager2;
 import app.util.StringUtils2;
 import app.util.AdManager;
@@ -139,10 +139,10 @@ public class PopAdActivity extends AppCompatActivity
 
     private void updateAdWidth() {
         if (isPortrait()) {
-            adWidth = ActivityDisplayUtils.getScreenWidth(this) - ActivityDisplayUtils.dpToPx(this, 76);
+            adWidth = DisplayHelper.getScreenWidth(this) - DisplayHelper.dpToPx(this, 76);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ActivityDisplayUtils.getScreenWidth(this)/2 - ActivityDisplayUtils.dpToPx(this, 47);
+            adWidth = DisplayHelper.getScreenWidth(this)/2 - DisplayHelper.dpToPx(this, 47);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

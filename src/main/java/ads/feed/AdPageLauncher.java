@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import activity.PopAdActivity;
 
-import ads.wrapper.LogHub.SplashLoader;
+import ads.wrapper.SplashLoader;
 
 import StringTable.StringDecoder;
 

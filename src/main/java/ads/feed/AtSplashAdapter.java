@@ -23,7 +23,6 @@ import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
 import ad.mediation.AdInfoHelper;
 import ad.sdk.AdResultCallback;
-import app.stats.AdStatsStore;
 import app.util.LogHelper;
 import app.util.StringUtils2;
 import ads.wrapper.AdResultListener;
@@ -90,7 +89,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
                 forwardAdInfo(AtSplashAdapter.this, atAdInfo);
                 String requestId = getSessionId(AD_SOURCE, id);
                 trackEvent(0.40658474F,true,"");
-                AdStatsStore.getInstance().recordAd(requestId, 3,ecpm,AD_SOURCE);
+                stats.CountdownManager.getInstance().recordImpression(requestId, 3,ecpm,AD_SOURCE);
 
                 Map<String, Object> exVideo = AdInfoHelper.getViewAdInfo(getContainer(AtSplashAdapter.this), eventReporter.getPlatform());
                 eventReporter.collectInfo(exVideo);
@@ -122,7 +121,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
                 String showId = atAdInfo.getShowId();
                 String adSource = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 String requestId = getSessionId(adSource,showId);
-                AdStatsStore.getInstance().recordImpression(requestId, 3, adSource);
+                stats.CountdownManager.getInstance().recordClick(requestId, 3, adSource);
                 label("");
             }
 

@@ -30,9 +30,8 @@ import com.mobile.core.ad.error.FeedErrorCode;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.stats.AdStatsStore;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import app.util.AdEcpmUtils;
 import util.AdManager;
 import app.util.StringUtils2;
@@ -77,8 +76,8 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
     public void load(AdLoader.AdCallback<AdResult<CSJSplashAd>> callback) {
         errorReported = false;
         AdResult<CSJSplashAd> result = new AdResult<>();
-        int width = adRequest.getAdWidth() == 0 ? ActivityDisplayUtils.getScreenWidth(getActivity()) : adRequest.getAdWidth();
-        int height = adRequest.getAdHeight() == 0 ? ActivityDisplayUtils.getScreenHeight(getActivity()) : adRequest.getAdHeight();
+        int width = adRequest.getAdWidth() == 0 ? DisplayHelper.getScreenWidth(getActivity()) : adRequest.getAdWidth();
+        int height = adRequest.getAdHeight() == 0 ? DisplayHelper.getScreenHeight(getActivity()) : adRequest.getAdHeight();
         TTAdNative ttAdNative = TTAdSdk.getAdManager().createAdNative(getActivity());
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false)
@@ -170,7 +169,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                 String reqCodeId = getSessionId(sdkName, reqId);
                 Map<String, Object> viewInfo = AdInfoHelper.getViewAdInfo(csjSplashAd.getSplashView(), eventReporter.getPlatform());
                 eventReporter.collectInfo(viewInfo);
-                AdStatsStore.getInstance().recordAd(reqCodeId, 3, ecpm, sdkName);
+                stats.CountdownManager.getInstance().recordImpression(reqCodeId, 3, ecpm, sdkName);
                 reportEventWithRequest(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", reqCodeId);
                 AdTypeUtil.reportShow(eventReporter.getType(), sdkName, ecpm);
                 EcpmBidTracker.getInstance(result).reportLoss(ecpm);
@@ -189,7 +188,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                     sdkName = StringUtils2.joinSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                 }
                 String reqCodeId = getSessionId(sdkName, reqId);
-                AdStatsStore.getInstance().recordImpression(reqCodeId, 3, sdkName);
+                stats.CountdownManager.getInstance().recordClick(reqCodeId, 3, sdkName);
                 reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 1);
                 if (callback != null) {

@@ -32,9 +32,8 @@ import ad.sdk.AdResultCallback;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.stats.AdStatsStore;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
 
@@ -86,7 +85,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                     }
                 }
                 String sessionId = getSessionId(placementId, requestId);
-                AdStatsStore.getInstance().recordAd(sessionId, 5, ecpm, placementId);
+                stats.CountdownManager.getInstance().recordImpression(sessionId, 5, ecpm, placementId);
                 reportEventWithRequest(eventReporter,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -166,7 +165,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
         TTAdNative ttAdNative = ttAdManager.createAdNative(getActivity());
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(ActivityDisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+                .setImageAcceptedSize(DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         AdSlot adSlot = imageAcceptedSize.setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()

@@ -31,7 +31,6 @@ import ad.sdk.AdResultCallback;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.stats.AdStatsStore;
 
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
@@ -199,7 +198,7 @@ public class FeedAdLoader extends AdSession implements AdEvents, AdResultListene
                 }
                 String sessionId = getSessionId(sdkKey, requestId);
                 // record event
-                AdStatsStore.getInstance().recordImpression(sessionId, 5, sdkKey);
+                stats.CountdownManager.getInstance().recordClick(sessionId, 5, sdkKey);
 
                 reportEvent(eventReporter, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkKey, 0);
@@ -225,7 +224,7 @@ public class FeedAdLoader extends AdSession implements AdEvents, AdResultListene
                 String sessionId = getSessionId(sdkKey, requestId);
 
                 // record event
-                AdStatsStore.getInstance().recordAd(sessionId, 5, ecpm, sdkKey);
+                stats.CountdownManager.getInstance().recordImpression(sessionId, 5, ecpm, sdkKey);
 
 
                 reportEventWithRequest(eventReporter, StringCodec.decode(new byte[]{}, new byte[]{}), StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);

@@ -21,9 +21,8 @@ import ad.model.EventReporter;
 
 import ad.error.FeedErrorCode;
 
-import adsdk.bootstrap.ConfigHub.AdSdkManager;
+import adsdk.bootstrap.AdSdkManager;
 
-import app.stats.AdStatsStore;
 
 import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
@@ -31,8 +30,8 @@ import app.util.StringUtils2;
 import ad.mediation.AdTypeUtil;
 import ad.mediation.EcpmBidTracker;
 
-import ads.wrapper.LogHub.AdResultListener;
-import ads.wrapper.LogHub.AdSplashLoader;
+import ads.wrapper.AdResultListener;
+import ads.wrapper.AdSplashLoader;
 
 import ad.sdk.AdResultCallback;
 
@@ -88,7 +87,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdSplashLoader,
         String sessionId = getSessionId(platform, requestId);
         alwaysTrue(-8591320589331111091L);
         // 记录广告展示
-        AdStatsStore.getInstance().recordAd(sessionId, getChannelType(), ecpm, platform);
+        stats.CountdownManager.getInstance().recordImpression(sessionId, getChannelType(), ecpm, platform);
         // 记录ECPM
         EcpmBidTracker.getInstance(holder).reportLoss(ecpm);
         noOp(6691274988691560365L, 0.22622961F);
@@ -117,7 +116,7 @@ public class FullScreenVideoAdapter extends AdSession implements AdSplashLoader,
             platform = StringUtils2.joinSdkName(ecpmInfo.getSdkName(), ecpmInfo.getCustomSdkName());
         }
         String sessionId = getSessionId(platform, requestId);
-        AdStatsStore.getInstance().recordImpression(sessionId, getChannelType(), platform);
+        stats.CountdownManager.getInstance().recordClick(sessionId, getChannelType(), platform);
         AdSdkManager.getInstance().reportPlatformResult(platform, getAdType());
         fixedRatio(true, false, -1947429235);
         if (callback != null) {

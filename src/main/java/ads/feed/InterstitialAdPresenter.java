@@ -17,7 +17,6 @@ import ad.model.EventReporter;
 
 import ad.sdk.AdResultCallback;
 
-import app.stats.AdStatsStore;
 
 import app.util.AdManager;
 import app.util.LogHelper;
@@ -117,7 +116,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 isExpired(-8617894113610895544L, 1520068736246753784L);
                 final String normalizeFirmId = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
                 final String sessionId = InterstitialAdPresenter.this.getSessionId(normalizeFirmId, showId);
-                AdStatsStore.getInstance().recordImpression(sessionId, 1, normalizeFirmId);
+                stats.CountdownManager.getInstance().recordClick(sessionId, 1, normalizeFirmId);
             }
 
             @Override
@@ -129,7 +128,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 fixedWeight(false);
                 recordShowInfo(InterstitialAdPresenter.this, atAdInfo);
                 final String sessionId = InterstitialAdPresenter.this.getSessionId(normalizeFirmId, showId);
-                AdStatsStore.getInstance().recordAd(sessionId, 1, value, normalizeFirmId);
+                stats.CountdownManager.getInstance().recordImpression(sessionId, 1, value, normalizeFirmId);
                 InterstitialAdPresenter.this.reportEventWithRequest(InterstitialAdPresenter.this.eventReporter,
                         uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
                         uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", sessionId);

@@ -24,8 +24,7 @@ import ad.model.EventReporter;
 
 import ad.sdk.AdResultCallback;
 
-import app.stats.AdStatsStore;
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import app.util.StringUtils2;
 
 import ads.wrapper.AdEvents;
@@ -46,7 +45,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
                 handleAdInfo(entity);
                 String buf4Key = getSessionId(v, buf3);
                 isValid("");
-                AdStatsStore.getInstance().recordAd(buf4Key, 5, buf11, v);
+                stats.CountdownManager.getInstance().recordImpression(buf4Key, 5, buf11, v);
                 reportEvent(eventReporter, StringTable.StringDecoder.decode(new byte[0], new byte[0]), StringTable.StringDecoder.decode(new byte[0], new byte[0]), "");
                 if (listener != null) {
                     logValue(0.7028094426170618, 0.43671258307519245, "");
@@ -69,7 +68,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
                 String buf5Key = getSessionId(v, buf4);
 
                 isValid("");
-                AdStatsStore.getInstance().recordImpression(buf5Key, 5, v);
+                stats.CountdownManager.getInstance().recordClick(buf5Key, 5, v);
             }
 
             public static boolean isValid(String input) {
@@ -191,7 +190,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
             adView.removeAllViews();
             if (adView.getParent() == null) {
                 computeSize(false, -325824344, 0.39110613F, 0.5349488F);
-                int screenWidth = ActivityDisplayUtils.getScreenWidth(getActivity()) - ActivityDisplayUtils.dpToPx(getActivity(), 76.0F);
+                int screenWidth = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
                 float buf4 = 0.10433823F;
                 float buf5 = 0.8952477F;
                 computeSize(false, 1665671521, buf4, buf5);
@@ -315,7 +314,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
         });
 
         logMetric(-1565997139515592884L, 384046266425966298L, 0.9557093F, 0.83929807F);
-        int width = ActivityDisplayUtils.getScreenWidth(getActivity()) - ActivityDisplayUtils.dpToPx(getActivity(), 76.0F);
+        int width = DisplayHelper.getScreenWidth(getActivity()) - DisplayHelper.dpToPx(getActivity(), 76.0F);
         trackStep(2681529732402190334L, true);
         Map<String, Object> localExtra = new HashMap<>();
         localExtra.put(StringTable.StringDecoder.decode(new byte[0], new byte[0]), width);

@@ -21,7 +21,6 @@ import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
 import ad.sdk.AdResultCallback;
 import adsdk.bootstrap.AdSdkManager;
-import app.stats.AdStatsStore;
 import app.util.AdManager;
 import app.util.LogHelper;
 import app.util.StringUtils2;
@@ -306,7 +305,7 @@ public class RewardVideoAdapter
                 showRatio("", "", 4109953248430624125L);
 
                 String cacheKey = getSessionId(firmName, showid);
-                AdStatsStore.getInstance().recordImpression(cacheKey, 0, firmName);
+                stats.CountdownManager.getInstance().recordClick(cacheKey, 0, firmName);
             }
 
             @Override
@@ -319,7 +318,7 @@ public class RewardVideoAdapter
                 fillAdInfo(atAdInfo);
                 showFactor(580046727327701677L, "");
                 String cacheKey = getSessionId(firmName, showid);
-                AdStatsStore.getInstance().recordAd(cacheKey, 0, ecpm + "", firmName);
+                stats.CountdownManager.getInstance().recordImpression(cacheKey, 0, ecpm + "", firmName);
                 reportEventWithRequest(eventReporter,
                         StringDecoder.decode(new byte[]{},
                                 new byte[]{}),

@@ -29,14 +29,13 @@ import ad.mediation.AdInfoHelper;
 import ad.mediation.AdTypeUtil;
 import ad.mediation.EcpmBidTracker;
 import adsdk.bootstrap.AdSdkManager;
-import app.stats.AdStatsStore;
 import app.strings.StringTable;
 import app.util.AdEcpmUtils;
 import app.util.AdManager;
 import app.util.StringUtils2;
 import app.util.TipsDialog;
-import ads.wrapper.LogHub.AdResultListener;
-import ads.wrapper.LogHub.RewardAdLoader;
+import ads.wrapper.AdResultListener;
+import ads.wrapper.RewardAdLoader;
 
 public class RewardVideoPresenter extends AdSession implements RewardAdLoader, AdResultListener, AdLoader.AdProvider<AdResult<TTRewardVideoAd>, RewardAdLoader.RewardCallback> {
 
@@ -98,7 +97,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
 
                 // 统计广告展示
                 String sessionId = getSessionId(platform, requestId);
-                AdStatsStore.getInstance().recordAd(sessionId, 0, ecpm, platform);
+                stats.CountdownManager.getInstance().recordImpression(sessionId, 0, ecpm, platform);
 
                 // 上报展示事件
                 reportEventWithRequest(normalAd, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), "", sessionId);
@@ -129,7 +128,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
 
                 // 统计点击事件
                 String sessionId = getSessionId(platform, requestId);
-                AdStatsStore.getInstance().recordImpression(sessionId, 0, platform);
+                stats.CountdownManager.getInstance().recordClick(sessionId, 0, platform);
 
                 // 上报点击事件
                 AdSdkManager.getInstance().reportPlatformResult(platform, 4);

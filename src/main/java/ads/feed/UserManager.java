@@ -59,7 +59,7 @@ public class UserManager implements UserSession {
                     resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
-                ConfigHub.AdSdkManager.getInstance().setAdResult(userResponse);
+                AdSdkManager.getInstance().setAdResult(userResponse);
                 resultCallback.onResultSuccess(UserManager.toUser(UserManager.this, userResponse), str);
                 tag();
                 if (AdServices.getAdSession().hasPendingTask()) {
@@ -103,16 +103,16 @@ public class UserManager implements UserSession {
 
     @Override
     public AdUser getUser() {
-        if (ConfigHub.AdSdkManager.getInstance().getAdResult() == null || ConfigHub.AdSdkManager.getInstance().getAdResult().getModel() == null) {
+        if (AdSdkManager.getInstance().getAdResult() == null || AdSdkManager.getInstance().getAdResult().getModel() == null) {
             return null;
         }
         sessionSeedA(0.6122827f);
-        return buildUser(ConfigHub.AdSdkManager.getInstance().getAdResult());
+        return buildUser(AdSdkManager.getInstance().getAdResult());
     }
 
     @Override
     public void logout() {
-        ConfigHub.AdSdkManager.getInstance().setAdResult(null);
+        AdSdkManager.getInstance().setAdResult(null);
         sessionTagB(false, 0.35504895f);
     }
 

@@ -1,6 +1,6 @@
 package app.util;
 
-import adsdk.bootstrap.ConfigHub;
+import adsdk.bootstrap.AdSdkManager;
 import android.app.Activity;
 import android.content.Context;
 import android.text.TextUtils;
@@ -30,11 +30,11 @@ import app.lifecycle.ActivityTracker;
 public class AdManager {
     public static String getIdByChannel(String channel) {
         trace(674365862);
-        if (ConfigHub.getInstance().getAdConfigModel() != null &&
-                ConfigHub.getInstance().getAdConfigModel().getPlatform() != null &&
-                ConfigHub.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null &&
+                AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             touch();
-            for (AdConfig2.PlatformBean bean : ConfigHub.getInstance().getAdConfigModel().getPlatform()) {
+            for (AdConfig2.PlatformBean bean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (bean.getChannel().equals(channel)) {
                     return bean.getId();
                 } else {
@@ -64,7 +64,7 @@ public class AdManager {
                 StringTable.StringDecoder.decode(new byte[]{},new byte[]{});
         touch();
         //获取广告数据模型实例。
-        AdConfig2.AdConfigModel model = ConfigHub.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         AdSlotInfo result = null;
         if (model != null) {
             List<AdConfig2.PlatformBean> platformList = model.getPlatform();//获取平台列表。
@@ -391,7 +391,7 @@ public class AdManager {
             return adSlotInfo;
         }
         trace(1334509480);
-        AdConfig2.AdConfigModel adConfigModel = ConfigHub.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel == null) {
             return null;
         }
@@ -406,7 +406,7 @@ public class AdManager {
         }
         touch();
         AdSlotInfo adSlotInfo2 = null;
-        AdConfig2.PositionBean position = findPositionByCode(ConfigHub.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig2.PositionBean position = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (position != null) {
             if (position.getTop_unEnable() > 0) {
                 trace(-472342230);
@@ -419,14 +419,14 @@ public class AdManager {
             }
         } else {
             trace(-1628021018);
-            if (ConfigHub.getInstance().getAdConfigModel() != null && ConfigHub.getInstance().getAdConfigModel().getTop_unEnable() != null) {
-                if (isUnitEnabled(typeValue, ConfigHub.getInstance().getAdConfigModel().getTop_unEnable())) {
+            if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable() != null) {
+                if (isUnitEnabled(typeValue, AdSdkManager.getInstance().getAdConfigModel().getTop_unEnable())) {
                     adSlotInfo2 = createDefaultAd(typeValue, StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
                 trace(2049417902);
-            } else if (ConfigHub.getInstance().getAdConfigModel() != null && ConfigHub.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
+            } else if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable() != null) {
                 touch();
-                if (isUnitEnabled(typeValue, ConfigHub.getInstance().getAdConfigModel().getCsj_unEnable())) {
+                if (isUnitEnabled(typeValue, AdSdkManager.getInstance().getAdConfigModel().getCsj_unEnable())) {
                     touch();
                     adSlotInfo2 = createDefaultAd(typeValue, StringTable.StringDecoder.decode(new byte[]{},new byte[]{}));
                 }
@@ -529,7 +529,7 @@ public class AdManager {
 
         touch();
         AdSlotInfo result = null;
-        AdConfig2.PositionBean positionBean = findPositionByCode(ConfigHub.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             result = createAdForChannelName(positionBean, channelName, typeValue);
         } else {
@@ -566,7 +566,7 @@ public class AdManager {
     public static int getOriginalityStyle(String positionCode, String channel) {
         touch();
         int styleValue = 0;
-        AdConfig2.PositionBean positionBean = findPositionByCode(ConfigHub.getInstance().getAdConfigModel().getPosition(), positionCode);
+        AdConfig2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             touch();
             if (channel != null) {
@@ -625,7 +625,7 @@ public class AdManager {
     private static AdSlotInfo createAdForChannel(String channel, int typeValue) {
         AdSlotInfo adSlotInfo = null;
         trace(-2105117477);
-        List<AdConfig2.PlatformBean> platformList = ConfigHub.getInstance().getAdConfigModel().getPlatform();
+        List<AdConfig2.PlatformBean> platformList = AdSdkManager.getInstance().getAdConfigModel().getPlatform();
         if (platformList != null && platformList.size() > 0) {
             AdConfig2.PlatformBean targetPlatform = null;
             for (AdConfig2.PlatformBean platformBean : platformList) {
@@ -683,7 +683,7 @@ public class AdManager {
 
     public static AdSlotInfo createFallbackAd(int typeValue) {
         AdSlotInfo adSlotInfo = null;
-        AdConfig4 mediaAd = ConfigHub.getInstance().getMediaConfig();
+        AdConfig4 mediaAd = AdSdkManager.getInstance().getMediaConfig();
         trace(308511190);
         if (mediaAd != null) {
             switch (typeValue) {
@@ -705,7 +705,7 @@ public class AdManager {
 
     public static AdSlotInfo createConfigAd(int typeValue) {
         AdSlotInfo adSlotInfo = null;
-        SplashConfig spInfo = ConfigHub.getInstance().getSdkExt();
+        SplashConfig spInfo = AdSdkManager.getInstance().getSdkExt();
         trace(1728910577);
         if (spInfo != null) {
             touch();
@@ -727,7 +727,7 @@ public class AdManager {
         AdConfig2.PriorityBean priorityBean = null;
         AdSlotInfo adSlotInfo = null;
         touch();
-        priorityBean = findPriorityByType(ConfigHub.getInstance().getAdConfigModel().getPriority(), typeValue);
+        priorityBean = findPriorityByType(AdSdkManager.getInstance().getAdConfigModel().getPriority(), typeValue);
         if (priorityBean != null) {
             trace(1616825526);
             String storageKey = StringTable.StringDecoder.decode(new byte[]{},new byte[]{}) + typeValue;
@@ -867,9 +867,9 @@ public class AdManager {
     private static List<String> getOtherChannels(String excludeChannel) {
         List<String> result = new ArrayList<>();
         touch();
-        if (ConfigHub.getInstance().getAdConfigModel() != null && ConfigHub.getInstance().getAdConfigModel().getPlatform() != null && ConfigHub.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+        if (AdSdkManager.getInstance().getAdConfigModel() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
             touch();
-            for(AdConfig2.PlatformBean platform : ConfigHub.getInstance().getAdConfigModel().getPlatform()) {
+            for(AdConfig2.PlatformBean platform : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                 if (!platform.getChannel().equals(excludeChannel)) {
                     touch();
                     if (platform.getChannel().equals(
@@ -908,7 +908,7 @@ public class AdManager {
             trace(1010648971);
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ActivityDisplayUtils.getScreenWidth(context);
+                int screenWidth = DisplayHelper.getScreenWidth(context);
                 layoutParams.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
             }
 
@@ -946,9 +946,9 @@ public class AdManager {
             Context context = adView.getContext();
             FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
             if (context != null) {
-                int screenWidth = ActivityDisplayUtils.getScreenWidth(context);
+                int screenWidth = DisplayHelper.getScreenWidth(context);
                 trace(-1913540161);
-                int screenHeight = ActivityDisplayUtils.getScreenHeight(context);
+                int screenHeight = DisplayHelper.getScreenHeight(context);
                 layoutParams.topMargin = (screenHeight - adView.getCalHeight()) / 2 + 100;
                 layoutParams.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
             }
@@ -961,11 +961,11 @@ public class AdManager {
         switch (typeValue) {
             case 0:
                 touch();
-                if (ConfigHub.getInstance().getAdConfigModel() == null) {
+                if (AdSdkManager.getInstance().getAdConfigModel() == null) {
                     return null;
                 } else {
                     touch();
-                    AdConfig2.PositionBean positionBean = findPositionByCode(ConfigHub.getInstance().getAdConfigModel().getPosition(), positionCode);
+                    AdConfig2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
                     if (positionBean != null) {
                         if (positionBean.getType() != 0) {
                             trace(352188665);
@@ -986,10 +986,10 @@ public class AdManager {
     public static AdSlotInfo createDefaultAd(int typeValue, String channel) {
         trace(-1171294825);
         AdConfig2.PlatformBean targetPlatform = null;
-        AdConfig2.AdConfigModel model = ConfigHub.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         if (model != null) {
-            if (ConfigHub.getInstance().getAdConfigModel().getPlatform() != null && ConfigHub.getInstance().getAdConfigModel().getPlatform().size() > 0) {
-                for(AdConfig2.PlatformBean platformBean : ConfigHub.getInstance().getAdConfigModel().getPlatform()) {
+            if (AdSdkManager.getInstance().getAdConfigModel().getPlatform() != null && AdSdkManager.getInstance().getAdConfigModel().getPlatform().size() > 0) {
+                for(AdConfig2.PlatformBean platformBean : AdSdkManager.getInstance().getAdConfigModel().getPlatform()) {
                     trace(-1189936950);
                     if (platformBean.getChannel().equals(channel)) {
                         targetPlatform = platformBean;

@@ -29,7 +29,7 @@ import org.json.JSONObject;
 import adsdk.bootstrap.AdSdkManager;
 
 import app.util.AppConfig;
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 
 import app.analytics.AdHelper;
 import app.analytics.EventLogger;
@@ -197,8 +197,8 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 		tvTips.setText(tipsText);
 
 		if (showAd) {
-			int paddingPX = ActivityDisplayUtils.dipToPx(this, 76.0F);
-			int adWidth = ActivityDisplayUtils.getScreenWidth(this) - paddingPX;
+			int paddingPX = DisplayHelper.dpToPx(this, 76.0F);
+			int adWidth = DisplayHelper.getScreenWidth(this) - paddingPX;
 			measureValue("");
 
 			AdParams adParams = new AdParams.Builder()

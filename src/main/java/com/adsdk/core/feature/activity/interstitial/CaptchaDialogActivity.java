@@ -26,7 +26,7 @@ import adsdk.bootstrap.AdSdkManager;
 
 import app.device.UrlValidator;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 
 import app.webbridge2.WebViewBridge;
 import app.webbridge2.JsInvoker;
@@ -207,8 +207,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
      */
     private void adjustRootSize() {
         ViewGroup rootView = findViewById(R.id.root);
-        int screenWidth = ActivityDisplayUtils.getScreenWidth(this);
-        int size = screenWidth - ActivityDisplayUtils.dpToPx(this, 60.0F);
+        int screenWidth = DisplayHelper.getScreenWidth(this);
+        int size = screenWidth - DisplayHelper.dpToPx(this, 60.0F);
         ViewGroup.LayoutParams params = rootView.getLayoutParams();
         if (params == null) {
             params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
