@@ -32,9 +32,8 @@ import ad.sdk.AdResultCallback;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.stats.AdStatsStore;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import app.util.AdEcpmUtils;
 import app.util.StringUtils2;
 
@@ -75,7 +74,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                 if (null != adWrapper) {
                     info = AdEcpmUtils.getFeedEcpm(adWrapper.getAd());
                     if (null != info) {
-                        placementId = StringUtils2.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                        placementId = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                         ecpm = info.getEcpm();
                         requestId = info.getRequestId();
                         if (!StringUtils2.isEmpty(placementId)) {
@@ -86,13 +85,13 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                     }
                 }
                 String sessionId = getSessionId(placementId, requestId);
-                AdStatsStore.getInstance().recordAd(sessionId, 5, ecpm, placementId);
+                stats.CountdownManager.getInstance().recordImpression(sessionId, 5, ecpm, placementId);
                 reportEventWithRequest(eventReporter,
                         StringCodec.decode(new byte[]{}, new byte[]{}),
                         StringCodec.decode(new byte[]{}, new byte[]{}), "", sessionId);
-                AdTypeUtil.recordShow(eventReporter.getType(), placementId, ecpm);
+                AdTypeUtil.reportShow(eventReporter.getType(), placementId, ecpm);
 
-                EcpmBidTracker.getInstance(adWrapper).loss(ecpm);
+                EcpmBidTracker.getInstance(adWrapper).reportLoss(ecpm);
             }
 
             @Override
@@ -102,7 +101,7 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
                         StringCodec.decode(new byte[]{}, new byte[]{}), "");
                 MediationAdEcpmInfo info = AdEcpmUtils.getNativeEcpm(ad);
                 if (null != info) {
-                    final String sdkName = StringUtils2.resolveSdkName(info.getSdkName(), info.getCustomSdkName());
+                    final String sdkName = StringUtils2.joinSdkName(info.getSdkName(), info.getCustomSdkName());
                     AdSdkManager.getInstance().reportPlatformResult(sdkName, 0);
                 }
                 if (null != listener) {
@@ -166,14 +165,14 @@ public class FeedAdAdapter extends AdSession implements NativeAdBinder, AdResult
         TTAdNative ttAdNative = ttAdManager.createAdNative(getActivity());
         AdSlot.Builder imageAcceptedSize = new AdSlot.Builder()
                 .setCodeId(getSource().getAdId())
-                .setImageAcceptedSize(ActivityDisplayUtils.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
+                .setImageAcceptedSize(DisplayHelper.pxToDp(getActivity(), adRequest.getAdWidth()), adRequest.getAdHeight());
         AdSlot adSlot = imageAcceptedSize.setAdCount(1)
                 .setUserID(AdSdkManager.getInstance().getDeviceId())
                 .setMediationAdSlot(new MediationAdSlot.Builder()
                     .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}),
                             new VideoOption.Builder().setAutoPlayMuted(true).setAutoPlayPolicy(1).build())
-                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.mapAdType(eventReporter.getType()))
-                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtraValue())
+                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
+                    .setExtraObject(StringCodec.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(holder).getExtras())
                     .setMuted(true)
                     .setBidNotify(true).build()).build();
 

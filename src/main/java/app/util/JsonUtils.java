@@ -43,4 +43,9 @@ public class JsonUtils {
             return null;
         }
     }
+
+    private static final Gson GSON = new Gson();
+
+    private JsonUtils() {
+    }
 }

@@ -1,5 +1,7 @@
 package app.util;
 
+import com.blankj.utilcode.util.NetworkUtils;
+
 import android.annotation.SuppressLint;
 import android.provider.Settings;
 import android.telephony.TelephonyManager;
@@ -137,5 +139,26 @@ public class StringUtils2 {
     /** True when an app key is present. */
     public static boolean checkAppKey(Context context, String appKey) {
         return !isBlank(appKey);
+    }
+
+    private StringUtils2() {
+    }
+
+    /** Name of the network that served a mediation ad: the custom adapter's name when there is one. */
+    public static String joinSdkName(String sdkName, String customSdkName) {
+        return isBlank(customSdkName) ? sdkName : customSdkName;
+    }
+
+    /** Mediation firm id as the name used in reports. */
+    public static String getFirmName(int firmId) {
+        return String.valueOf(firmId);
+    }
+
+    public static String toTypeName(int adType) {
+        return String.valueOf(adType);
+    }
+
+    public static boolean isNetworkConnected() {
+        return NetworkUtils.isConnected();
     }
 }

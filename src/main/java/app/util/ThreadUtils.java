@@ -29,4 +29,11 @@ public class ThreadUtils {
     public static void postDelayed(long delayMillis, Runnable task) {
         mainHandler.postDelayed(task, delayMillis);
     }
+
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    private static final ExecutorService POOL = Executors.newCachedThreadPool();
+
+    private ThreadUtils() {
+    }
 }
