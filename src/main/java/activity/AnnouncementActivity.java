@@ -18,6 +18,7 @@ import java.util.List;
 
 import com.meishiduo.happy.R;
 import base2.OrientationFixActivity;
+import app.webview.WebViewActivity;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -94,7 +95,7 @@ public class AnnouncementActivity extends OrientationFixActivity implements Appl
     // except the web page activity.
     @Override
     public void onActivityCreated(@NonNull Activity activity, @Nullable Bundle savedInstanceState) {
-        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebActivity.class.getName().equals(activity.getClass().getName())) {
+        if (!AnnouncementActivity.class.getName().equals(activity.getClass().getName()) && !WebViewActivity.class.getName().equals(activity.getClass().getName())) {
             Intent intent = new Intent(this, AnnouncementActivity.class);
             intent.putExtras(getIntent());
             startActivity(intent);

@@ -74,14 +74,14 @@ import ad.mediation.UiHandler;
 import ad.mediation.RequestInstance;
 import app.webbridge2.NetworkBridge;
 import app.webbridge2.JsInvoker;
-import webbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.BridgeContract;
 import app.webbridge2.JsCallback;
 import user.AdManager;
 import ads.wrapper.UserSession;
 import strings.StringDecoder;
 import loading.LoadingAnimationDrawable;
-import webhost.WebHostCallback;
+import web.WebHostCallback;
 
 import org.json.JSONObject;
 
@@ -415,7 +415,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     
     private void fetchRemoteUrl() {
         if (!StringUtils2.isEmpty(this.currentUrl)) {
-            this.urlHash = DeviceInfoBuilder.md5Hex(this.currentUrl);
+            this.urlHash = DeviceInfoBuilder.digestHex(this.currentUrl);
             RequestInstance.getInstance().requestToken(this.urlHash, new RequestInstance.TokenListener() {
                 @Override
                 public void onToken(final String s) {
@@ -476,7 +476,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         final Iterator<BridgeContract> iterator = this.bridgeHandlers.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsInvoker.dispatch(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -614,8 +614,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onLoginChanged(final boolean b, final String s) {
-        AdReporter.reportLogin(this.webView, b, s);
+    public void onCaptchaResult(final boolean b, final String s) {
+        AdReporter.reportCaptchaResult(this.webView, b, s);
     }
     
     public void addBridgeHandler(final BridgeContract bridgeContract) {
@@ -625,7 +625,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onShown() {
+    public void onPageReady() {
         if (!this.visible) {
             this.visible = true;
             if (this.loadCount > 0) {
@@ -645,7 +645,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onCallbackData(final int n, final String s) {
+    public void onAdConfigReceived(final int n, final String s) {
         if (n != 1) {
             if (n == 2 && !StringUtils2.isEmpty(s)) {
                 try {
@@ -692,18 +692,18 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onAdEvent(final String s, final String s2) {
-        AdReporter.sendCombined(this.webView, s, s2);
+    public void onEventReceived(final String s, final String s2) {
+        AdReporter.reportWebEvent(this.webView, s, s2);
     }
     
     @Override
-    public void onPageHidden() {
-        AdReporter.sendEmpty(this.webView);
+    public void onClearRequested() {
+        AdReporter.reportPageCleared(this.webView);
     }
     
     @Override
-    public void onPageShown() {
-        AdReporter.sendDefault(this.webView);
+    public void onResetRequested() {
+        AdReporter.resetWebPage(this.webView);
     }
     
     public void openPage(final String s, final String s2) {
@@ -814,7 +814,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
 
     @Override
-    public void onMessage(String event) {}
+    public void onConfigReceived(String event) {}
 
     @Override
     public Activity getCurrentActivity() {

@@ -131,7 +131,7 @@ public class AdJsBridge {
     private Activity currentActivity() {
         Activity activity = null;
         if (listenerRef != null) {
-            activity = listenerRef.get().getActivity();
+            activity = listenerRef.get().getHostActivity();
         }
         return activity;
     }
@@ -564,7 +564,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
-        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.digestHex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

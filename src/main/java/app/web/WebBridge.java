@@ -13,7 +13,7 @@ import java.lang.ref.WeakReference;
 
 import browser.WebViewFragment;
 
-import module.core.page.web.WebActivity;
+import app.webview.WebViewActivity;
 import module.core.page.PagedActivity;
 
 import codec.StringDecoder;
@@ -42,13 +42,13 @@ public class WebBridge {
 
     @JavascriptInterface
     public void openInnerWeb(String url, String title){
-        openActivity2(url, title, WebActivity.class);
+        openActivity2(url, title, WebViewActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int type, String url, String title) {
         if (type == 0) {
-            openActivity2(url, title, WebActivity.class);
+            openActivity2(url, title, WebViewActivity.class);
         } else {
             runOnActivity(activity -> {
                 AdHelper.openWebView(type, url, title, activity);
@@ -76,7 +76,7 @@ public class WebBridge {
                     Fragment fragment = fragmentRef.get();
                     if (fragment instanceof WebViewFragment) {
                         filler("", 0.8657485F, 583903585, "");
-                        ((WebViewFragment) fragment).loadWithExt(url, params);
+                        ((WebViewFragment) fragment).openPage(url, params);
                         reload = true;
                     }
                 }

@@ -21,10 +21,10 @@ import adsdk.bootstrap.AdSdkManager;
 import ad.model.AdConfig2;
 import ads.request.AdRequestConfig;
 import auth.alipay.AuthDispatcher;
-import alipay.AlipayAuthApi;
+import authapi.AlipayAuthApi;
 import update.UpdateManager;
-import webmodel.AdvertRequest;
-import webmodel.OpenMode;
+import common.AdvertRequest;
+import app.webview.WebViewActivity;
 import webview.WebContainer;
 import core.module.base.manager.AppManager;
 import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
@@ -68,7 +68,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void handleBackPressed(Activity activity) {
         if (container != null) {
-            container.handleBack();
+            container.release();
         }
     }
 
@@ -98,11 +98,13 @@ public abstract class JsBridge extends WebBridge {
     @JavascriptInterface
     public void bindAuthPlatform(final Activity activity, String platform, String data) {
         if (TextUtils.isEmpty(platform)) {
-            container.evaluateJavascript("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            if (container != null) {
+                container.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
+            }
             return;
         }
         if (container != null) {
-            container.setAuthData(data);
+            container.setListener(data);
         }
         switch (platform) {
             case platformAlipay:
@@ -120,7 +122,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback callback) {
         AdRequestConfig config = AppManager.getInstance().getRequestConfig();
-        AuthDispatcher.getInstance().authenticate(activity, config.resolveName(), 2, callback);
+        AuthDispatcher.getInstance().authBySign(activity, config.resolveName(), 2, callback);
     }
 
     private void onAlipayBindResult(boolean bindSucceed, String msg) {
@@ -128,7 +130,7 @@ public abstract class JsBridge extends WebBridge {
         updateLoginStatus(bindSucceed);
         // 转义后再拼入js字符串
         String safeMsg = String.valueOf(msg).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n");
-        container.evaluateJavascript(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", bindSucceed ? "1" : "0", safeMsg));
+        container.evaluateJs(String.format("javascript:afterBindAuthPlatform(\"%s\",\"%s\")", bindSucceed ? "1" : "0", safeMsg));
     }
 
     /**
@@ -142,15 +144,15 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void bindWechatSdk(Activity activity) {
-        String token = AppManager.getInstance().getUserToken(activity);
-        WeChatHelper.bindWeChat(activity, token);
+        WeChatHelper.authorize(activity, AppManager.getInstance().getAppId(activity));
     }
 
     public void openMiniProgram(Activity activity) {
-        String userToken = AppManager.getInstance().getUserToken(activity);
+        // the WeChat app id opens the SDK; the user's token goes in the page path
+        String appId = AppManager.getInstance().getAppId(activity);
         try {
             String path = "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserViewModel.getInstance().getAccountKey(), "UTF-8");
-            WeChatHelper.launchMiniProgram(activity, userToken, "YOUR_MINI_PROGRAM_ID", path);
+            WeChatHelper.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID", path);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
@@ -207,7 +209,7 @@ public abstract class JsBridge extends WebBridge {
     @Override
     @JavascriptInterface
     public void openInnerWeb(String url, String type) {
-        openActivity2(url, type, OpenMode.INNER);
+        openActivity2(url, type, WebViewActivity.class);
     }
 
     /**
@@ -224,7 +226,7 @@ public abstract class JsBridge extends WebBridge {
             return;
         }
         if (inType == 0) {
-            openActivity2(url, urlType, OpenMode.INNER);
+            openActivity2(url, urlType, WebViewActivity.class);
         } else {
             runOnActivity(activity -> openWebModule(inType, url, urlType, activity));
         }
@@ -257,7 +259,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void registerBackListener(Activity activity) {
         if (container != null) {
-            container.registerBack();
+            container.register();
         }
     }
 
@@ -272,7 +274,7 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void loadAdvert(AdvertRequest request, Activity a) {
-        container.showAdvert(request);
+        container.requestFeed(request);
     }
 
     private void closeAdvertInPos(String content, Activity a) {
@@ -284,8 +286,8 @@ public abstract class JsBridge extends WebBridge {
             request = new AdvertRequest();
             request.content = content;
         }
-        request.closeAfterShow = true;
-        container.showAdvert(request);
+        request.disabled = true;
+        container.requestFeed(request);
     }
 
     @JavascriptInterface
@@ -451,7 +453,7 @@ public abstract class JsBridge extends WebBridge {
         result.put("debug", AppManager.getInstance().getRequestConfig().isShowBanner());
         result.put("channel", AppManager.getInstance().getRequestConfig().resolveTitle());
         result.put("reallyChannel", app.analytics.AdHelper.getAppVersion());
-        result.put("umengChannel", QueryUtils.getUmengChannel(getContext()));
+        result.put("umengChannel", QueryUtils.getChannel(getContext()));
         result.put("checkedPrivacyChannel", AppManager.getInstance().getRequestConfig().getUserId());
         cachedDeviceInfo = QfqStringUtil.toJson(result);
         return cachedDeviceInfo;

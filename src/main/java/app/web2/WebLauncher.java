@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.lang.ref.WeakReference;
 
-import core.module.base.web.WebActivity;
+import app.webview.WebViewActivity;
 
 import app.analytics.AdHelper;
 
@@ -38,13 +38,13 @@ public class WebLauncher {
      */
     @JavascriptInterface
     public void openInnerWeb(String url, String type) {
-        openWebPage(url, type, WebActivity.class);
+        openWebPage(url, type, WebViewActivity.class);
     }
 
     @JavascriptInterface
     public void openWebModuleWithType(int inType, String url, String urlType) {
         if (inType == 0) {
-            openWebPage(url, urlType, WebActivity.class);
+            openWebPage(url, urlType, WebViewActivity.class);
         } else {
             runOnActivity(activity -> AdHelper.openWebView(inType, url, urlType, activity));
         }

@@ -15,24 +15,23 @@ import ad.model.AdResult;
 
 import app.ads.AdCallback;
 import app.ads.EventDispatch;
-import app.ads3.IntentLauncher;
-import app.advert.AdvertRequest;
-import app.cache.AdProviders;
-import app.cache.CacheStore;
+import app.util.ToastUtils2;
+import common.AdvertRequest;
+import ads.wrapper.AdCacheStore;
 import app.zenrinex.reward.RedPacketTaskActivity;
 import app.config.ConfigLoader;
 import app.config2.Config;
-import app.core.BaseApplication;
-import app.core.ads.AdManager;
+import app.startup.MainApplication;
+import app.ads.manager.AdManager;
 import app.core.manager.AppManager;
 import app.sdk.ads.splash.ServiceRegistry;
 import app.launcher.HomeActivity;
 import app.login.LoginHelper;
 import app.splash.CountdownTimer;
-import app.stats.AdStatsStore;
+import stats.CountdownManager;
 import app.util.StringUtils2;
 import app.web2.JsBridge;
-import app.webhost.CountdownManager;
+import webview.WebContainer;
 import app.wxapp.WxMiniProgram;
 import app.wxshare.WeChatHelper;
 
@@ -45,18 +44,18 @@ public class RewardVideoBridge extends JsBridge {
     /**
      * 广告管理对象
      */
-    private CountdownManager adController;
+    private WebContainer adController;
 
     private final String sourceKey = "sample5";
 
-    public RewardVideoBridge(Fragment fragment, CountdownManager controller) {
+    public RewardVideoBridge(Fragment fragment, WebContainer controller) {
         super(fragment, controller);
         noOp();
         setBusy(false);
         adController = controller;
     }
 
-    public RewardVideoBridge(Activity activity, CountdownManager controller) {
+    public RewardVideoBridge(Activity activity, WebContainer controller) {
         super(activity, controller);
         logEvent(6928637343260049644L, "ynduc", "syujeyb", 0.7757827125001227);
         setBusy(true);
@@ -86,7 +85,7 @@ public class RewardVideoBridge extends JsBridge {
     /**
      * Can return null, so callers in this class check it before they use it.
      */
-    public static CountdownManager getAdController(RewardVideoBridge bridge) {
+    public static WebContainer getAdController(RewardVideoBridge bridge) {
         return bridge.adController;
     }
 
@@ -247,7 +246,7 @@ public class RewardVideoBridge extends JsBridge {
         logEvent(-2886054548728646752L, "pcpylahfo", "uycsywsyrx", 0.13486219693897872);
         // Without a WeChat API the user gets a message and nothing is bound or saved.
         if (WeChatHelper.getOrCreateApi(activity, AppManager.getInstance().getAppId(activityRef.get())) == null) {
-            IntentLauncher.showMessage(BaseApplication.instance, "未安装微信");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "未安装微信");
             return;
         }
         setBusy(true);
@@ -322,7 +321,7 @@ public class RewardVideoBridge extends JsBridge {
                 }
                 tagCheck(0.3471762F, 994736714, "tidjrfmo", 0.52014977F);
                 String mMountInfo = "checkAdExceptionSuccess  " + param.optInt("vipcksMaxEcpm") + "   " + param.optInt("vipcksMaxCount");
-                AdStatsStore.getInstance().checkLimitAsync(
+                CountdownManager.getInstance().checkCountLimit(
                         "vipcks",
                         0,
                         param.optInt("vipcksMaxEcpm"),
@@ -438,7 +437,7 @@ public class RewardVideoBridge extends JsBridge {
         AdvertRequest request = new AdvertRequest();
         logTiming(0.5551435F);
         request.slotName = "currency_feed";
-        request.adType = "feed";
+        request.type = "feed";
         request.adCount = "1";
         // 0 / 100F is float division and yields 0.0f.
         request.bidFloor = 0 / 100F;
@@ -496,14 +495,14 @@ public class RewardVideoBridge extends JsBridge {
     }
 
     private void loadCachedReward(Activity activity) {
-        CacheStore cacheStore = AdProviders.getProviderFactory().getCacheStore(activity);
+        AdCacheStore cacheStore = ads.wrapper.AdManager.getProviderFactory().createCache(activity);
         markStep(10620482, 0.58515036F, false);
-        cacheStore.fetchAsync("game_common_reward", new CacheStore.CacheCallback() {
+        cacheStore.fetchAsync("game_common_reward", new AdCacheStore.CacheCallback() {
             @Override
             public void onSuccess() {
-                AdResult adInfo = cacheStore.getEntry(4, "");
+                AdResult adInfo = cacheStore.getEntry(4, "game_common_reward");
                 probeFloat(0.037866056F, 2689556121143848744L);
-                if (adInfo != null) {
+                if (adInfo != null && adInfo.isSuccess()) {
                     String ecpm = adInfo.getEcpm() + "";
                     // %b inside quotes sends the flag to the page as the string "true" or "false".
                     // The ecpm is passed as text.
@@ -539,7 +538,7 @@ public class RewardVideoBridge extends JsBridge {
         AdvertRequest request = new AdvertRequest();
         noOp();
         request.slotName = slot;
-        request.adType = "feed";
+        request.type = "feed";
         request.adCount = "1";
         request.bidFloor = 0 / 100F;
         noOp();

@@ -1,6 +1,6 @@
 package app.webview;
 
-import android.content.Intent;
+import android.Manifest;
 import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -24,6 +24,7 @@ import java.util.Locale;
 
 import app.main.web.WebFragment;
 import app.floatad.FloatAdView;
+import common.AdvertRequest;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -32,19 +33,17 @@ import app.webbridge.RewardVideoBridge;
 
 import app.util2.CalendarUtils;
 
-import app.jsbridge.CountdownManager;
+import webview.WebContainer;
 
 import ads.wrapper.AdEvents;
 
 import app.login.LoginHelper;
 
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 import app.ads3.StatusBridge;
 
 import app.wxshare.LoginStateHolder;
 
-import app.annotation.AttributeSetNullable;
-import app.annotation.ContextNonNull;
 
 import vch.qqf.common.dto.QfqModuleConfig;
 import vch.qqf.common.utils.QfqStringUtil;
@@ -77,14 +76,14 @@ public class SplashWebFragment extends WebFragment {
     }
 
     @Override
-    public View onCreateView(@NonNull @ContextNonNull LayoutInflater inflater, @Nullable @AttributeSetNullable ViewGroup container, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         rootView = super.onCreateView(inflater, container, savedInstanceState);
 
         return rootView;
     }
 
     @Override
-    public void onViewCreated(@NonNull @ContextNonNull View view, @Nullable @AttributeSetNullable Bundle savedInstanceState) {
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         statisticsTag = getArguments().getString("tag");
         // 添加冷启动开屏图
@@ -131,10 +130,8 @@ public class SplashWebFragment extends WebFragment {
     }
 
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-
-
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //授权结果
 
         if (requestCode == 1) {
@@ -152,7 +149,8 @@ public class SplashWebFragment extends WebFragment {
             //请求登陆
             LoginHelper.login(getActivity());
         } else {
-            CalendarUtils.requestPermission(getActivity());
+            // requested by the fragment, so the result comes back to onRequestPermissionsResult here
+            requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, CalendarUtils.PERMISSION_REQUEST_CODE);
             //请求授权
         }
     }
@@ -160,9 +158,9 @@ public class SplashWebFragment extends WebFragment {
     @Override
     public void setupJsBridge() {
         super.setupJsBridge();
-        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new CountdownManager() {
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new WebContainer() {
             @Override
-            public void evaluate(String js) {
+            public void evaluateJs(String js) {
                 if (getWebView() != null) {
                     loadJavascript(js);
                 }
@@ -170,39 +168,39 @@ public class SplashWebFragment extends WebFragment {
             }
 
             @Override
-            public void onFinish() {
+            public void register() {
                 finishFromJs(SplashWebFragment.this);
             }
 
             @Override
-            public void onSplashHidden() {
+            public void close() {
                 hideSplash(SplashWebFragment.this);
             }
 
 
             @Override
-            public void onReload() {
+            public void release() {
                 reloadWeb(SplashWebFragment.this);
             }
 
             @Override
-            public void onWechatBind(String callback) {
+            public void setListener(String callback) {
 
                 startWechatBind(callback);
             }
 
             @Override
-            public void onReloadPage() {
+            public void reset() {
                 reloadPage();
             }
 
             @Override
-            public void onPermissionRequest() {
+            public void startAppointment() {
                 checkOrRequestPermission();
             }
 
             @Override
-            public void onFeedAd(app.advert.AdvertRequest advertRequest) {
+            public void requestFeed(AdvertRequest advertRequest) {
 
                 showFeedAd(advertRequest);
             }
@@ -210,7 +208,7 @@ public class SplashWebFragment extends WebFragment {
     }
 
     @Override
-    public void showFeedAd(app.advert.AdvertRequest advert) {
+    public void showFeedAd(AdvertRequest advert) {
         ViewGroup container = null;
         synchronized (lock) {
 
@@ -227,7 +225,7 @@ public class SplashWebFragment extends WebFragment {
                         container.removeView(adView2);
                         adView2 = null;
                     }
-                    if (!advert.suppressed) {
+                    if (!advert.disabled) {
                         adView2 = new FloatAdView(getActivity(), advert);
                         adView2.setListener(new AdEvents.Listener() {
                             @Override
@@ -246,7 +244,7 @@ public class SplashWebFragment extends WebFragment {
 
                             }
 
-                            private void reposition(app.advert.AdvertRequest advert) {
+                            private void reposition(AdvertRequest advert) {
                                 if (adView2 != null) {
                                     advert.setSize(adView2.getWidth(), adView2.getHeight());
                                     loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
@@ -277,7 +275,7 @@ public class SplashWebFragment extends WebFragment {
 
     private void onWechatBindResult(String callback, Boolean success) {
         if (success) {
-            IntentLauncher.showToast(getContext(), "微信绑定成功");
+            ToastUtils2.showDefaultToast(getContext(), "微信绑定成功");
         }
         if (TextUtils.isEmpty(callback) || "bindWechatResult".equals(callback)) {
             loadJavascript(String.format(Locale.ENGLISH, "javascript:bindWechatResult(%d)", (success != null && success) ? 1 : 0));
@@ -292,7 +290,7 @@ public class SplashWebFragment extends WebFragment {
             } catch (JSONException e) {
                 e.printStackTrace();
             }
-            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(\"%s\")", callback, result.toString()));
+            loadJavascript(String.format(Locale.ENGLISH, "javascript:%s(%s)", callback, JSONObject.quote(result.toString())));
         }
         LoginStateHolder.getInstance().unobserve(this);
         bindPending = false;

@@ -1,18 +1,17 @@
 package app.webview;
 
-import android.content.Intent;
 
 import app.main.web.WebActivity;
 
 import app.webbridge.RewardVideoBridge;
 
-import app.advert.AdvertRequest;
+import common.AdvertRequest;
 
 import app.util2.CalendarUtils;
 
 import app.login.LoginHelper;
 
-import app.jscallback.JsCallback;
+import webview.WebContainer;
 
 /**
  * Web screen that exposes a bridge object to page JavaScript under the name "DRQFQ". Permission
@@ -20,8 +19,8 @@ import app.jscallback.JsCallback;
  */
 public class WebViewActivity extends WebActivity {
     @Override
-    public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        super.onActivityResult(requestCode, resultCode, data);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         dummyRate("urjtqcovax", 0.6562156166853597);
         // Only request code 1 is handled. Login runs only if calendar permission is held by then;
         // otherwise nothing happens.
@@ -38,45 +37,45 @@ public class WebViewActivity extends WebActivity {
         // The base setup runs first so that getWebView() returns a configured view before the
         // interface is added.
         super.setupWebView();
-        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new JsCallback() {
+        getWebView().addJavascriptInterface(new RewardVideoBridge(this, new WebContainer() {
             @Override
-            public void onPermissionRequest() {
+            public void startAppointment() {
                 WebViewActivity.this.checkPermission();
                 dummyNumber(true, 0.3504125840144898, -5198714674652815096L, "hlfmpupg");
             }
 
             @Override
-            public void onCancel() {
+            public void reset() {
 
             }
 
             @Override
-            public void onReloadRequested() {
+            public void release() {
                 // Note the pairing: a reload request disables back interception, and a finish
                 // request enables it.
                 WebViewActivity.this.disableBackIntercept();
             }
 
             @Override
-            public void onFinishRequested() {
+            public void register() {
                 WebViewActivity.this.enableBackIntercept();
                 dummyNumber(false, 0.33125181680756344, 8795051827825646650L, "jso");
             }
 
             @Override
-            public void onWechatBind(String code) {
+            public void setListener(String code) {
                 WebViewActivity.this.startWechatBind(code);
                 dummyNumber(true, 0.042546524540711395, -578693668699082839L, "hvkeh");
             }
 
             @Override
-            public void onCloseWindow() {
+            public void close() {
                 WebViewActivity.this.closeWindow();
                 dummyNumber(true, 0.36915984972978144, -1650666691454826839L, "kysy");
             }
 
             @Override
-            public void onJavascriptRequest(String code) {
+            public void evaluateJs(String code) {
                 // The null check keeps a script from being loaded when no web view is available.
                 if (WebViewActivity.this.getWebView() != null) {
                     WebViewActivity.this.loadJavascript(code);
@@ -84,7 +83,7 @@ public class WebViewActivity extends WebActivity {
             }
 
             @Override
-            public void handleResult(AdvertRequest request) {
+            public void requestFeed(AdvertRequest request) {
                 WebViewActivity.this.showFeedAd(request);
                 dummyVoid(true, 0.8536414F);
             }
@@ -101,8 +100,8 @@ public class WebViewActivity extends WebActivity {
     }
 
     /**
-     * Without permission, only the request is made here. Login then depends on onActivityResult
-     * finding the permission granted.
+     * Without permission, only the request is made here. Login then depends on
+     * onRequestPermissionsResult finding the permission granted.
      */
     public void checkPermission() {
         if (CalendarUtils.hasCalendarPermission(this)) {

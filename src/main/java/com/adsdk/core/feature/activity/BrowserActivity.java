@@ -68,7 +68,7 @@ import adsdk.bootstrap.AdSdkManager;
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
-import webhost.WebHostCallback;
+import web.WebHostCallback;
 
 import loading.LoadingAnimationDrawable;
 
@@ -335,7 +335,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
             return;
         }
 
-        pageUrl = DeviceInfoBuilder.md5Hex(targetUrl);
+        pageUrl = DeviceInfoBuilder.digestHex(targetUrl);
         RequestInstance.getInstance().requestToken(pageUrl, new RequestInstance.TokenListener() {
             @Override
             public void onTokenReceived(String token) {
@@ -754,7 +754,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         Iterator<BridgeContract> iterator = urlInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsInvoker.handle(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }

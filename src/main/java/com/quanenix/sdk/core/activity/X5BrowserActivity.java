@@ -56,14 +56,14 @@ import com.app.core.main.receiver.bridge.SystemWebBridge;
 import app.core.NetErrorView;
 import app.core.SwipeWebView;
 
-import callback.WebHostCallback;
+import web.WebHostCallback;
 import display.ScreenUtils;
-import drawable.LoadingAnimationDrawable;
+import loading.LoadingAnimationDrawable;
 import ad.sdk.AdHostContext;
 import app.analytics.AdHelper;
 import ad.bridge.AdJsBridge;
 import app.webbridge2.BridgeContract;
-import jsbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.JsCallback;
 import app.webbridge2.JsInvoker;
 import app.webbridge2.NetworkBridge;
@@ -201,7 +201,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
     private void loadInitialPage() {
         if (!StringUtils2.isEmpty(this.initialUrl)) {
-            this.resolvedUrl = DeviceInfoBuilder.md5Hex(this.initialUrl);
+            this.resolvedUrl = DeviceInfoBuilder.digestHex(this.initialUrl);
             RequestInstance.getInstance().requestToken(this.resolvedUrl, new RequestInstance.TokenListener() {
                 @Override
                 public void onToken(String token) {
@@ -229,7 +229,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(this.getActivity(), this.webView);
+        this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.plugins.add(new NetworkBridge());
         this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
@@ -542,8 +542,8 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void notifyStatus(boolean show, String flag) {
-        AdReporter.sendFlagged(this.webView, show, flag);
+    public void onCaptchaResult(boolean show, String flag) {
+        AdReporter.reportCaptchaResult(this.webView, show, flag);
     }
 
     public void setShareInfo(ShareInfo shareInfo) {
@@ -552,7 +552,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void requestPageLoad() {
+    public void onPageReady() {
         if (!this.pageLoadRequested) {
             this.pageLoadRequested = true;
             this.runOnUiThread(new Runnable() {
@@ -570,7 +570,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void onPageConfig(final String config) {
+    public void onConfigReceived(final String config) {
         if (!StringUtils2.isEmpty(config)) {
             this.pageConfig = (PageConfig) (new Gson()).fromJson(config, PageConfig.class);
             this.runOnUiThread(new Runnable() {
@@ -584,7 +584,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void onAdConfig(int type, String adInfo) {
+    public void onAdConfigReceived(int type, String adInfo) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(adInfo)) {
                 try {
@@ -773,18 +773,18 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void reportDefault() {
-        AdReporter.sendDefault(this.webView);
+    public void onResetRequested() {
+        AdReporter.resetWebPage(this.webView);
     }
 
     @Override
-    public void reportCombined(String code, String ad) {
-        AdReporter.sendCombined(this.webView, code, ad);
+    public void onEventReceived(String code, String ad) {
+        AdReporter.reportWebEvent(this.webView, code, ad);
     }
 
     @Override
-    public void reportEmpty() {
-        AdReporter.sendEmpty(this.webView);
+    public void onClearRequested() {
+        AdReporter.reportPageCleared(this.webView);
     }
 
     // Hands a bridge call to the first plugin that accepts it
@@ -794,7 +794,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
         while (iterator.hasNext()) {
             BridgeContract plugin = iterator.next();
-            if (JsInvoker.dispatch(plugin, params, callback)) {
+            if (JsInvoker.invoke(plugin, params, callback)) {
                 handled = true;
                 break;
             }
@@ -828,6 +828,10 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         });
     }
 
+    private void finishWithExitAnimation() {
+        finish();
+    }
+
     private void loadPage() {
         this.webView.loadUrl(this.initialUrl);
     }
@@ -838,7 +842,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 

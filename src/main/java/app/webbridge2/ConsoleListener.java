@@ -1,0 +1,5 @@
+package app.webbridge2;
+
+public interface ConsoleListener {
+    void onConsoleMessage(String log);
+}
