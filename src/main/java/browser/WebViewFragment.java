@@ -56,12 +56,11 @@ import app.core.NetErrorView;
 import app.core.SwipeWebView;
 import app.ads.sdk.module.model.UserInfo;
 import ad.model.PageConfig;
-import app.ads.sdk.module.model.popup.AdPopupInfo;
-import app.ads.sdk.module.model.popup.UsageInfo;
+import com.adsdk.core.feature.model.popup.CoinInfo;
+import ad.model2.PkgCallbackInfo;
 import ad.model2.AdPopupInfo2;
 import ad.sdk.AdHostContext;
 import adsdk.bootstrap.AdSdkManager;
-import jsbridge.AdBridge;
 import ad.bridge.AdJsBridge;
 import app.util.StringUtils2;
 import app.util.ToastUtils2;
@@ -92,7 +91,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private static final String KEY_URL;
     private Activity activity;
     private SwipeWebView webView;
-    private AdBridge adBridge;
+    private ad.bridge.JsBridge adBridge;
     private AdJsBridge adJsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
@@ -106,7 +105,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private boolean visible;
     private boolean pageLoaded;
     private UiHandler timer;
-    private UsageInfo usageInfo;
+    private PkgCallbackInfo usageInfo;
     private String urlHash;
     private final List<BridgeContract> bridgeHandlers;
     private ImageView loadingView;
@@ -558,7 +557,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     @Override
     public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
         this.adJsBridge = new AdJsBridge(this);
-        (this.adBridge = new AdBridge(this)).setWebFragment(this);
+        (this.adBridge = new ad.bridge.JsBridge(this)).setWebFragment(this);
         this.timer = new UiHandler();
         final View view = this.inflateView(layoutInflater);
         this.initViews(view);
@@ -672,7 +671,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         if (!StringUtils2.isEmpty(s)) {
             try {
                 final JSONObject jsonObject2 = new JSONObject(s);
-                final AdPopupInfo info = new AdPopupInfo();
+                final CoinInfo info = new CoinInfo();
                 info.jsonToObject(jsonObject2);
                 if (!StringUtils2.isEmpty(s)) {
                     final Intent intent2 = new Intent();
@@ -791,7 +790,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         });
     }
     
-    public void checkUsage(final UsageInfo usageInfo) {
+    public void checkUsage(final PkgCallbackInfo usageInfo) {
         this.usageInfo = usageInfo;
         UsageHelper.queryUsage(usageInfo, this);
     }

@@ -18,19 +18,18 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import app.ads.sdk.core.activity.BrowserActivity;
-import app.ads.sdk.core.activity.WebPageActivity;
+import com.quanenix.sdk.core.activity.X5BrowserActivity;
+import com.adsdk.core.feature.activity.BrowserActivity;
 import activity.PageAdActivity;
 import ad.model.AdParams;
 import ad.model.EventReporter;
-import app.ads.sdk.core.model.check.RunningCheckConfig;
+import ad.model2.PkgCallbackInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import app.util.AdVideoCounter;
 import app.util.AppNavigator;
 import app.util.DeviceInfoBuilder;
 import app.util.StringUtils2;
@@ -227,15 +226,15 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void checkIfAppHasRunning(String pkgName, String opt, int timestamp, String callback) {
-        RunningCheckConfig config = new RunningCheckConfig();
+        PkgCallbackInfo config = new PkgCallbackInfo();
 
         config.pkgName = pkgName;
         config.timestamp = timestamp;
         config.opt = opt;
         config.callback = callback;
-        if (currentActivity() instanceof WebPageActivity)
-            ((WebPageActivity) currentActivity()).setPendingConfig(config);
-        else if (currentActivity() instanceof BrowserActivity) {
+        if (currentActivity() instanceof BrowserActivity)
+            ((BrowserActivity) currentActivity()).setPendingConfig(config);
+        else if (currentActivity() instanceof X5BrowserActivity) {
             // nothing;
         }
     }
@@ -444,7 +443,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public int getVideoCountWithType(int type) {
-        return AdVideoCounter.getStoredCount(type);
+        return app.util.AdManager.getStoredCount(type);
     }
 
     /**

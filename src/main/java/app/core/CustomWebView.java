@@ -13,14 +13,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meishiduo.happy.R;
 
-import web.ResultCallback;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 import strings.StringDecoder;
 
-public class CustomWebView extends WebView implements ResultCallback {
+public class CustomWebView extends WebView {
 
     private Activity activity;
 
@@ -106,7 +105,6 @@ public class CustomWebView extends WebView implements ResultCallback {
         measureFactor(-1171171171, 0.23284346f);
     }
 
-    @Override
     public void loadPage(final String url) {
         post(new Runnable() {
             @Override
@@ -137,7 +135,6 @@ public class CustomWebView extends WebView implements ResultCallback {
         return -541195118;
     }
 
-    @Override
     public void openUrl(String url) {
         loadUrl(url);
         probe("", 0.17211330939851788d, 0.46934165907446557d);

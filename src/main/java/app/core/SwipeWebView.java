@@ -12,14 +12,13 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.example.app.R;
 
-import web.ResultCallback;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 import StringTable.StringDecoder;
 
-public class SwipeWebView extends WebView implements ResultCallback {
+public class SwipeWebView extends WebView {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
@@ -92,7 +91,6 @@ public class SwipeWebView extends WebView implements ResultCallback {
         }
     }
 
-    @Override
     public void loadUrlOnUiThread(String url) {
         post(new Runnable() {
             @Override
@@ -102,7 +100,6 @@ public class SwipeWebView extends WebView implements ResultCallback {
         });
     }
 
-    @Override
     public void loadUrl3(String url) {
         loadUrl(url);
     }

@@ -59,7 +59,7 @@ import ad.model.PageConfig;
 import ad.model.WebPageConfig;
 import ad.model2.AdPopupInfo2;
 import com.adsdk.core.feature.model.popup.CoinInfo;
-import com.adsdk.core.feature.model.popup.UsageConfig;
+import ad.model2.PkgCallbackInfo;
 
 import ad.sdk.AdHostContext;
 
@@ -133,8 +133,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
 
     private boolean loaded = false;
 
-    // 保存待处理的 UsageConfig
-    private UsageConfig pendingConfig;
+    // 保存待处理的 PkgCallbackInfo
+    private PkgCallbackInfo pendingConfig;
 
     private boolean finished = false;
 
@@ -813,7 +813,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         });
     }
 
-    public void setPendingConfig(UsageConfig config) {
+    public void setPendingConfig(PkgCallbackInfo config) {
         this.pendingConfig = config;
         UsageHelper.queryUsage(config, this);
     }

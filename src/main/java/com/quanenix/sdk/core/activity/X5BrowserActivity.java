@@ -50,8 +50,8 @@ import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import ad.model.PageConfig;
 import ad.model.WebPageConfig;
 import ad.model2.AdPopupInfo2;
-import com.quanenix.sdk.core.model.ad.AdVideoInfo;
-import com.quanenix.sdk.core.model.ad.ShareInfo;
+import com.adsdk.core.feature.model.popup.CoinInfo;
+import ad.model2.PkgCallbackInfo;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
 import app.core.NetErrorView;
 import app.core.SwipeWebView;
@@ -60,7 +60,6 @@ import web.WebHostCallback;
 import display.ScreenUtils;
 import loading.LoadingAnimationDrawable;
 import ad.sdk.AdHostContext;
-import app.analytics.AdHelper;
 import ad.bridge.AdJsBridge;
 import app.webbridge2.BridgeContract;
 import app.webbridge2.JsBridge;
@@ -96,7 +95,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private SwipeRefreshLayout swipeRefreshLayout;
     private SwipeWebView webView;
     private LoadingAnimationDrawable loadingDrawable;
-    private AdHelper adHelper;
+    private ad.bridge.JsBridge adHelper;
     private JsBridge jsBridge;
     private final List<BridgeContract> plugins = new ArrayList<>();
     private String initialUrl;
@@ -108,7 +107,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private SystemWebBridge.DownloadReceiver downloadReceiver;
     private SystemWebBridge.WxShareResultReceiver wxShareReceiver;
     private boolean exiting = false;
-    private ShareInfo shareInfo;
+    private PkgCallbackInfo shareInfo;
     private AdJsBridge jsInterface;
 
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
@@ -453,7 +452,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         super.onCreate(savedInstanceState);
         this.context = this;
         this.jsInterface = new AdJsBridge(this);
-        this.adHelper = new AdHelper(this);
+        this.adHelper = new ad.bridge.JsBridge(this);
         this.handler = new UiHandler();
         this.readArguments(savedInstanceState);
         if (StringUtils2.isEmpty(this.initialUrl)) {
@@ -546,7 +545,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         AdReporter.reportCaptchaResult(this.webView, show, flag);
     }
 
-    public void setShareInfo(ShareInfo shareInfo) {
+    public void setShareInfo(PkgCallbackInfo shareInfo) {
         this.shareInfo = shareInfo;
         UsageHelper.queryUsage(shareInfo, this);
     }
@@ -589,7 +588,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
             if (!StringUtils2.isEmpty(adInfo)) {
                 try {
                     JSONObject obj = new JSONObject(adInfo);
-                    AdVideoInfo videoInfo = new AdVideoInfo();
+                    CoinInfo videoInfo = new CoinInfo();
                     videoInfo.jsonToObject(obj);
                     if (!StringUtils2.isEmpty(adInfo)) {
                         Intent intent = new Intent();
