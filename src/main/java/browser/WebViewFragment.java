@@ -54,7 +54,7 @@ import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
 import app.core.NetErrorView;
 import app.core.SwipeWebView;
-import app.ads.sdk.module.model.UserInfo;
+import ad.model.UserInfo;
 import ad.model.PageConfig;
 import com.adsdk.core.feature.model.popup.CoinInfo;
 import ad.model2.PkgCallbackInfo;

@@ -57,7 +57,7 @@ import app.core.NetErrorView;
 import app.core.SwipeWebView;
 
 import web.WebHostCallback;
-import display.ScreenUtils;
+import app.helper.ScreenUtils;
 import loading.LoadingAnimationDrawable;
 import ad.sdk.AdHostContext;
 import ad.bridge.AdJsBridge;
@@ -717,7 +717,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
