@@ -54,14 +54,13 @@ import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
 import app.core.NetErrorView;
 import app.core.SwipeWebView;
-import app.ads.sdk.module.model.UserInfo;
+import ad.model.UserInfo;
 import ad.model.PageConfig;
-import app.ads.sdk.module.model.popup.AdPopupInfo;
-import app.ads.sdk.module.model.popup.UsageInfo;
+import com.adsdk.core.feature.model.popup.CoinInfo;
+import ad.model2.PkgCallbackInfo;
 import ad.model2.AdPopupInfo2;
 import ad.sdk.AdHostContext;
 import adsdk.bootstrap.AdSdkManager;
-import jsbridge.AdBridge;
 import ad.bridge.AdJsBridge;
 import app.util.StringUtils2;
 import app.util.ToastUtils2;
@@ -74,14 +73,14 @@ import ad.mediation.UiHandler;
 import ad.mediation.RequestInstance;
 import app.webbridge2.NetworkBridge;
 import app.webbridge2.JsInvoker;
-import webbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.BridgeContract;
 import app.webbridge2.JsCallback;
 import user.AdManager;
 import ads.wrapper.UserSession;
 import strings.StringDecoder;
 import loading.LoadingAnimationDrawable;
-import webhost.WebHostCallback;
+import web.WebHostCallback;
 
 import org.json.JSONObject;
 
@@ -92,7 +91,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private static final String KEY_URL;
     private Activity activity;
     private SwipeWebView webView;
-    private AdBridge adBridge;
+    private ad.bridge.JsBridge adBridge;
     private AdJsBridge adJsBridge;
     private SwipeRefreshLayout swipeRefreshLayout;
     private RelativeLayout toolbarLayout;
@@ -106,7 +105,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private boolean visible;
     private boolean pageLoaded;
     private UiHandler timer;
-    private UsageInfo usageInfo;
+    private PkgCallbackInfo usageInfo;
     private String urlHash;
     private final List<BridgeContract> bridgeHandlers;
     private ImageView loadingView;
@@ -415,7 +414,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     
     private void fetchRemoteUrl() {
         if (!StringUtils2.isEmpty(this.currentUrl)) {
-            this.urlHash = DeviceInfoBuilder.md5Hex(this.currentUrl);
+            this.urlHash = DeviceInfoBuilder.digestHex(this.currentUrl);
             RequestInstance.getInstance().requestToken(this.urlHash, new RequestInstance.TokenListener() {
                 @Override
                 public void onToken(final String s) {
@@ -476,7 +475,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         final Iterator<BridgeContract> iterator = this.bridgeHandlers.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsInvoker.dispatch(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -558,7 +557,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     @Override
     public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
         this.adJsBridge = new AdJsBridge(this);
-        (this.adBridge = new AdBridge(this)).setWebFragment(this);
+        (this.adBridge = new ad.bridge.JsBridge(this)).setWebFragment(this);
         this.timer = new UiHandler();
         final View view = this.inflateView(layoutInflater);
         this.initViews(view);
@@ -614,8 +613,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onLoginChanged(final boolean b, final String s) {
-        AdReporter.reportLogin(this.webView, b, s);
+    public void onCaptchaResult(final boolean b, final String s) {
+        AdReporter.reportCaptchaResult(this.webView, b, s);
     }
     
     public void addBridgeHandler(final BridgeContract bridgeContract) {
@@ -625,7 +624,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onShown() {
+    public void onPageReady() {
         if (!this.visible) {
             this.visible = true;
             if (this.loadCount > 0) {
@@ -645,7 +644,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onCallbackData(final int n, final String s) {
+    public void onAdConfigReceived(final int n, final String s) {
         if (n != 1) {
             if (n == 2 && !StringUtils2.isEmpty(s)) {
                 try {
@@ -672,7 +671,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         if (!StringUtils2.isEmpty(s)) {
             try {
                 final JSONObject jsonObject2 = new JSONObject(s);
-                final AdPopupInfo info = new AdPopupInfo();
+                final CoinInfo info = new CoinInfo();
                 info.jsonToObject(jsonObject2);
                 if (!StringUtils2.isEmpty(s)) {
                     final Intent intent2 = new Intent();
@@ -692,18 +691,18 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onAdEvent(final String s, final String s2) {
-        AdReporter.sendCombined(this.webView, s, s2);
+    public void onEventReceived(final String s, final String s2) {
+        AdReporter.reportWebEvent(this.webView, s, s2);
     }
     
     @Override
-    public void onPageHidden() {
-        AdReporter.sendEmpty(this.webView);
+    public void onClearRequested() {
+        AdReporter.reportPageCleared(this.webView);
     }
     
     @Override
-    public void onPageShown() {
-        AdReporter.sendDefault(this.webView);
+    public void onResetRequested() {
+        AdReporter.resetWebPage(this.webView);
     }
     
     public void openPage(final String s, final String s2) {
@@ -791,7 +790,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         });
     }
     
-    public void checkUsage(final UsageInfo usageInfo) {
+    public void checkUsage(final PkgCallbackInfo usageInfo) {
         this.usageInfo = usageInfo;
         UsageHelper.queryUsage(usageInfo, this);
     }
@@ -814,7 +813,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
 
     @Override
-    public void onMessage(String event) {}
+    public void onConfigReceived(String event) {}
 
     @Override
     public Activity getCurrentActivity() {

@@ -59,7 +59,7 @@ import ad.model.PageConfig;
 import ad.model.WebPageConfig;
 import ad.model2.AdPopupInfo2;
 import com.adsdk.core.feature.model.popup.CoinInfo;
-import com.adsdk.core.feature.model.popup.UsageConfig;
+import ad.model2.PkgCallbackInfo;
 
 import ad.sdk.AdHostContext;
 
@@ -68,7 +68,7 @@ import adsdk.bootstrap.AdSdkManager;
 import ad.bridge.AdJsBridge;
 import ad.bridge.JsBridge;
 
-import webhost.WebHostCallback;
+import web.WebHostCallback;
 
 import loading.LoadingAnimationDrawable;
 
@@ -133,8 +133,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
 
     private boolean loaded = false;
 
-    // 保存待处理的 UsageConfig
-    private UsageConfig pendingConfig;
+    // 保存待处理的 PkgCallbackInfo
+    private PkgCallbackInfo pendingConfig;
 
     private boolean finished = false;
 
@@ -335,7 +335,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
             return;
         }
 
-        pageUrl = DeviceInfoBuilder.md5Hex(targetUrl);
+        pageUrl = DeviceInfoBuilder.digestHex(targetUrl);
         RequestInstance.getInstance().requestToken(pageUrl, new RequestInstance.TokenListener() {
             @Override
             public void onTokenReceived(String token) {
@@ -754,7 +754,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         Iterator<BridgeContract> iterator = urlInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsInvoker.handle(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), map, callback)) {
                 handled = true;
                 break;
             }
@@ -813,7 +813,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         });
     }
 
-    public void setPendingConfig(UsageConfig config) {
+    public void setPendingConfig(PkgCallbackInfo config) {
         this.pendingConfig = config;
         UsageHelper.queryUsage(config, this);
     }

@@ -50,20 +50,19 @@ import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import ad.model.PageConfig;
 import ad.model.WebPageConfig;
 import ad.model2.AdPopupInfo2;
-import com.quanenix.sdk.core.model.ad.AdVideoInfo;
-import com.quanenix.sdk.core.model.ad.ShareInfo;
+import com.adsdk.core.feature.model.popup.CoinInfo;
+import ad.model2.PkgCallbackInfo;
 import com.app.core.main.receiver.bridge.SystemWebBridge;
 import app.core.NetErrorView;
 import app.core.SwipeWebView;
 
-import callback.WebHostCallback;
-import display.ScreenUtils;
-import drawable.LoadingAnimationDrawable;
+import web.WebHostCallback;
+import app.helper.ScreenUtils;
+import loading.LoadingAnimationDrawable;
 import ad.sdk.AdHostContext;
-import app.analytics.AdHelper;
 import ad.bridge.AdJsBridge;
 import app.webbridge2.BridgeContract;
-import jsbridge.JsBridge;
+import app.webbridge2.JsBridge;
 import app.webbridge2.JsCallback;
 import app.webbridge2.JsInvoker;
 import app.webbridge2.NetworkBridge;
@@ -96,7 +95,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private SwipeRefreshLayout swipeRefreshLayout;
     private SwipeWebView webView;
     private LoadingAnimationDrawable loadingDrawable;
-    private AdHelper adHelper;
+    private ad.bridge.JsBridge adHelper;
     private JsBridge jsBridge;
     private final List<BridgeContract> plugins = new ArrayList<>();
     private String initialUrl;
@@ -108,7 +107,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private SystemWebBridge.DownloadReceiver downloadReceiver;
     private SystemWebBridge.WxShareResultReceiver wxShareReceiver;
     private boolean exiting = false;
-    private ShareInfo shareInfo;
+    private PkgCallbackInfo shareInfo;
     private AdJsBridge jsInterface;
 
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
@@ -201,7 +200,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
     private void loadInitialPage() {
         if (!StringUtils2.isEmpty(this.initialUrl)) {
-            this.resolvedUrl = DeviceInfoBuilder.md5Hex(this.initialUrl);
+            this.resolvedUrl = DeviceInfoBuilder.digestHex(this.initialUrl);
             RequestInstance.getInstance().requestToken(this.resolvedUrl, new RequestInstance.TokenListener() {
                 @Override
                 public void onToken(String token) {
@@ -229,7 +228,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private void initViews() {
         this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
         this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
-        this.jsBridge = new JsBridge(this.getActivity(), this.webView);
+        this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.plugins.add(new NetworkBridge());
         this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
@@ -453,7 +452,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         super.onCreate(savedInstanceState);
         this.context = this;
         this.jsInterface = new AdJsBridge(this);
-        this.adHelper = new AdHelper(this);
+        this.adHelper = new ad.bridge.JsBridge(this);
         this.handler = new UiHandler();
         this.readArguments(savedInstanceState);
         if (StringUtils2.isEmpty(this.initialUrl)) {
@@ -542,17 +541,17 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void notifyStatus(boolean show, String flag) {
-        AdReporter.sendFlagged(this.webView, show, flag);
+    public void onCaptchaResult(boolean show, String flag) {
+        AdReporter.reportCaptchaResult(this.webView, show, flag);
     }
 
-    public void setShareInfo(ShareInfo shareInfo) {
+    public void setShareInfo(PkgCallbackInfo shareInfo) {
         this.shareInfo = shareInfo;
         UsageHelper.queryUsage(shareInfo, this);
     }
 
     @Override
-    public void requestPageLoad() {
+    public void onPageReady() {
         if (!this.pageLoadRequested) {
             this.pageLoadRequested = true;
             this.runOnUiThread(new Runnable() {
@@ -570,7 +569,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void onPageConfig(final String config) {
+    public void onConfigReceived(final String config) {
         if (!StringUtils2.isEmpty(config)) {
             this.pageConfig = (PageConfig) (new Gson()).fromJson(config, PageConfig.class);
             this.runOnUiThread(new Runnable() {
@@ -584,12 +583,12 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void onAdConfig(int type, String adInfo) {
+    public void onAdConfigReceived(int type, String adInfo) {
         if (type == 1) {
             if (!StringUtils2.isEmpty(adInfo)) {
                 try {
                     JSONObject obj = new JSONObject(adInfo);
-                    AdVideoInfo videoInfo = new AdVideoInfo();
+                    CoinInfo videoInfo = new CoinInfo();
                     videoInfo.jsonToObject(obj);
                     if (!StringUtils2.isEmpty(adInfo)) {
                         Intent intent = new Intent();
@@ -718,7 +717,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
                         if (pageConfig.getStatusbar().isPenetrable()) {
                             StringUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                             FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) this.toolbarLayout.getLayoutParams();
-                            layoutParams.topMargin = ScreenUtils.isFullScreen(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
+                            layoutParams.topMargin = ScreenUtils.hasNotch(this) ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                             this.toolbarLayout.setLayoutParams(layoutParams);
                         } else {
                             if (!StringUtils2.isEmpty(pageConfig.getStatusbar().getStatusbarColor())) {
@@ -773,18 +772,18 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public void reportDefault() {
-        AdReporter.sendDefault(this.webView);
+    public void onResetRequested() {
+        AdReporter.resetWebPage(this.webView);
     }
 
     @Override
-    public void reportCombined(String code, String ad) {
-        AdReporter.sendCombined(this.webView, code, ad);
+    public void onEventReceived(String code, String ad) {
+        AdReporter.reportWebEvent(this.webView, code, ad);
     }
 
     @Override
-    public void reportEmpty() {
-        AdReporter.sendEmpty(this.webView);
+    public void onClearRequested() {
+        AdReporter.reportPageCleared(this.webView);
     }
 
     // Hands a bridge call to the first plugin that accepts it
@@ -794,7 +793,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
         while (iterator.hasNext()) {
             BridgeContract plugin = iterator.next();
-            if (JsInvoker.dispatch(plugin, params, callback)) {
+            if (JsInvoker.invoke(plugin, params, callback)) {
                 handled = true;
                 break;
             }
@@ -828,6 +827,10 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         });
     }
 
+    private void finishWithExitAnimation() {
+        finish();
+    }
+
     private void loadPage() {
         this.webView.loadUrl(this.initialUrl);
     }
@@ -838,7 +841,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     @Override
-    public Activity getActivity() {
+    public Activity getHostActivity() {
         return this;
     }
 
