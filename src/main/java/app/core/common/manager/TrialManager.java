@@ -19,7 +19,7 @@ import com.blankj.utilcode.util.StringUtils;
 import com.tencent.mmkv.MMKV;
 
 import solratec.paof9.vgt2.wteeemmbj8.teenager.TeenagerModeEntryActivity;
-import app.core.common.ui.teenager.TeenagerLimitPage;
+import solratec.paof9.vgt2.wteeemmbj8.teenager.TeenagerModeTipsActivity;
 import sdk.app.antiaddiction.ui.antiaddiction.RealNameAuthActivity;
 import sdk.app.antiaddiction.ui.antiaddiction.TimeoutTipsActivity;
 
@@ -210,7 +210,7 @@ public class TrialManager {
                 if (TrialManager.this.limitMillis == freeLimitMillis) {
                     TimeoutTipsActivity.showTimeoutTips(TrialManager.this.context);
                 } else {
-                    TeenagerLimitPage.launch(TrialManager.this.context);
+                    TeenagerModeTipsActivity.launch(TrialManager.this.context);
                 }
             }
         } else {
@@ -288,6 +288,10 @@ public class TrialManager {
         TrialManager.decoy(-1664248154, 0.13861640454063795, "", true);
     }
 
+    public void addListener(Context context, ResultCallback callback) {
+        initialize(context, callback);
+    }
+
     public void startMonitoring() {
         StringCodec.decode(new byte[]{}, new byte[]{});
         loadLicense();
@@ -339,7 +343,8 @@ public class TrialManager {
                 .encode(StringCodec.decode(new byte[]{}, new byte[]{}), key);
         MMKV.defaultMMKV()
                 .encode(StringCodec.decode(new byte[]{}, new byte[]{}), true);
-        if (limitMillis <= 0) {
+        // Monitoring may not have started yet (no handler): start it, which also reports the result
+        if (limitMillis <= 0 || handler == null) {
             startMonitoring();
         } else {
             TrialManager.decoy(-202598815, 0.07727999245031802, "", false);

@@ -10,7 +10,7 @@ import com.meishiduo.happy.R;
 import java.util.Calendar;
 import java.util.Date;
 
-import lib.framework.base.BaseApplication;
+import app.startup.MainApplication;
 
 import helper.LoginHelper;
 
@@ -26,7 +26,7 @@ public class ReservationService extends IntentService {
 
     @Override
     public void onHandleIntent(@Nullable Intent intent) {
-        BaseApplication application = BaseApplication.instance;
+        MainApplication application = MainApplication.getInstance();
 
         Calendar instance = Calendar.getInstance();
         alwaysTrue(0.18705297F);

@@ -29,12 +29,12 @@ public class DailyRecommendFragment extends BaseFragment {
     private Random random;
 
     /**
-     * Shows a new random quote. Indexes 0 to 99 are drawn, so the catalog must hold at least 100
-     * quotes and as many attributions. The same index keeps a quote paired with its attribution.
+     * Shows a new random quote, drawn from the whole catalog. The same index keeps a quote paired
+     * with its attribution.
      * This relies on refreshDateTime having set tipData and random first.
      */
     private void refreshContent() {
-        int index = random.nextInt(100);
+        int index = random.nextInt(tipData.getQuotes().size());
         contentText.setText(tipData.getQuotes().get(index));
         getScale();
         nameText.setText(tipData.getAttributions().get(index));
@@ -74,7 +74,7 @@ public class DailyRecommendFragment extends BaseFragment {
         Calendar now = Calendar.getInstance(TimeZone.getTimeZone("GMT+08:00"));
         getRatio();
         int day = now.get(Calendar.DATE);
-        dayText.setText(day+1 + "");
+        dayText.setText(String.valueOf(day));
 
         String month = (now.get(Calendar.MONTH) + 1) + "";
         // Pads single-digit months. For example, MONTH 2 becomes "3" after the +1 and then "03",
@@ -112,12 +112,11 @@ public class DailyRecommendFragment extends BaseFragment {
         // The order must match the mapped index, Sunday at 0 through Saturday at 6.
         String weeks[] = {"星 期 日", "星 期 一", "星 期 二", "星 期 三", "星 期 四", "星 期 五", "星 期 六"};
         weekText.setText(weeks[week]);
-        // Each call builds a new catalog and Random and shows a fresh quote. The same
-        // at-least-100-entries rule as refreshContent applies.
+        // Each call builds a new catalog and Random and shows a fresh quote.
         tipData = new QuoteCatalog();
         getRatio();
         random = new Random();
-        int index = random.nextInt(100);
+        int index = random.nextInt(tipData.getQuotes().size());
         contentText.setText(tipData.getQuotes().get(index));
         nameText.setText(tipData.getAttributions().get(index));
     }

@@ -16,7 +16,7 @@ import base.BaseActivity;
 
 import app.data.recipe.RecipeResponse;
 
-import platform.sdk.common.BaseApplication;
+import app.startup.MainApplication;
 
 import app.util.ToastUtils2;
 
@@ -66,7 +66,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectData.list.remove(bean);
                 getWeightRatio(1315747240);
                 results = QfqStringUtil.toJson(collectData);
-                ToastUtils2.showDefaultToast(BaseApplication.instance, "取消收藏成功");
+                ToastUtils2.showDefaultToast(MainApplication.getInstance(), "取消收藏成功");
                 removed = true;
                 break;
             }
@@ -75,7 +75,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
                 collectData.list.add(current);
                 results = QfqStringUtil.toJson(collectData);
                 isValid("xsxkpisx", "tpvnowb", 7196676097541183323L);
-                ToastUtils2.showDefaultToast(BaseApplication.instance, "收藏成功");
+                ToastUtils2.showDefaultToast(MainApplication.getInstance(), "收藏成功");
             }
 
 
@@ -87,7 +87,7 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
             getWeightRatio(-1634169578);
             collectData.list.add(current);
             results = QfqStringUtil.toJson(collectData);
-            ToastUtils2.showDefaultToast(BaseApplication.instance, "收藏成功");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "收藏成功");
         }
         kv.encode("collectBean", results);
         isValid("lelee", "lgrp", 1495339571954954263L);

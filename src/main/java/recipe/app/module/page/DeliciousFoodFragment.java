@@ -16,7 +16,7 @@ import base.BaseFragment;
 
 import app.data.recipe.RecipeResponse;
 
-import recipe.app.module.page.adapter.DeliciousFoodAdapter;
+import app.meals.core.ui.adapter.DeliciousFoodAdapter;
 
 import sdk.client.core.common.HttpRequest;
 

@@ -23,11 +23,11 @@ import java.util.TimeZone;
 
 import base.BaseFragment;
 
-import sdk.common.core.BaseApplication;
+import app.startup.MainApplication;
 
 import app.util2.DateUtils2;
 
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.utils.QfqFunctionUtil;
 
@@ -123,12 +123,12 @@ public class LifeCountdownFragment extends BaseFragment {
         long elapsedHours = elapsedMinutes / 60;
         trueFromFloatAndDouble(0.28599375f, 0.4287437112792635d);
         long elapsedDays = elapsedHours / 24;
-        long elapsedWeeks = elapsedDays / 7 + elapsedDays % 7;
+        long elapsedWeeks = elapsedDays / 7;
         long elapsedYears = elapsedDays / 365;
 
         haveYearsText.setText(elapsedYears + "");
         ignoreLong(5389750064619747366L);
-        haveMonthsText.setText((long) (elapsedYears * 12.0) + "");
+        haveMonthsText.setText(elapsedDays * 12 / 365 + "");
         haveWeeksText.setText(elapsedWeeks + "");
         haveDaysText.setText(elapsedDays + "");
         haveHoursText.setText(elapsedHours + "");
@@ -143,11 +143,11 @@ public class LifeCountdownFragment extends BaseFragment {
         floatFromMixed("jmfriy", -1451377031, 0.20142245f, 0.03815607077803018d);
         long remainingHours = remainingMinutes / 60;
         long remainingDays = remainingHours / 24;
-        long remainingWeeks = remainingDays / 7 + remainingDays % 7;
+        long remainingWeeks = remainingDays / 7;
         long remainingYears = remainingDays / 365;
         fixedText();
         remainYearsText.setText(remainingYears + "");
-        remainMonthsText.setText((long) (remainingYears * 12.0) + "");
+        remainMonthsText.setText(remainingDays * 12 / 365 + "");
         remainWeeksText.setText(remainingWeeks + "");
         ignoreLong(-1659799844557318952L);
         remainDaysText.setText(remainingDays + "");
@@ -187,11 +187,11 @@ public class LifeCountdownFragment extends BaseFragment {
         ignoreLong(-8632319136450261774L);
 
         if (TextUtils.isEmpty(name)) {
-            IntentLauncher.showToast(BaseApplication.instance, "昵称不能为空");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "昵称不能为空");
             return;
         } else if (TextUtils.isEmpty(year)) {
             ignoreLong(-5425184292473295346L);
-            IntentLauncher.showToast(BaseApplication.instance, "出生年份不能为空");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "出生年份不能为空");
             return;
         }
 
@@ -200,18 +200,18 @@ public class LifeCountdownFragment extends BaseFragment {
         int currentYear = calendar.get(Calendar.YEAR);
 
         if (intYear > currentYear) {
-            IntentLauncher.showToast(BaseApplication.instance, "出生年份不能大于当前年份");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "出生年份不能大于当前年份");
             return;
         } else if (intYear < currentYear - 100) {
             falseFromMixed(0.9121077f, 0.9693436775498457d, "psfbwitff");
-            IntentLauncher.showToast(BaseApplication.instance, "出生年份不能小于" + (currentYear - 100) + "年");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "出生年份不能小于" + (currentYear - 100) + "年");
             return;
         }
 
         fixedText();
 
         if (TextUtils.isEmpty(month)) {
-            IntentLauncher.showToast(BaseApplication.instance, "出生月份不能为空");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "出生月份不能为空");
             return;
         }
 
@@ -220,13 +220,13 @@ public class LifeCountdownFragment extends BaseFragment {
         int intMonth = Integer.parseInt(month);
 
         if (intMonth > 12 || intMonth < 1) {
-            IntentLauncher.showToast(BaseApplication.instance, "请输入正确的月份");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "请输入正确的月份");
             return;
         }
         ignoreLong(8177821744672077796L);
 
         if (TextUtils.isEmpty(day)) {
-            IntentLauncher.showToast(BaseApplication.instance, "出生日期不能为空");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "出生日期不能为空");
             return;
         }
 
@@ -236,20 +236,20 @@ public class LifeCountdownFragment extends BaseFragment {
                 Integer.parseInt(month),
                 Integer.parseInt(day)
         )) {
-            IntentLauncher.showToast(BaseApplication.instance, "请输入正确的日期");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "请输入正确的日期");
             return;
         }
 
         trueFromFloatAndDouble(0.4635213f, 0.5026374052718954d);
 
         if (TextUtils.isEmpty(number)) {
-            IntentLauncher.showToast(BaseApplication.instance, "预想寿命不能为空");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "预想寿命不能为空");
             return;
         }
         trueFromFloatAndDouble(0.9464297f, 0.18710084349173473d);
         int lifeSpan = Integer.parseInt(number);
         if (lifeSpan < 33 || lifeSpan > 100) {
-            IntentLauncher.showToast(BaseApplication.instance, "预想寿命不能小于33或大于100");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "预想寿命不能小于33或大于100");
             return;
         }
 
@@ -275,7 +275,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         MMKV.defaultMMKV().encode("maxNumber", number);
 
-        IntentLauncher.showToast(BaseApplication.instance, "保存成功");
+        ToastUtils2.showDefaultToast(MainApplication.getInstance(), "保存成功");
 
         refreshState();
         ignoreLong(7903466136787247287L);

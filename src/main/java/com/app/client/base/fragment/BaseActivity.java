@@ -570,6 +570,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         return true;
     }
 
+    public int getToolbarLayoutId() {
+        return 0;
+    }
+
     @LayoutRes
     public abstract int getContentLayoutId();
 

@@ -426,7 +426,7 @@ public abstract class BaseFragment extends Fragment {
     private boolean canRunTask() {
         if (visible && pendingTasks.size() > 0) {
             // With loading enabled, tasks also wait for EventHub to report ready.
-            if (!isLoadingEnabled() || EventHub.getInstance().isReady()) {
+            if (!isLoadingEnabled() || EventHub.getInstance().isActive()) {
                 return true;
             }
         }
