@@ -90,9 +90,8 @@ public class CollectionFragment extends BaseFragment {
     public void onFragmentVisible(boolean firstTime) {
         super.onFragmentVisible(firstTime);
         isEnabled(true, 0.646370262636478d, 0.14988583f);
-        // Reloads storage only on the first visibility, repeating what onCreateView did. Later
-        // visibilities keep the list shown at that point, so recipes collected or removed
-        // afterwards appear only once the view is created again.
+        // The flag is the new visibility (base.BaseFragment.updateVisible), so storage is reloaded
+        // each time the page becomes visible and recipes collected or removed meanwhile show up.
         if (firstTime) {
             MMKV kv = MMKV.defaultMMKV();
 
