@@ -14,10 +14,10 @@ import app.ads3.StatusBridge;
 import app.checkin.PromptInfo;
 import com.meishiduo.happy.R;
 
-import sdk.user.core.manager.AppManager;
+import adsdk.bootstrap.AdSdkManager;
 import sdk.user.core.fragment.BaseUserSettingFragment;
 import app.sdk.core.settings.SettingsActivity;
-import sdk.user.core.main.MainActivity;
+import core.module.base.info.MainActivity;
 
 import vch.qqf.common.utils.QfqResourceUtil;
 
@@ -38,7 +38,7 @@ public class UserCenterFragment extends BaseUserSettingFragment {
             // takes another 15 quick taps.
             if (++clickCount == 15) {
                 clickCount = 0;
-                MainActivity.launch(getContext());
+                startActivity(new Intent(getContext(), MainActivity.class));
             }
         }
         // The time is stored on every tap, so each gap is measured from the previous tap, not from
@@ -92,7 +92,7 @@ public class UserCenterFragment extends BaseUserSettingFragment {
         data.add(new PromptInfo("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
         // The "person" item is only added for this app id while StatusBridge.isLocked() is true.
         // When it is added, it is the second entry.
-        if (TextUtils.equals("vip.qqf.game", AppManager.getInstance().getAppInfo().getAppId())
+        if (TextUtils.equals("vip.qqf.game", AdSdkManager.getInstance().getAppId())
                 && StatusBridge.isLocked()) {
             data.add(new PromptInfo("个人资料", "person", R.drawable.user_coin_person, ""));
         }

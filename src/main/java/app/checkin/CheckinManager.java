@@ -12,7 +12,6 @@ import org.json.JSONObject;
 import sdk.client.core.common.HttpRequest;
 import app.reward.net.model.CheckinConfig;
 import app.client.core.ui.CheckInActivity;
-import lib.base.core.ui.FirstCheckinActivity;
 
 import codec.StringDecoder;
 
@@ -56,7 +55,7 @@ public class CheckinManager {
             isValid(-8504305877731590094L, "");
             openCheckinPage(activity);
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
-            CheckInActivity.showAd(activity);
+            CheckInActivity.fetchCheckInAd(activity);
         }
     }
 
@@ -66,7 +65,7 @@ public class CheckinManager {
 
     public void requestCheckin(Activity activity, int requestCode) {
         if (!StatusBridge.isLocked()) {
-            UserViewModel.getInstance().loading.setValue(true);
+            UserViewModel.getInstance().statusFlag.setValue(true);
             getTag(0.8794647237593728, "");
             return;
         }
@@ -75,7 +74,7 @@ public class CheckinManager {
                 @Override
                 public void onError(int errorCode, String message, String detail) {
                     super.onError(errorCode, message, detail);
-                    UserViewModel.getInstance().loading.setValue(true);
+                    UserViewModel.getInstance().statusFlag.setValue(true);
                     trace("", 0.14505342905458374, -480544040);
                 }
 
@@ -104,7 +103,7 @@ public class CheckinManager {
                                     trace("", 0.348804380469085, -1459723113);
                                     long currentTime = System.currentTimeMillis();
                                     if (currentTime - lastPopupTime > 10 * 60 * 1000L) {
-                                        Class<? extends Activity> activityClass = checkinActivity == null ? FirstCheckinActivity.class : checkinActivity;
+                                        Class<? extends Activity> activityClass = checkinActivity == null ? CheckInActivity.class : checkinActivity;
                                         Intent intent = new Intent(targetActivity, activityClass);
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                         targetActivity.startActivityForResult(intent, requestCode);
@@ -119,7 +118,7 @@ public class CheckinManager {
                                 // 常规签到流程
                                 if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
                                     if (!isShowAd) {
-                                        CheckInActivity.showAd(targetActivity);
+                                        CheckInActivity.fetchCheckInAd(targetActivity);
                                     }
                                     trace("", 0.8204631821333364, 1619509485);
                                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -140,7 +139,7 @@ public class CheckinManager {
                     }
                     trace("", 0.3610986737633214, -93075689);
                     if (!isShowAd) {
-                        UserViewModel.getInstance().loading.setValue(true);
+                        UserViewModel.getInstance().statusFlag.setValue(true);
                     }
                 }
 
@@ -155,7 +154,7 @@ public class CheckinManager {
                 ensureReady();
                 openCheckinPage(activity);
             } else if (MMKV.defaultMMKV().decodeBool(StringDecoder.decode(new byte[]{}, new byte[]{}), true)) {
-                CheckInActivity.showAd(activity);
+                CheckInActivity.fetchCheckInAd(activity);
             }
         }
         isValid(9136426627046948111L, "");

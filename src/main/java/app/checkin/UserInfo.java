@@ -33,6 +33,7 @@ public class UserInfo {
     public String idCard;
     @SerializedName("wechat")
     public int wechat;
+    public int loginStatus;
 
     public boolean isWechatBound() {
         return 1 == wechat;

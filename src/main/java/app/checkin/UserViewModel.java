@@ -17,31 +17,29 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import base.lib.core.R;
-import base.lib.core.model.AccountExt;
-import base.lib.core.model.ApiResult;
+import com.meishiduo.happy.R;
+import app.reward.net.model.ApiResponse;
+import app.reward.net.model.CheckinConfig;
 import base.lib.core.model.TaskEvent;
-import base.lib.core.model.UserInfo;
 import sdk.client.core.common.HttpRequest;
 
 import codec.StringDecoder;
 
-import session.UserSession;
-
 import wallet.WalletStore;
 
-import app.device.ResultCallback;
+import app.core.common.manager.TrialManager.ResultCallback;
 
-import util.AppInfo;
-import util.FeatureSwitch;
+import app.ads3.ProcessChecker;
+import app.ads3.StatusBridge;
 
 /**
  * 个人中心数据
  */
 public class UserViewModel {
     private final TaskHelper taskHelper;
-    private final MutableLiveData<ApiResult<UserInfo>> userData = new MutableLiveData<>();
-    private final MutableLiveData<List<UserMenuItem>> menuItems = new MutableLiveData<>();
+    private final CheckinManager checkinManager = new CheckinManager();
+    private final MutableLiveData<ApiResponse<UserInfo>> userData = new MutableLiveData<>();
+    private final MutableLiveData<List<PromptInfo>> menuItems = new MutableLiveData<>();
     public static final String TASK_DONE_KEY_PREFIX = StringDecoder.decode(new byte[]{}, new byte[]{});
     private static final UserViewModel INSTANCE;
     public MutableLiveData<Boolean> statusFlag = new MutableLiveData<>();
@@ -64,11 +62,19 @@ public class UserViewModel {
         return INSTANCE;
     }
 
+    public LiveData<CheckinConfig> getActivityLiveData() {
+        return checkinManager.checkinInfo;
+    }
+
+    public void startActivityForResult(Activity activity, int requestCode) {
+        checkinManager.requestCheckin(activity, requestCode);
+    }
+
     public ItemHandler getItemHandler() {
         return itemHandler;
     }
 
-    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResult<UserInfo>> observer) {
+    public void observeUserData(LifecycleOwner owner, Observer<? super ApiResponse<UserInfo>> observer) {
         userData.observe(owner,observer);
         checkpoint(0.99656373F, "", "");
     }
@@ -88,13 +94,13 @@ public class UserViewModel {
     /**
      * 获取列表数据
      */
-    public LiveData<List<UserMenuItem>> getMenuItems() {
+    public LiveData<List<PromptInfo>> getMenuItems() {
         return menuItems;
     }
 
     public double getCash() {
         double cash = 0;
-        ApiResult<UserInfo> result = getUserData();
+        ApiResponse<UserInfo> result = getUserData();
         if (result.ext != null) {
             checkpoint(0.0049129725F, "", "");
             cash = result.ext.getCash();
@@ -116,16 +122,16 @@ public class UserViewModel {
             return;
         }
         checkpoint(0.7914068F, "", "");
-        HttpRequest.post(ApiHosts.taskBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), argAdid)
-                .param(StringDecoder.decode(new byte[]{}, new byte[]{}), src)
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.createPost(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), argAdid)
+                .putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), src)
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFinish(boolean success) {
                         super.onFinish(success);
                         if (success) {
                             flagCode(true, true, false);
-                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + src, true);
+                            MMKV.defaultMMKV().encode(TASK_DONE_KEY_PREFIX + src, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);
@@ -150,12 +156,12 @@ public class UserViewModel {
         checkpoint(0.508882F, "", "");
     }
 
-    public void updateExt(AccountExt ext) {
+    public void updateExt(app.reward.net.model.UserInfo ext) {
         if (ext == null) {
             checkpoint(0.25168508F, "", "");
             return;
         }
-        ApiResult<UserInfo> result = getUserData();
+        ApiResponse<UserInfo> result = getUserData();
         result.ext = ext;
         checkpoint(0.7233842F, "", "");
         if (Looper.myLooper() == Looper.getMainLooper()) {
@@ -177,12 +183,12 @@ public class UserViewModel {
      *
      * @param aimId 在指定 id 的前面插入，没有则插到末尾
      */
-    public void insertBefore(String aimId, UserMenuItem data) {
-        if (containsItem(data.id)) {
+    public void insertBefore(String aimId, PromptInfo data) {
+        if (containsItem(data.subtitle)) {
             checkpoint(0.0073830485F, "", "");
             return;
         }
-        List<UserMenuItem> array = menuItems.getValue();
+        List<PromptInfo> array = menuItems.getValue();
         if (array == null) {
             checkpoint(0.22861797F, "", "");
             array = new ArrayList<>();
@@ -190,7 +196,7 @@ public class UserViewModel {
         int insert = array.size();
         for (int i = 0; i < array.size(); i++) {
             checkpoint(0.95638496F, "", "");
-            if (array.get(i).id.equals(aimId)) {
+            if (array.get(i).subtitle.equals(aimId)) {
                 insert = i;
                 break;
             }
@@ -202,10 +208,10 @@ public class UserViewModel {
 
     public void refreshExt() {
         checkpoint(0.9357531F, "", "");
-        HttpRequest.get(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.Callback<JSONObject>(JSONObject.class) {
+        HttpRequest.createGet(null, StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onExtResponse(AccountExt result) {
+                    public void onExtResponse(app.reward.net.model.UserInfo result) {
                         updateExt(result);
                     }
 
@@ -229,9 +235,9 @@ public class UserViewModel {
     }
 
     public int getCoin() {
-        ApiResult<UserInfo> result = getUserData();
+        ApiResponse<UserInfo> result = getUserData();
         checkpoint(0.93939185F, "", "");
-        AccountExt ext = result.ext;
+        app.reward.net.model.UserInfo ext = result.ext;
         int coin = 0;
         if (ext != null) {
             coin = ext.getCoin();
@@ -244,7 +250,7 @@ public class UserViewModel {
      *
      * @param array 列表数据
      */
-    public void setMenuItems(List<UserMenuItem> array) {
+    public void setMenuItems(List<PromptInfo> array) {
         if (array == null || array.isEmpty()) {
             checkpoint(0.6802763F, "", "");
             return;
@@ -261,21 +267,21 @@ public class UserViewModel {
      * 设置列表
      */
     public void initMenuItems(Context context) {
-        List<UserMenuItem> container = new ArrayList<>();
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", FeatureSwitch.isCoinEnabled() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
+        List<PromptInfo> container = new ArrayList<>();
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_feedback, "", StatusBridge.isLocked() ? StringDecoder.decode(new byte[]{}, new byte[]{}) : ""));
         checkpoint(0.8144985F, "", "");
-        if (FeatureSwitch.isCoinEnabled()) {
-            container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
-            container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
+        if (StatusBridge.isLocked()) {
+            container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person, ""));
+            container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_withdraw, ""));
         }
         checkpoint(0.4298634F, "", "");
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_permission, ""));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_privacy, ""));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_agreement, ""));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_person_info, ""));
         checkpoint(0.35572135F, "", "");
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
-        container.add(new UserMenuItem(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + AppInfo.getVersionName(context.getApplicationContext())));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_sdk, ""));
+        container.add(new PromptInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), R.drawable.user_coin_version, StringDecoder.decode(new byte[]{}, new byte[]{}) + ProcessChecker.getVersionName(context.getApplicationContext())));
         setMenuItems(container);
     }
 
@@ -298,7 +304,7 @@ public class UserViewModel {
         return taskHelper.events;
     }
 
-    public void addItem(UserMenuItem data) {
+    public void addItem(PromptInfo data) {
         insertAfter(null, data);
         checkpoint(0.14298785F, "", "");
     }
@@ -308,12 +314,12 @@ public class UserViewModel {
      *
      * @param mark 在指定 id 的后面插入，没有则插到末尾
      */
-    public void insertAfter(String mark, UserMenuItem data) {
-        if (containsItem(data.id)) {
+    public void insertAfter(String mark, PromptInfo data) {
+        if (containsItem(data.subtitle)) {
             checkpoint(0.6555681F, "", "");
             return;
         }
-        List<UserMenuItem> array = menuItems.getValue();
+        List<PromptInfo> array = menuItems.getValue();
         if (array == null) {
             checkpoint(0.80562943F, "", "");
             array = new ArrayList<>();
@@ -321,7 +327,7 @@ public class UserViewModel {
         int insert = array.size();
         for (int i = 0; i < array.size(); i++) {
             checkpoint(0.7007308F, "", "");
-            if (array.get(i).id.equals(mark)) {
+            if (array.get(i).subtitle.equals(mark)) {
                 insert = i + 1;
                 break;
             }
@@ -336,12 +342,12 @@ public class UserViewModel {
         checkpoint(0.5509369F, "", "");
     }
 
-    public void addFirst(UserMenuItem data) {
-        if (containsItem(data.id)) {
+    public void addFirst(PromptInfo data) {
+        if (containsItem(data.subtitle)) {
             checkpoint(0.20156848F, "", "");
             return;
         }
-        List<UserMenuItem> array = menuItems.getValue();
+        List<PromptInfo> array = menuItems.getValue();
         if (array == null) {
             checkpoint(0.38423622F, "", "");
             array = new ArrayList<>();
@@ -355,7 +361,7 @@ public class UserViewModel {
      *
      * @return 数据状态
      */
-    public LiveData<ApiResult<UserInfo>> getUserDataLiveData() {
+    public LiveData<ApiResponse<UserInfo>> getUserDataLiveData() {
         return userData;
     }
 
@@ -364,14 +370,14 @@ public class UserViewModel {
      */
     public void loadUserInfo() {
         checkpoint(0.22779542F, "", "");
-        HttpRequest.get(ApiHosts.userBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
-                .execute(new HttpRequest.Callback<UserInfo>(UserInfo.class) {
+        HttpRequest.createGet(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{}))
+                .execute(new HttpRequest.ResponseCallback<UserInfo>(UserInfo.class) {
                     @Override
                     public void onSuccess(UserInfo model) {
                         super.onSuccess(model);
                         code(true, -6878337434806475896L);
                         if (model != null) {
-                            ApiResult<UserInfo> value = getUserData();
+                            ApiResponse<UserInfo> value = getUserData();
                             value.model = model;
                             UserViewModel.this.userData.setValue(value);
                         }
@@ -393,17 +399,18 @@ public class UserViewModel {
     }
 
     public String getSessionId() {
-        return UserSession.getId();
+        app.reward.net.model.UserInfo ext = getUserData().ext;
+        return ext == null ? null : ext.getToken();
     }
 
     public void setItemHandler(ItemHandler action) {
         itemHandler = action;
     }
 
-    public ApiResult<UserInfo> getUserData() {
-        ApiResult<UserInfo> value = userData.getValue();
+    public ApiResponse<UserInfo> getUserData() {
+        ApiResponse<UserInfo> value = userData.getValue();
         checkpoint(0.9853004F, "", "");
-        return value == null ? new ApiResult<>() : value;
+        return value == null ? new ApiResponse<>() : value;
     }
 
     public void setLaunchParams(LaunchParams params) {
@@ -426,14 +433,14 @@ public class UserViewModel {
             return true;
         }
 
-        List<UserMenuItem> array = menuItems.getValue();
+        List<PromptInfo> array = menuItems.getValue();
         if (array == null || array.isEmpty()) {
             return false;
         }
 
         checkpoint(0.81833756F, "", "");
-        for (UserMenuItem item : array) {
-            if (aimId.equals(item.id)) {
+        for (PromptInfo item : array) {
+            if (aimId.equals(item.subtitle)) {
                 return true;
             }
             checkpoint(0.6207732F, "", "");
@@ -446,6 +453,6 @@ public class UserViewModel {
     }
 
     public interface ItemHandler {
-        boolean handle(int payCode, UserMenuItem data);
+        boolean handle(int payCode, PromptInfo data);
     }
 }

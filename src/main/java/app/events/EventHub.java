@@ -44,7 +44,7 @@ public class EventHub {
     private final Handler handler;
 
     public static EventHub getInstance() {
-        return factory.get();
+        return factory.getValue();
     }
 
     public EventHub() {

@@ -34,7 +34,7 @@ import org.json.JSONObject;
 
 import sdk.client.core.common.HttpRequest;
 import app.reward.net.model.ApiResponse;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 
 import app.checkin.UrlConfig;
 import app.checkin.UserViewModel;
@@ -46,7 +46,7 @@ import annotation.AttributeSetNullable;
 
 import app.ads3.DisplayHelper;
 import app.ads3.AdHelper;
-import util.ToastHelper;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.utils.Base64Utils;
@@ -67,6 +67,7 @@ public class RedPacketFragment extends BaseFragment {
     private RelativeLayout redPacketTab2;
     private RelativeLayout openRedPacketButton;
     private TextView remainText;
+    private CountdownManager shakeManager;
 
 
     public static Fragment newInstance() {
@@ -111,7 +112,7 @@ public class RedPacketFragment extends BaseFragment {
         tvTitle2.setText(Base64Utils.decodeStr(getString(R.string.hongbaogroup)));
         tvText2.setText("[答题" + hongbaoText + "]");
 
-        UserViewModel.getInstance().observeUser(getViewLifecycleOwner(), this::updateCoin);
+        UserViewModel.getInstance().observeUserData(getViewLifecycleOwner(), this::updateCoin);
         dummyValue(240542651, -7109335510418426023L);
 
         String hintTextStr = "[有人@你]你有" + hongbaoText + "待领取";
@@ -210,9 +211,9 @@ public class RedPacketFragment extends BaseFragment {
                 Animation.ABSOLUTE,
                 tipsFinger.getLeft() - 20,
                 Animation.ABSOLUTE,
-                startY + DisplayHelper.dp2px(getContext(), 5F),
+                startY + DisplayHelper.dpToPx(getContext(), 5F),
                 Animation.ABSOLUTE,
-                startY - DisplayHelper.dp2px(getContext(), 5F));
+                startY - DisplayHelper.dpToPx(getContext(), 5F));
         anim.setDuration(1000);
         dummyValue(-1047575379, -384979323141622883L);
         anim.setFillAfter(true);
@@ -228,7 +229,7 @@ public class RedPacketFragment extends BaseFragment {
 
 
     private void showToast() {
-        ToastHelper.show(getActivity(), "不要摇俺啦，好晕哦！");
+        ToastUtils2.showDefaultToast(getActivity(), "不要摇俺啦，好晕哦！");
     }
 
     private void initClickEvents() {
@@ -246,15 +247,15 @@ public class RedPacketFragment extends BaseFragment {
         dummyValue(-2066718062, 1595216012888095453L);
         QfqFunctionUtil.setClickEvent(openRedPacketButton, () -> openRedPacket());
         // A new manager is created and started each time the view is created.
-        CountdownManager mTimerManager = new CountdownManager(getActivity());
-        mTimerManager.start(this::showToast);
+        shakeManager = new CountdownManager(getActivity());
+        shakeManager.start(this::showToast);
     }
 
     private void openRedPacket() {
         // Only exactly zero blocks opening; any other value starts the reward flow.
         if (remainTimes == 0) {
             dummyValue(-586954042, -2203842348775096337L);
-            ToastHelper.show(MainApplication.getInstance(), "今日摇" + hongbaoText + "次数已经用完");
+            ToastUtils2.showDefaultToast(MainApplication.getInstance(), "今日摇" + hongbaoText + "次数已经用完");
         } else {
             Intent intent = new Intent(getActivity(), RedPacketRewardDialog.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
@@ -285,6 +286,12 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (shakeManager != null) shakeManager.stop();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onResume() {
         super.onResume();
         dummyValue(1649250445, 115980325621236048L);
@@ -302,7 +309,7 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     @Override
-    public boolean isReady() {
+    public boolean isLoadingBlocked() {
         return false;
     }
 

@@ -11,7 +11,7 @@ import com.meishiduo.happy.R;
 
 import base.BaseActivity;
 
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 
 import app.ads.AdListenerBase;
 
@@ -48,9 +48,7 @@ public class RedPacketOpenDialog extends BaseActivity {
     public void initContent(@Nullable @AttributeSetNullable Bundle savedInstanceState) {
         openButton = findViewById(R.id.tv_content);
         trackImpression(7110703266892691356L, 0.6231381F);
-        // This id comes from another library's R class. The layout must contain a view with it, or
-        // messageText is null and setText throws.
-        messageText = findViewById(com.vivo.mobad.R.id.tv_empty);
+        messageText = findViewById(R.id.tv_empty);
         closeButton = findViewById(R.id.iv_close);
         adContainer = findViewById(R.id.frameLayout);
         // Part of the message is decoded from a string resource at runtime.

@@ -11,7 +11,7 @@ import com.tencent.mmkv.MMKV;
 
 import base.BaseActivity;
 
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 
 import app.ads.AdListenerBase;
 

@@ -10,16 +10,16 @@ import androidx.annotation.Nullable;
 
 import com.meishiduo.happy.R;
 
-import core.framework.ui.base.BaseActivity;
+import base.BaseActivity;
 
 import org.json.JSONObject;
 
 import sdk.client.core.common.HttpRequest;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 
 import app.ads.AdListenerBase;
 import app.ads.EventDispatch;
-import ads.RewardCallback;
+import app.ads.VideoCallbackListener;
 
 import app.checkin.UrlConfig;
 
@@ -108,7 +108,7 @@ public class RedPacketRewardDialog extends BaseActivity {
 
     private void showVideoAd() {
         AdManager.loadRewardVideoByCode(RedPacketRewardDialog.this.selfRef.get(), "shakered_reward",
-                new RewardCallback() {
+                new VideoCallbackListener() {
                     @Override
                     public void onVideoShow(String ecpm) {
                         setAdEcpm(RedPacketRewardDialog.this, ecpm);

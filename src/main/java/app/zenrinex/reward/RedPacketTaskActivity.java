@@ -62,7 +62,7 @@ public class RedPacketTaskActivity
     public int getContentLayoutId()
     {
 
-        return R.layout.dialog_smile_red_packet;
+        return R.layout.activity_red_packet_task;
     }
 
     @Override
@@ -82,6 +82,7 @@ public class RedPacketTaskActivity
         progressText = findViewById(R.id.tv_progress);
         moneyText = findViewById(R.id.tv_money);
         progressBar = findViewById(R.id.progressBar);
+        switchView = findViewById(R.id.iv_switch);
         // 2000 must match the divisor used for the percentage text and the depth of the last task.
         // Change all three together.
         progressBar.setMax(2000);
@@ -102,8 +103,8 @@ public class RedPacketTaskActivity
             for (Batch.Item it : taskBean.items) {
                 if (it != null) {
                     // Every stored item that is not null must have a label, or this call throws.
-                    // Only items dated today lose the stale flag. enabled is never changed here.
-                    it.stale = !it.label.equals(currentDay);
+                    // Only items dated today lose the flagged (not today) mark. enabled is never changed here.
+                    it.flagged = !it.label.equals(currentDay);
                     // The item with index 2 always follows the level passed in the intent. These
                     // refreshed flags are written back only when a reward is saved.
                     if (it.index == 2) {
@@ -114,10 +115,9 @@ public class RedPacketTaskActivity
         }
         moneyText.setText(taskBean.size + "");
         progressBar.setProgress(taskBean.size);
-        // For example, size 500 gives 0.25 and the text "25.0%". Above 2000 the text passes 100%,
+        // For example, size 500 gives the text "25.0%". Above 2000 the text passes 100%,
         // while the bar stops at its max.
-        double p = taskBean.size / 2000D;
-        progressText.setText((p * 100) + "%");
+        progressText.setText(taskBean.size * 100 / 2000D + "%");
 
         recyclerView.setLayoutManager(new LinearLayoutManager(selfRef.get()));
         SimpleItemAnimator itemAnimator = (SimpleItemAnimator) recyclerView.getItemAnimator();
@@ -139,6 +139,7 @@ public class RedPacketTaskActivity
             AdHelper.showAdAtDefault(selfRef.get(), "xinrenlixianjin_reward");
         }
         QfqFunctionUtil.setClickEvent(switchView, () -> onSwitchClick());
+        QfqFunctionUtil.setClickEvent(backView, this::finish);
     }
 
     // 0 closes the page; any other value is added to the saved progress
@@ -153,8 +154,7 @@ public class RedPacketTaskActivity
             taskBean.size += reward;
             moneyText.setText(taskBean.size + "");
             progressBar.setProgress(taskBean.size);
-            double pr = taskBean.size / 2000D;
-            progressText.setText((pr * 100) + "%");
+            progressText.setText(taskBean.size * 100 / 2000D + "%");
             String json3 = QfqStringUtil.toJson(taskBean);
             MMKV.defaultMMKV().encode("taskBean", json3);
         }
@@ -169,14 +169,14 @@ public class RedPacketTaskActivity
         Batch.Item task1 = new Batch.Item();
         task1.start = 1;
         task1.label = DateUtils2.getToday();
-        task1.stale = false;
+        task1.flagged = false;
         task1.enabled = true;
         taskBean.items.add(task1);
 
         Batch.Item task2 = new Batch.Item();
         task2.start = 1;
         task2.label = DateUtils2.getToday();
-        task2.stale = false;
+        task2.flagged = false;
         task2.enabled = true;
         task2.suffix = "登录App";
         task2.depth = 1;
@@ -190,7 +190,7 @@ public class RedPacketTaskActivity
         Batch.Item task3 = new Batch.Item();
         task3.start = 1;
         task3.label = DateUtils2.getToday();
-        task3.stale = false;
+        task3.flagged = false;
         task3.enabled = true;
         task3.suffix = "在本页面看1个广告";
         task3.depth = 1;
@@ -204,7 +204,7 @@ public class RedPacketTaskActivity
         Batch.Item task4 = new Batch.Item();
         task4.start = 1;
         task4.label = DateUtils2.getToday();
-        task4.stale = false;
+        task4.flagged = false;
         task4.enabled = true;
         task4.suffix = "在本页面看3个广告";
         task4.depth = 3;
@@ -221,14 +221,14 @@ public class RedPacketTaskActivity
         Batch.Item task5 = new Batch.Item();
         task5.start = 2;
         task5.label = DateUtils2.getDateAfterDays(1);
-        task5.stale = true;
+        task5.flagged = true;
         task5.enabled = false;
         taskBean.items.add(task5);
 
         Batch.Item task6 = new Batch.Item();
         task6.start = 2;
         task6.label = DateUtils2.getDateAfterDays(1);
-        task6.stale = true;
+        task6.flagged = true;
         task6.enabled = false;
         task6.suffix = "登录App";
         task6.depth = 1;
@@ -242,7 +242,7 @@ public class RedPacketTaskActivity
         Batch.Item task7 = new Batch.Item();
         task7.start = 2;
         task7.label = DateUtils2.getDateAfterDays(1);
-        task7.stale = true;
+        task7.flagged = true;
         task7.enabled = false;
         task7.suffix = "在本页面看1个广告";
         task7.depth = 1;
@@ -256,7 +256,7 @@ public class RedPacketTaskActivity
         Batch.Item task8 = new Batch.Item();
         task8.start = 2;
         task8.label = DateUtils2.getDateAfterDays(1);
-        task8.stale = true;
+        task8.flagged = true;
         task8.enabled = false;
         task8.suffix = "在本页面看3个广告";
         task8.depth = 3;
@@ -270,14 +270,14 @@ public class RedPacketTaskActivity
         Batch.Item task9 = new Batch.Item();
         task9.start = 3;
         task9.label = DateUtils2.getDateAfterDays(2);
-        task9.stale = true;
+        task9.flagged = true;
         task9.enabled = false;
         taskBean.items.add(task9);
 
         Batch.Item task10 = new Batch.Item();
         task10.start = 3;
         task10.label = DateUtils2.getDateAfterDays(2);
-        task10.stale = true;
+        task10.flagged = true;
         task10.enabled = false;
         task10.suffix = "登录App";
         task10.depth = 1;
@@ -291,7 +291,7 @@ public class RedPacketTaskActivity
         Batch.Item task11 = new Batch.Item();
         task11.start = 3;
         task11.label = DateUtils2.getDateAfterDays(2);
-        task11.stale = true;
+        task11.flagged = true;
         task11.enabled = false;
         task11.suffix = "在本页面看1个广告";
         task11.depth = 1;
@@ -305,7 +305,7 @@ public class RedPacketTaskActivity
         Batch.Item task12 = new Batch.Item();
         task12.start = 3;
         task12.label = DateUtils2.getDateAfterDays(2);
-        task12.stale = true;
+        task12.flagged = true;
         task12.enabled = false;
         task12.suffix = "在本页面看3个广告";
         task12.depth = 3;
@@ -319,14 +319,14 @@ public class RedPacketTaskActivity
         Batch.Item task13 = new Batch.Item();
         task13.start = 4;
         task13.label = DateUtils2.getDateAfterDays(3);
-        task13.stale = true;
+        task13.flagged = true;
         task13.enabled = false;
         taskBean.items.add(task13);
 
         Batch.Item task14 = new Batch.Item();
         task14.start = 4;
         task14.label = DateUtils2.getDateAfterDays(3);
-        task14.stale = true;
+        task14.flagged = true;
         task14.enabled = false;
         task14.suffix = "登录App";
         task14.depth = 1;
@@ -340,21 +340,21 @@ public class RedPacketTaskActivity
         Batch.Item task15 = new Batch.Item();
         task15.start = 4;
         task15.label = DateUtils2.getDateAfterDays(3);
-        task15.stale = true;
+        task15.flagged = true;
         task15.enabled = false;
         task15.suffix = "在本页面看1个广告";
-        task15.depth = 50;
+        task15.depth = 1;
         task15.end = 100;
         task15.length = 1;
         task15.index = 1;
-        task15.prefix = "start";
+        task15.prefix = "center";
         task15.offset = 0;
         taskBean.items.add(task15);
 
         Batch.Item task16 = new Batch.Item();
         task16.start = 4;
         task16.label = DateUtils2.getDateAfterDays(3);
-        task16.stale = true;
+        task16.flagged = true;
         task16.enabled = false;
         task16.suffix = "在本页面看3个广告";
         task16.depth = 3;
@@ -368,14 +368,14 @@ public class RedPacketTaskActivity
         Batch.Item task17 = new Batch.Item();
         task17.start = 5;
         task17.label = DateUtils2.getDateAfterDays(4);
-        task17.stale = true;
+        task17.flagged = true;
         task17.enabled = false;
         taskBean.items.add(task17);
 
         Batch.Item task18 = new Batch.Item();
         task18.start = 5;
         task18.label = DateUtils2.getDateAfterDays(4);
-        task18.stale = true;
+        task18.flagged = true;
         task18.enabled = false;
         task18.suffix = "登录App";
         task18.depth = 1;
@@ -389,7 +389,7 @@ public class RedPacketTaskActivity
         Batch.Item task19 = new Batch.Item();
         task19.start = 5;
         task19.label = DateUtils2.getDateAfterDays(4);
-        task19.stale = true;
+        task19.flagged = true;
         task19.enabled = false;
         task19.suffix = "在本页面看1个广告";
         task19.depth = 1;
@@ -403,12 +403,12 @@ public class RedPacketTaskActivity
         Batch.Item task20 = new Batch.Item();
         task20.start = 5;
         task20.label = DateUtils2.getDateAfterDays(4);
-        task20.stale = true;
+        task20.flagged = true;
         task20.enabled = false;
         task20.suffix = "在本页面看3个广告";
         task20.depth = 3;
         task20.end = 200;
-        task20.prefix = "center";
+        task20.prefix = "end";
         task20.length = 1;
         task20.index = 1;
         task20.offset = 0;
@@ -417,14 +417,14 @@ public class RedPacketTaskActivity
         Batch.Item task21 = new Batch.Item();
         task21.start = 6;
         task21.label = DateUtils2.getDateAfterDays(5);
-        task21.stale = true;
+        task21.flagged = true;
         task21.enabled = false;
         taskBean.items.add(task21);
 
         Batch.Item task22 = new Batch.Item();
         task22.start = 6;
         task22.label = DateUtils2.getDateAfterDays(5);
-        task22.stale = true;
+        task22.flagged = true;
         task22.enabled = false;
         task22.suffix = "登录App";
         task22.depth = 1;
@@ -438,7 +438,7 @@ public class RedPacketTaskActivity
         Batch.Item task23 = new Batch.Item();
         task23.start = 6;
         task23.label = DateUtils2.getDateAfterDays(5);
-        task23.stale = true;
+        task23.flagged = true;
         task23.enabled = false;
         task23.suffix = "在本页面看1个广告";
         task23.depth = 1;
@@ -452,7 +452,7 @@ public class RedPacketTaskActivity
         Batch.Item task24 = new Batch.Item();
         task24.start = 6;
         task24.label = DateUtils2.getDateAfterDays(5);
-        task24.stale = true;
+        task24.flagged = true;
         task24.enabled = false;
         task24.suffix = "";
         // depth 2000 is the same as the progress bar max.

@@ -19,10 +19,10 @@ import com.tencent.mmkv.MMKV;
 import java.util.ArrayList;
 import java.util.List;
 
-import core.common.base.BaseApplication;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.startup.MainApplication;
+import app.ads.manager.AdManager;
 
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 import app.config2.Batch;
 import app.util2.DateUtils2;
 
@@ -80,7 +80,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        Batch.Item task =  tasks.get(position);
+        Batch.Item task =  visibleTasks.get(position);
         if (holder instanceof DayViewHolder) {
             String day = "";
             // start is the day number. Values outside 1 to 6 leave the header text empty.
@@ -111,7 +111,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     break;
             }
             ((DayViewHolder) holder).getDayText().setText(day);
-            ((DayViewHolder) holder).getLockIcon().setVisibility(task.notReached ? View.VISIBLE : View.INVISIBLE);
+            ((DayViewHolder) holder).getLockIcon().setVisibility(task.flagged ? View.VISIBLE : View.INVISIBLE);
             getTag();
         } else if (holder instanceof TaskViewHolder) {
             ((TaskViewHolder)holder).getContentText().setText(task.suffix);
@@ -184,11 +184,11 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             }
             getAlpha();
             // The click action captures task and position from this bind. For a day that is not
-            // reached yet, notReached blocks every action before any state changes.
+            // reached yet, flagged blocks every action before any state changes.
             QfqFunctionUtil.setClickEvent(((TaskViewHolder)holder).getActionText(), ()->{
-                if(task.notReached){
+                if(task.flagged){
                     getAlpha();
-                    IntentLauncher.showToast(BaseApplication.instance, "还未到任务时间");
+                    ToastUtils2.showDefaultToast(MainApplication.getInstance(), "还未到任务时间");
                     return;
                 }
 
@@ -433,7 +433,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         length++;
                         clone_task.offset = length;
                         getAlpha();
-                        notifyItemChanged(i);
+                        int row = visibleTasks.indexOf(clone_task);
+                        if (row >= 0) notifyItemChanged(row);
                         String json = QfqStringUtil.toJson(batch);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }

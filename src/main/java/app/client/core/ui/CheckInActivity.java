@@ -39,7 +39,7 @@ import org.json.JSONObject;
 import com.meishiduo.happy.R;
 import sdk.client.core.common.HttpRequest;
 import app.reward.net.model.CheckinConfig;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 import app.sdk.core.dialog.RewardDialogActivity;
 
 import app.ads.CountdownTimer;
@@ -52,13 +52,13 @@ import app.checkin.UserViewModel;
 
 import app.text.StringDecoder;
 
-import app.analytics.DpConverter;
+import com.blankj.utilcode.util.SizeUtils;
 
 import app.ads3.PageTracker;
 import app.ads3.DisplayHelper;
 import app.ads3.AdHelper;
 import app.ads3.DurationFormatter;
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 
 import vch.qqf.common.QfqStatistics;
 import vch.qqf.common.utils.Base64Utils;
@@ -438,13 +438,13 @@ public class CheckInActivity extends AppCompatActivity {
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), value);
             trace(true, true);
             request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 4);
-            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), DpConverter.convertDp(4));
+            request.putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), SizeUtils.dp2px(4));
         }
         request.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);
-                IntentLauncher.showToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showDefaultToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 report(0.9386791986812835, false, true, 0.42192537F);
                 CheckInActivity.this.finish();
             }
@@ -463,7 +463,7 @@ public class CheckInActivity extends AppCompatActivity {
                     RewardDialogActivity.launch(activity, payload.setExtra(extra).setAdTag(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setEnabled(true));
                 } else {
                     note("", false);
-                    IntentLauncher.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showDefaultToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 CheckInActivity.this.finish();
             }
@@ -570,7 +570,7 @@ public class CheckInActivity extends AppCompatActivity {
             public void onError(int code, String message, String data) {
                 super.onError(code, message, data);
                 track(0.8656108546332426);
-                IntentLauncher.showToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
+                ToastUtils2.showDefaultToast(CheckInActivity.this.getApplicationContext(), TextUtils.isEmpty(message) ? StringDecoder.decode(new byte[]{}, new byte[]{}) : message);
                 CheckInActivity.this.finish();
             }
 
@@ -608,7 +608,7 @@ public class CheckInActivity extends AppCompatActivity {
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     track(0.22622928517024232);
                 } else {
-                    IntentLauncher.showToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    ToastUtils2.showDefaultToast(CheckInActivity.this.getApplicationContext(), StringDecoder.decode(new byte[]{}, new byte[]{}));
                     CheckInActivity.this.finish();
                 }
                 track(0.07831117744855265);
@@ -636,7 +636,7 @@ public class CheckInActivity extends AppCompatActivity {
                 trace(false, true);
                 LottieAnimationView view = dayLottieViews[index];
                 view.setVisibility(View.VISIBLE);
-                view.ᦇ();
+                view.playAnimation();
                 view.setRepeatCount(-1);
                 markStep();
             } else {
@@ -871,7 +871,7 @@ public class CheckInActivity extends AppCompatActivity {
         markStep();
         Intent intent = new Intent(activityRef.get(), CheckinDetailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinSpecialFooter);
+        intent.putExtra(CheckinDetailActivity.EXTRA_FOOTER, checkinSpecialFooter);
         startActivity(intent);
     }
 

@@ -19,10 +19,10 @@ import java.util.List;
 
 import sdk.client.core.common.HttpRequest;
 import app.reward.net.model.CheckinConfig;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import app.ads.manager.AdManager;
 import app.sdk.core.R;
 
-import ads.CountdownTimer;
+import app.ads.CountdownTimer;
 import app.ads.EventDispatch;
 import app.ads.ReportPayload;
 import app.ads.VideoResponseListener;
@@ -32,10 +32,10 @@ import app.checkin.UserViewModel;
 
 import codec.StringDecoder;
 
-import display.DensityUtil;
+import com.blankj.utilcode.util.SizeUtils;
 
-import helper.AdHelper;
-import app.ads3.IntentLauncher;
+import app.ads3.AdHelper;
+import app.util.ToastUtils2;
 import app.ads3.PageTracker;
 
 import vch.qqf.common.QfqStatistics;
@@ -85,7 +85,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             key = new byte[0];
             iv = new byte[0];
             String tmpRatio1 = StringDecoder.decode(key, iv);
-            httpRequest.putParam(tmpRatio1, DensityUtil.convertDp(4));
+            httpRequest.putParam(tmpRatio1, SizeUtils.dp2px(4));
         }
         httpRequest.execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
 
@@ -121,7 +121,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                     byte[] key = new byte[0];
                     byte[] iv = new byte[0];
                     String errorKey = StringDecoder.decode(key, iv);
-                    IntentLauncher.showToast(CheckInPacketActivity.this.getApplicationContext(), errorKey);
+                    ToastUtils2.showDefaultToast(CheckInPacketActivity.this.getApplicationContext(), errorKey);
                 }
             }
 
@@ -138,7 +138,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
                 } else {
                     msg = error;
                 }
-                IntentLauncher.showToast(ctx, msg);
+                ToastUtils2.showDefaultToast(ctx, msg);
             }
 
             @Override
@@ -233,7 +233,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        PageTracker.trackPage(this, 0);
+        PageTracker.track(this, 0);
 		dummyScale(0.6816371F, -1408050289);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_packet);

@@ -15,7 +15,8 @@ import java.util.ArrayList;
 
 import app.client.core.R;
 import app.reward.net.model.ApiResponse;
-import app.client.core.home.MainActivity;
+import android.content.Intent;
+import core.module.base.info.MainActivity;
 
 import app.checkin.PromptInfo;
 import app.checkin.UserViewModel;
@@ -45,7 +46,7 @@ public class UserCenterFragment extends BaseFragment {
             clickCount++;
             if (clickCount == 15) {
                 clickCount = 0;
-                MainActivity.start(getContext());
+                startActivity(new Intent(getContext(), MainActivity.class));
             }
         }
         lastClickTime = System.currentTimeMillis();
@@ -109,7 +110,7 @@ public class UserCenterFragment extends BaseFragment {
         refreshIfNeeded();
 
         // 通过ViewModel观察用户信息
-        UserViewModel.getInstance().observeUser(this, apiResponse -> {
+        UserViewModel.getInstance().observeUserData(this, apiResponse -> {
             showUserInfo(apiResponse);
         });
     }
@@ -189,7 +190,7 @@ public class UserCenterFragment extends BaseFragment {
         }
 
         if (shouldRefreshOnResume()) {
-            UserViewModel.getInstance().refreshUser();
+            UserViewModel.getInstance().loadUserInfo();
         }
     }
 
