@@ -5,19 +5,19 @@ import android.graphics.Bitmap;
 import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
+import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
 import pool.BitmapPool;
 import util.HashUtil;
 import util.Preconditions;
-import encoding.Charsets;
 
 /**
  * A {@link BitmapTransformation} which rounds image corners by a specified radius in pixels.
  */
 public final class RoundedCornersTransformation extends BitmapTransformation {
   private static final String ID = "com.bumptech.glide.load.resource.bitmap.RoundedCorners";
-  private static final byte[] ID_BYTES = ID.getBytes(Charsets.UTF_8);
+  private static final byte[] ID_BYTES = ID.getBytes(StandardCharsets.UTF_8);
 
   private final int roundingRadius;
 
