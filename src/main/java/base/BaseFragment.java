@@ -96,7 +96,7 @@ public abstract class BaseFragment extends Fragment {
         // Runs only while visible, with tasks queued, and not blocked by isLoadingBlocked() while
         // the view model isn't loading. On false the state goes idle and the task stays queued
         // until the next startTasks.
-        if (visible && pendingTasks.size() > 0 && !(isLoadingBlocked() && !UserViewModel.getInstance().isLoading())) {
+        if (visible && pendingTasks.size() > 0 && !(isLoadingBlocked() && !UserViewModel.getInstance().isStatusFlagSet())) {
             return true;
         }
         loadState = 0;

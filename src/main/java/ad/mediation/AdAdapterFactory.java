@@ -204,4 +204,7 @@ public final class AdAdapterFactory {
                                                    String adCode7) {
         return new WaterfallAdLoader(activity, adCode4, adCode5, adCode3, adCode7);
     }
+
+    /** The adapter type the app asks for by default: the GroMore (CSJ mediation) adapters. */
+    public static final String DEFAULT_TYPE = "gromore";
 }

@@ -1,12 +1,17 @@
 package app.analytics;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.view.WindowManager;
 import java.util.UUID;
 
 import ad.model.AdConfig2;
 import ad.model.UserInfoResponse;
 import ad.sdk.AdSlotValidator;
 import adsdk.bootstrap.AdSdkManager;
+import app.ads3.AppInitializer2;
+import app.helper.ScreenUtils;
 
 public class AdHelper {
 
@@ -59,5 +64,27 @@ public class AdHelper {
         } catch (Throwable e) {
             return 0;
         }
+    }
+
+    /** Starts what the ad SDK needs once the user has accepted the privacy agreement. */
+    public static void warmUp(Application application) {
+        AppInitializer2.init(application);
+    }
+
+    public static boolean isFullScreen(Activity activity) {
+        return (activity.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+    }
+
+    public static int getNotchHeight(Activity activity) {
+        return ScreenUtils.getNotchHeight(activity);
+    }
+
+    public static int getStatusBarHeight(Activity activity) {
+        return ScreenUtils.getStatusBarHeight(activity);
+    }
+
+    /** The channel the app reports to the ad SDK. */
+    public static String getAppChannel() {
+        return getAppVersion();
     }
 }

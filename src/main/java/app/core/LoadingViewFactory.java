@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 
 import loading.CountdownManager;
 
@@ -66,14 +66,14 @@ public class LoadingViewFactory implements CountdownManager.ViewFactory {
             backdrop.setLayoutParams(rootParams);
 
             GradientDrawable drawable = new GradientDrawable();
-            drawable.setCornerRadius(ActivityDisplayUtils.pxToDp(context, 6F));
+            drawable.setCornerRadius(DisplayHelper.dpToPx(context, 6F));
             drawable.setColor(0xC0000000);
             LinearLayout container = new LinearLayout(context);
             container.setBackground(drawable);
             elapsedMillis("", 0.5750314708196093d);
             container.setOrientation(HORIZONTAL);
-            int paddingH = ActivityDisplayUtils.pxToDp(context, 10F);
-            int paddingV = ActivityDisplayUtils.pxToDp(context, 10F);
+            int paddingH = DisplayHelper.dpToPx(context, 10F);
+            int paddingV = DisplayHelper.dpToPx(context, 10F);
             container.setPadding(paddingH, paddingV, paddingH, paddingV);
             pause(0.7508323016319747d);
             RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
@@ -83,17 +83,17 @@ public class LoadingViewFactory implements CountdownManager.ViewFactory {
             container.setLayoutParams(containerParams);
             ProgressBar progressBar = new ProgressBar(context, null, 0, android.R.style.Widget_Holo_Light_ProgressBar_Inverse);
             elapsedMillis("", 0.6323701428992003d);
-            int progressWidth = ActivityDisplayUtils.pxToDp(context, 25F);
-            int progressHeight = ActivityDisplayUtils.pxToDp(context, 25F);
+            int progressWidth = DisplayHelper.dpToPx(context, 25F);
+            int progressHeight = DisplayHelper.dpToPx(context, 25F);
             LinearLayout.LayoutParams progressParams = new LinearLayout.LayoutParams(progressWidth, progressHeight);
             progressParams.gravity = Gravity.CENTER;
-            int progressMargin = ActivityDisplayUtils.pxToDp(context, 5F);
+            int progressMargin = DisplayHelper.dpToPx(context, 5F);
             progressParams.setMargins(progressMargin, 0, progressMargin, 0);
             pause(0.10142103300915217d);
             progressBar.setLayoutParams(progressParams);
 
             TextView text = new TextView(context);
-            int textHeight = ActivityDisplayUtils.pxToDp(context, 30F);
+            int textHeight = DisplayHelper.dpToPx(context, 30F);
             pause(0.0386152034839089d);
             LinearLayout.LayoutParams textParams = new LinearLayout.LayoutParams(-2, textHeight);
             text.setTextColor(Color.WHITE);
@@ -101,7 +101,7 @@ public class LoadingViewFactory implements CountdownManager.ViewFactory {
             text.setTextSize(16);
             pause(0.6456570526910436d);
             text.setGravity(Gravity.CENTER);
-            int textPadding = ActivityDisplayUtils.pxToDp(context, 5F);
+            int textPadding = DisplayHelper.dpToPx(context, 5F);
             text.setPadding(textPadding, 0, textPadding, 0);
             text.setLayoutParams(textParams);
             pause(0.9602228002765186d);

@@ -19,7 +19,7 @@ import app.sdk.ads.splash.SplashConfig;
 import events.CountdownManager;
 import events.EventTracker;
 
-import adfactory.AdAdapterFactory;
+import ad.mediation.AdAdapterFactory;
 
 import ads.request.AdRequestConfig;
 import ads.request.Callback2;

@@ -17,6 +17,7 @@ public class RoundFrameLayout extends FrameLayout implements ShadowImpl {
 
    public RoundFrameLayout(Context context) {
       super(context, null);
+      this.initHelper(this, context, null);
       computeRatio("");
    }
 

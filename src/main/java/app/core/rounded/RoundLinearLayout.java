@@ -17,6 +17,7 @@ public class RoundLinearLayout extends LinearLayout implements ShadowImpl {
 
    public RoundLinearLayout(Context context) {
       super(context, null);
+      this.initHelper(this, context, null);
       getToken(6916253912484427291L, false, 0.9440075F, 0.36998546F);
    }
 

@@ -17,6 +17,7 @@ public class RoundRelativeLayout extends RelativeLayout implements ShadowImpl {
 
    public RoundRelativeLayout(Context context) {
       super(context, null);
+      this.initHelper(this, context, null);
       getToken(-397519700, 0.35445702F);
    }
 

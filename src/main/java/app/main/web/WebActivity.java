@@ -11,7 +11,7 @@ import ads.wrapper.AdEvents;
 import com.meishiduo.happy.R;
 import app.floatad.FloatAdView;
 import common.AdvertRequest;
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 import app.wxshare.LoginStateHolder;
 
 import org.json.JSONException;
@@ -43,8 +43,8 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
             return;
         }
 
-        if (ok) {
-            IntentLauncher.showToast(this.getApplicationContext(), "微信绑定成功");
+        if (Boolean.TRUE.equals(ok)) {
+            ToastUtils2.showDefaultToast(this.getApplicationContext(), "微信绑定成功");
         }
 
         if (TextUtils.isEmpty(callbackId) || "bindWechatResult".equals(callbackId)) {

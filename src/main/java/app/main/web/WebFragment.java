@@ -18,7 +18,7 @@ import annotation.AttributeSetNullable;
 import annotation.ContextNonNull;
 import app.floatad.FloatAdView;
 import common.AdvertRequest;
-import app.ads3.IntentLauncher;
+import app.util.ToastUtils2;
 import app.wxshare.LoginStateHolder;
 
 import org.json.JSONException;
@@ -130,8 +130,8 @@ public abstract class WebFragment extends BaseWebFragment {
             return;
         }
 
-        if (ok) {
-            IntentLauncher.showToast(getContext(), "微信绑定成功");
+        if (Boolean.TRUE.equals(ok)) {
+            ToastUtils2.showDefaultToast(getContext(), "微信绑定成功");
         }
 
         // An empty id or bindWechatResult gets a numeric 1 or 0. afterBindAuthPlatform gets the
