@@ -1,0 +1,124 @@
+// Stand-in for the app's backend (not available here): a small HTTP server on 127.0.0.1 that answers
+// the calls the app makes, from its own data file (backend-data.json) and from what it is sent.
+package backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class BackendServer {
+    public static final int PORT = 18080;
+    private final JsonObject data;
+    private final HttpServer server;
+    /** When each device first logged in, by its Android id. */
+    private final Map<String, Long> devices = new ConcurrentHashMap<>();
+    private long registeredAt;
+
+    public BackendServer(Path dataFile, int port) throws IOException {
+        data = JsonParser.parseString(new String(Files.readAllBytes(dataFile), StandardCharsets.UTF_8)).getAsJsonObject();
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", this::handle);
+    }
+
+    /** Starts the server with the project's data file, as the app's setting expects it. */
+    public static BackendServer start() throws IOException {
+        BackendServer backend = new BackendServer(Paths.get("stubs/backend/backend-data.json"), PORT);
+        backend.server.start();
+        return backend;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        JsonObject request = parse(body);
+        JsonElement answer;
+        switch (path) {
+            case "/app/start":
+                answer = data.get("start");
+                break;
+            case "/app/login":
+                answer = login(request);
+                break;
+            case "/app/function-config":
+                answer = data.get("functionConfig");
+                break;
+            case "/agreement":
+                send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>" + data.get("agreementTitle").getAsString() + "</h1></body></html>");
+                return;
+            case "/":
+                // The device registration; its path and fields are hidden in the app, so every call on the bare base path gets it.
+                answer = adConfig();
+                break;
+            default:
+                send(exchange, 404, "application/json", "{\"status\":404,\"msg\":\"not found\"}");
+                return;
+        }
+        send(exchange, 200, "application/json; charset=utf-8", new Gson().toJson(answer));
+    }
+
+    private JsonObject login(JsonObject request) {
+        String device = request.has("androidId") && !request.get("androidId").isJsonNull()
+                ? request.get("androidId").getAsString() : "";
+        JsonObject answer = new JsonObject();
+        if (device.isEmpty()) {
+            answer.addProperty("code", 1);
+            answer.addProperty("msg", "no device id");
+            return answer;
+        }
+        long firstSeen = devices.computeIfAbsent(device, d -> System.currentTimeMillis());
+        answer.addProperty("code", 0);
+        answer.addProperty("userId", Integer.toHexString(device.hashCode()));
+        answer.addProperty("firstLogin", firstSeen);
+        answer.addProperty("restricted", data.getAsJsonObject("login").get("restricted").getAsBoolean());
+        return answer;
+    }
+
+    private synchronized JsonObject adConfig() {
+        if (registeredAt == 0) {
+            registeredAt = System.currentTimeMillis() / 1000;
+        }
+        JsonObject answer = data.getAsJsonObject("adConfig").deepCopy();
+        answer.getAsJsonObject("model").addProperty("register_time", registeredAt);
+        return answer;
+    }
+
+    private static JsonObject parse(String body) {
+        try {
+            JsonElement element = JsonParser.parseString(body);
+            return element.isJsonObject() ? element.getAsJsonObject() : new JsonObject();
+        } catch (RuntimeException e) {
+            return new JsonObject();
+        }
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        start();
+        System.out.println("backend stand-in on http://127.0.0.1:" + PORT + "/");
+    }
+}
