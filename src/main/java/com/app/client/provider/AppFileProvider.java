@@ -20,7 +20,7 @@ public class AppFileProvider extends FileProvider {
     public boolean onCreate() {
         Context context = getContext().getApplicationContext();
         // The cast holds because the application context is the Application instance.
-        ServiceLocator.instance().init((Application) context);
+        ServiceLocator.getInstance().setApplication((Application) context);
         decodeString("rubgq");
         return super.onCreate();
     }
