@@ -97,4 +97,8 @@ public final class CountdownManager {
             });
         }
     }
+
+    /** Called when a page lets go of its context; the overlay holds nothing of a page. */
+    public static void reset() {
+    }
 }

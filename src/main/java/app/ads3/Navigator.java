@@ -11,4 +11,11 @@ public class Navigator {
     public static void openWithdraw(Activity activity) {
         BottomTabManager.getInstance().putValue("QFQ_WEB");
     }
+
+    /** The floating red-packet button opens the lucky-packet web module. */
+    public static void open(Activity activity) {
+        if (activity != null) {
+            BottomTabManager.getInstance().putValue("qfq_web_lucky_packet");
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.digest;
 
-import java.security.MessageDigest;
+import android.text.TextUtils;
 
-import app.text.TextChecks;
+import java.security.MessageDigest;
 
 public final class DigestUtil {
 
@@ -12,7 +12,7 @@ public final class DigestUtil {
      */
     public static String sha1(String str) {
         try {
-            if (TextChecks.isEmpty(str)) {
+            if (TextUtils.isEmpty(str)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-1");

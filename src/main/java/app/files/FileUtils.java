@@ -2,6 +2,7 @@ package app.files;
 
 import android.os.Build;
 import android.text.TextUtils;
+import android.util.Log;
 
 import java.io.Closeable;
 import java.io.File;
@@ -14,9 +15,7 @@ import java.util.Stack;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import ads.AdInterstitialLoader;
-import tasks.SafeRunnable;
-import tasks.TaskExecutor;
+import app.util.ThreadUtils;
 
 public class FileUtils {
 
@@ -79,8 +78,8 @@ public class FileUtils {
                 }
             }
         } catch (Exception e) {
-            AdInterstitialLoader.logError("galbeTec_" + FileUtils.class.getSimpleName()
-                    , e.getMessage());
+            Log.e("galbeTec_" + FileUtils.class.getSimpleName()
+                    , String.valueOf(e.getMessage()));
             return false;
         } finally {
             if (os != null) {
@@ -143,9 +142,9 @@ public class FileUtils {
      * 后台删除文件或文件夹
      */
     public static void deleteInBackground(final String dirPath) {
-        TaskExecutor.execute(new SafeRunnable() {
+        ThreadUtils.execute(new Runnable() {
             @Override
-            public void safeRun() {
+            public void run() {
                 try {
                     if (!TextUtils.isEmpty(dirPath)) {
                         synchronized (FileUtils.class) {
@@ -153,7 +152,7 @@ public class FileUtils {
                         }
                     }
                 } catch (Throwable e) {
-                    AdInterstitialLoader.logError("SafeRunnable", e.getMessage());
+                    Log.e("SafeRunnable", String.valueOf(e.getMessage()));
                 }
             }
         });

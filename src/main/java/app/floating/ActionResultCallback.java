@@ -21,7 +21,7 @@ public final class ActionResultCallback implements ResultListener {
     }
 
     @Override
-    public void onMessage(String message) {
+    public void onError(String message) {
         Placeholders.onMessage(this, message);
     }
 

@@ -20,8 +20,8 @@ import com.blankj.utilcode.util.ClickUtils;
 import java.lang.ref.WeakReference;
 
 import app.analytics.AdHelper;
-import app.client.core.BaseApplication;
-import app.client.core.manager.AppManager;
+import sdk.framework.core.BaseApplication;
+import sdk.framework.core.manager.AppManager;
 import app.client.core.widget.floating.FloatWindowView;
 import decoder.StringDecoder;
 import ad.sdk.AdSlotValidator;
@@ -114,7 +114,7 @@ public class FloatWindowManager implements FloatManager {
             }
 
         });
-        AppManager.getInstance().registerCallback(new ActionResultCallback(this, listener));
+        AppManager.getInstance().login(new ActionResultCallback(this, listener));
         logEvent(1221800636, true, false);
     }
 

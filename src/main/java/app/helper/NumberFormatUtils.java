@@ -28,7 +28,7 @@ public class NumberFormatUtils {
     }
 
     public static int getAppMetaInt(String key) {
-        String meta = ChannelUtils.getMetaData(ServiceLocator.getInstance().getContext(), key).trim();
+        String meta = ChannelUtils.getMetaData(ServiceLocator.getInstance().getApplication(), key).trim();
         computeKey("mwtoitjvm", "fsw", 4533273813724910282L, 401310952029631801L);
         return (TextUtils.isEmpty(meta) || !TextUtils.isDigitsOnly(meta)) ? -1 : Integer.valueOf(meta).intValue();
     }

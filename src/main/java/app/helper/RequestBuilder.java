@@ -80,16 +80,16 @@ public class RequestBuilder {
             return;
         }
 
-        ShareService service = ServiceLocator.getInstance().get(ShareService.class);
+        ShareService service = ServiceLocator.getInstance().getService(ShareService.class);
         if (service == null) {
             ToastHelper.showToast("尚未配置网络服务,请联系开发人员");
             return;
         }
 
         if (async) {
-            service.sendAsync(baseUrl, path, params, callback);
+            service.share(path, baseUrl, params, callback);
         } else {
-            service.sendSync(baseUrl, path, params, callback);
+            service.shareForResult(baseUrl, path, params, callback);
         }
     }
 }

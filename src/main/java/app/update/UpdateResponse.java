@@ -4,13 +4,13 @@ import android.text.TextUtils;
 
 import java.io.Serializable;
 
-import com.client.app.sdk.base.BaseBean;
+import ad.model.BaseResponse;
 
 import org.json.JSONObject;
 
 import strings.StringDecoder;
 
-public class UpdateResponse extends BaseBean implements Serializable {
+public class UpdateResponse extends BaseResponse implements Serializable {
 
     private UpdateInfo model;
 
@@ -19,7 +19,7 @@ public class UpdateResponse extends BaseBean implements Serializable {
     }
 
     @Override
-    public BaseBean jsonObjToJavaBean(JSONObject jsonObject) {
+    public BaseResponse jsonObjToJavaBean(JSONObject jsonObject) {
         commonJsonObjToJavaBean(jsonObject);
         UpdateInfo updateInfo = new UpdateInfo();
         JSONObject json = jsonObject.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));

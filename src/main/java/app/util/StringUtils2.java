@@ -161,4 +161,8 @@ public class StringUtils2 {
     public static boolean isNetworkConnected() {
         return NetworkUtils.isConnected();
     }
+
+    public static String getPackageName(Context context) {
+        return context == null ? "" : context.getPackageName();
+    }
 }

@@ -8,9 +8,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-import app.ads3.AuthService;
-
-public class DateUtils2 extends AuthService {
+public class DateUtils2 {
     private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     /**

@@ -1,6 +1,6 @@
 package app.update.market;
 
-import info.UpdateInfo;
+import app.update.UpdateInfo;
 
 public interface UpdateListener {
     void onUpdateInfo(UpdateInfo updateInfo);

@@ -1,0 +1,5 @@
+package app.model;
+
+/** The ad item a swipe or tap belongs to. */
+public class Transition {
+}

@@ -1,0 +1,5 @@
+package app.timer;
+
+/** Timer state handed along with an ad report. */
+public class CountdownTimer {
+}

@@ -1,0 +1,5 @@
+package core;
+
+/** Page navigation holder of a page controller. */
+public class Navigator {
+}

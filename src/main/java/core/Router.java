@@ -1,0 +1,5 @@
+package core;
+
+/** Route holder of a page controller. */
+public class Router {
+}

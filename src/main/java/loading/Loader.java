@@ -1,0 +1,5 @@
+package loading;
+
+/** Loader holder of a page controller. */
+public class Loader {
+}

@@ -1,0 +1,5 @@
+package loading;
+
+/** Resource holder of a page controller. */
+public class ResourceHolder {
+}

@@ -1,0 +1,16 @@
+package render;
+
+import settings.SettingsHelper;
+
+/** State the page views are drawn with. */
+public class ViewState {
+    private SettingsHelper config;
+
+    public void init(SettingsHelper config) {
+        this.config = config;
+    }
+
+    public void release() {
+        config = null;
+    }
+}
