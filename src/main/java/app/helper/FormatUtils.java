@@ -23,7 +23,7 @@ public class FormatUtils {
             splitSpace = "";
         }
 
-        long remaining = value;
+        long remaining = Math.abs(value);
         StringBuilder result = new StringBuilder();
 
         // unitValues must be in descending order. Leading zero units are skipped and inner ones

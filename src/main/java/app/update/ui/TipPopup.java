@@ -70,7 +70,7 @@ public class TipPopup {
         logMessage("");
         anchorView.getLocationOnScreen(location);
 
-        if (location[0] != 0 && location[1] != 0) {
+        if (location[1] != 0) {
             logMessage("");
             // 获取popup的整体宽高
             contentView.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
