@@ -1,3 +1,4 @@
+// Stand-in for the image library's cache-key parts (the library is not on this build).
 package app.codec;
 
 import java.nio.charset.Charset;

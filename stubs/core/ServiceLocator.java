@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK's page engine (not served by any registry): only what ui.page.PageController calls.
 package core;
 
 import java.util.HashMap;

@@ -1,3 +1,4 @@
+// Stand-in for the vivo ad SDK's ad types (not served by any registry): only what app.touch uses.
 package app.bus;
 
 import android.graphics.Bitmap;

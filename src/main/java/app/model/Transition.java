@@ -1,5 +1,0 @@
-package app.model;
-
-/** The ad item a swipe or tap belongs to. */
-public class Transition {
-}

@@ -1,5 +1,0 @@
-package core;
-
-/** Page navigation holder of a page controller. */
-public class Navigator {
-}

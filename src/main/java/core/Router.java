@@ -1,5 +1,0 @@
-package core;
-
-/** Route holder of a page controller. */
-public class Router {
-}

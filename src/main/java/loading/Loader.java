@@ -1,5 +1,0 @@
-package loading;
-
-/** Loader holder of a page controller. */
-public class Loader {
-}

@@ -1,5 +1,0 @@
-package loading;
-
-/** Resource holder of a page controller. */
-public class ResourceHolder {
-}
