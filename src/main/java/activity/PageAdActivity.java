@@ -21,6 +21,7 @@ import ad.model.AdSlotInfo;
 
 import app.ads3.DisplayHelper;
 import app.util.AdManager;
+import util.AdManager2;
 
 import ads.wrapper.AdEvents;
 
@@ -101,7 +102,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
         redpackLayout.setLayoutParams(layoutParams);
         ViewGroup.LayoutParams adImageLayoutParams = adImage.getLayoutParams();
         adImageLayoutParams.width = (int) (DisplayHelper.getScreenWidth(this) * 0.7173333333333334);
-        adImageLayoutParams.height = (int) (layoutParams.width * 0.5390334572490706);
+        adImageLayoutParams.height = (int) (adImageLayoutParams.width * 0.5390334572490706);
         adImage.setLayoutParams(adImageLayoutParams);
         playGetAnimation();
     }
@@ -136,12 +137,7 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
 
     private AdEvents createAd(AdParams adRequest)
     {
-        if (adInfo != null)
-        {
-            // the channel check has no effect; no ad is created here
-            adInfo.getChannel().equals(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        return null;
+        return AdManager2.createAdEvents(adInfo, adRequest, this);
     }
 
     private void checkLayoutThenFinish()

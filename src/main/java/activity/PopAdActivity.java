@@ -95,7 +95,6 @@ public class PopAdActivity extends AppCompatActivity
     private void applyTranslucentTheme(boolean translucent) {
         if (translucent) {
            rootLayout.setBackgroundColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
-            setTheme(R.style.QFQFullTranslucentTheme);
             closeLayout.setBackground(getDrawable(R.mipmap.qfq_reward_countdown_black_close));
         }
     }
@@ -156,13 +155,15 @@ public class PopAdActivity extends AppCompatActivity
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
+        // load ad (reads the translucent flag, which must set the theme before the window is made)
+        readIntentAndLoadAd();
+        if (translucent) {
+            setTheme(R.style.QFQFullTranslucentTheme);
+        }
         super.onCreate(savedInstanceState);
         setContentView(R.layout.qfq_activity_pop_ad);
         // get screen orientation
         isPortrait();
-
-        // load ad
-        readIntentAndLoadAd();
 
         initViews();
 

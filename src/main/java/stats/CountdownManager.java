@@ -17,14 +17,13 @@ import java.util.concurrent.Executors;
 
 import com.app.core.module.risk.RiskWarningActivity;
 
-import com.app.core.module.model.AdConfig;
-import com.app.core.module.model.AdTemplate;
+import ad.model.AdConfig2;
+import ad.model.AdConfig3;
 
 import org.json.JSONObject;
 
 import adsdk.bootstrap.AdSdkManager;
 
-import ads.AdManager;
 
 import app.device.UrlValidator;
 
@@ -32,7 +31,7 @@ import strings.StringDecoder;
 
 /**
  * 广告频次统计管理器，负责记录广告展示/点击事件，
- * 并根据 {@link AdTemplate.RiskIndicator} 配置的规则判断是否触发风控提示。
+ * 并根据 {@link AdConfig3.RiskIndicator} 配置的规则判断是否触发风控提示。
  */
 public class CountdownManager {
 
@@ -97,7 +96,7 @@ public class CountdownManager {
     }
 
     private void showNotice(boolean strict, String title, String message) {
-        AdManager.getNotifier().show(strict, title, message);
+        RiskNotifier.show(strict, title, message);
     }
 
     public CountdownManager() {
@@ -135,7 +134,7 @@ public class CountdownManager {
     }
 
     private void checkCountLimitInternal(String key, int first, int second, int limit) {
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -194,7 +193,7 @@ public class CountdownManager {
      */
     private void checkRiskRules(SQLiteDatabase database, int type, String ad_event) {
         // 取风控策略
-        AdTemplate.RiskIndicator indicator = getRiskIndicator();
+        AdConfig3.RiskIndicator indicator = getRiskIndicator();
         if (indicator == null) {
             return;
         }
@@ -259,12 +258,12 @@ public class CountdownManager {
     /**
      * 获取风控配置指标
      */
-    private AdTemplate.RiskIndicator getRiskIndicator() {
-        AdConfig.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
+    private AdConfig3.RiskIndicator getRiskIndicator() {
+        AdConfig2.AdConfigModel adConfig = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfig == null) {
             return null;
         }
-        AdTemplate template = adConfig.getTemplate();
+        AdConfig3 template = adConfig.getTemplate();
         return template == null ? null : template.getRiskIndicator();
     }
 
@@ -355,6 +354,6 @@ public class CountdownManager {
             json.put(StringDecoder.decode(new byte[]{}, new byte[]{}), type1);
         } catch (Exception ignored) {
         }
-        UrlValidator.getDefaultImpl().postEvent(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
+        UrlValidator.getDefaultImpl().sendJson(StringDecoder.decode(new byte[]{}, new byte[]{}), json);
     }
 }

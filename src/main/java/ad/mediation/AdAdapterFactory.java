@@ -204,4 +204,19 @@ public final class AdAdapterFactory {
                                                    String adCode7) {
         return new WaterfallAdLoader(activity, adCode4, adCode5, adCode3, adCode7);
     }
+
+    /** Feed ad for a slot the caller has already chosen. */
+    public static AdEvents createEvents(AdSlotInfo slot, AdParams params, Activity activity) {
+        if (slot == null) {
+            return null;
+        }
+        switch (networkOf(slot)) {
+            case NETWORK_TOPON:
+                return new NativeExpressAd(params, slot, activity);
+            case NETWORK_GROMORE:
+                return new FeedAdLoader(params, slot, activity);
+            default:
+                return null;
+        }
+    }
 }

@@ -60,4 +60,30 @@ public class AdHelper {
             return 0;
         }
     }
+
+    /** The app's channel code, also the user id of some ad requests. */
+    public static String getAppChannel() {
+        return getAppVersion();
+    }
+
+    /** The signed-in user's token, null when none is held. */
+    public static String getCachedToken() {
+        return AdSdkManager.getInstance().getToken2();
+    }
+
+    /** Reports an SDK event to the analytics; null parts are left out. */
+    public static void reportError(String tag, String subtag, String oper, String label, String msg, String sdkType) {
+        org.json.JSONObject properties = new org.json.JSONObject();
+        try {
+            properties.putOpt("subtag", subtag).putOpt("oper", oper).putOpt("label", label)
+                    .putOpt("msg", msg).putOpt("sdkType", sdkType);
+        } catch (org.json.JSONException ignored) {
+        }
+        EventLogger.trackEvent2(tag, properties);
+    }
+
+    /** Opens url in the inner browser page with its title; the type is not used by it. */
+    public static void openWebView(int type, String url, String title, android.app.Activity activity) {
+        app.util.AppNavigator.openLgPage(activity, url, title, null);
+    }
 }

@@ -68,6 +68,7 @@ public class SplashConfigCache {
         SplashConfig splashConfig = registry.getSplashConfig();
         if (splashConfig == null) {
             splashConfig = new SplashConfig();
+            registry.setSplashConfig(splashConfig);
         }
         
         // 将 splashTime 转换为毫秒并设置

@@ -161,4 +161,22 @@ public class StringUtils2 {
     public static boolean isNetworkConnected() {
         return NetworkUtils.isConnected();
     }
+
+    /** The "ad video follows" tip of the reward popups is shown only while ads may play. */
+    public static boolean shouldShowTip() {
+        return AdSdkManager.getInstance().isAdAllowed();
+    }
+
+    /** Page status bar: penetrable lets the page draw under it (dark = dark icons), else it takes color ("#rrggbb"). */
+    public static void setStatusBar(android.app.Activity activity, boolean penetrable, String color, boolean dark) {
+        if (penetrable) {
+            app.util.StatusBarUtil.setTranslucentStatusBar(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                app.util.StatusBarUtil.setStatusBarColor2(activity, android.graphics.Color.parseColor(color), 0);
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(activity, dark);
+    }
 }

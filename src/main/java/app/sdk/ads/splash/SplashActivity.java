@@ -46,7 +46,7 @@ public class SplashActivity extends FragmentActivity {
     public void onCreate(@AttributeSetNullable @Nullable Bundle savedInstanceState) {
         overridePendingTransition(0, 0);
         stubLabel(0.078297734F, 496204053, 0.21328098F, 1138545170766085098L);
-        PageTracker.track(this);
+        PageTracker.track(this, 0);
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         Window window = getWindow();

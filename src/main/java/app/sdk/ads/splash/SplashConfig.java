@@ -79,7 +79,7 @@ public class SplashConfig {
     private String storagePermissionTips;
 
     public Class<? extends Activity> getSplashActivity() {
-        return splashActivity == null ? DefaultSplashActivity.class : splashActivity;
+        return splashActivity == null ? SplashActivity.class : splashActivity;
     }
 
     public void setSplashActivity(Class<? extends Activity> splashActivity) {

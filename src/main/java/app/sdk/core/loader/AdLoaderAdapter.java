@@ -5,13 +5,13 @@ import android.view.ViewGroup;
 
 import ad.model.AdCacheInfo;
 
-import app.ads.core.manager.AdManager;
+import app.ads.manager.AdManager;
 
 import app.ads.AdListenerBase;
-import bridge.CountdownTimer;
-import bridge.ScreenUtils;
-import bridge.VideoPlayListener;
-import bridge.VideoPlayListenerDefaults;
+import app.ads.CountdownTimer;
+import app.ads.EventDispatch;
+import app.ads.VideoCallbackListener;
+import app.ads.VideoResponseListener;
 
 import ad.videoadapter.VideoCallbackAdapterA;
 import ad.videoadapter.VideoCallbackAdapterB;
@@ -21,7 +21,6 @@ import codec.StringDecoder;
 
 import ads.wrapper.AdFullscreenLoader;
 import ads.wrapper.VideoAdLoader;
-import wrapper.VideoProviderManager;
 
 import app.ads3.AdHelper;
 
@@ -99,7 +98,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                     isAdCached = AdHelper.isAdShowing(activity, adCodeId);
                 }
                 case 3 -> isAdCached = AdHelper.hasCachedAd(activity, adCodeId);
-                case 5 -> isAdCached = AdHelper.isAdLoaded(activity, adCodeId);
+                case 5 -> isAdCached = AdHelper.isAdCached(activity, adCodeId);
                 case 6 -> {
                     emptyTag("", true, 0.95736533F);
                     isAdCached = AdHelper.isAdReady(activity, adCodeId);
@@ -142,7 +141,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 .setAutoCache(mAdConfig.isAutoCache())
                 .setAutoBackup(mAdConfig.isAutoBackup());
         fixedCode();
-        AdManager.loadVideoWithCallback(activity, vAdConfig, new ScreenUtils() {
+        AdManager.loadVideoWithCallback(activity, vAdConfig, new VideoCallbackListener() {
 
             @Override
             public void onVideoShow(String s) {
@@ -192,7 +191,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
      */
     @Override
     public void loadInteraction(Activity activity, int providerId, String adCodeId, QfqInteractionCallback callback) {
-        AdManager.showInterstitialAd(activity, providerId, adCodeId, true, new AdFullscreenLoader.FullscreenListener() {
+        AdManager.loadInterstitialAd(activity, providerId, adCodeId, true, new AdFullscreenLoader.FullscreenListener() {
             @Override
             public void onAdShow() {
                 if (null != callback) {
@@ -272,8 +271,8 @@ public class AdLoaderAdapter implements QfqAdLoader {
             return;
         }
         String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) + adConfig.getAdCode();
-        VideoAdLoader vFactory = VideoProviderManager.getProviderFactory()
-                .createVideoLoader(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
+        VideoAdLoader vFactory = ads.wrapper.AdManager.getProviderFactory()
+                .createVideo(adConfig.getActivity(), adConfig.getAdCode(), adConfig.getAdCode2());
         emptyTag("", true, 0.56440866F);
         if (vFactory == null) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -385,7 +384,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
                 .setAutoBackup(adConfig.isAutoBackup());
         emptyTag("", false, 0.90569425F);
 
-        AdManager.loadRewardVideoAd(activity, config, new ScreenUtils() {
+        AdManager.loadRewardVideoAd(activity, config, new VideoCallbackListener() {
 
             @Override
             public void onVideoSkip() {
@@ -444,7 +443,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
     @Override
     public void loadVideo(Activity activity, int providerId, String adCodeId, QfqVideoCallback2 mQfqVideoCallback) {
-        AdManager.loadVideoAd(activity, providerId, adCodeId, new VideoPlayListener() {
+        AdManager.loadVideoAd(activity, providerId, adCodeId, new VideoResponseListener() {
             @Override
             public void onResponse(boolean success, String msg) {
                 if (mQfqVideoCallback != null) {
@@ -467,7 +466,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             @Override
             public void onVideoSkip() {
-                VideoPlayListenerDefaults.onVideoSkip(this);
+                EventDispatch.dispatchResponse(this);
             }
         });
         emptyTag("", false, 0.08614707F);
@@ -507,7 +506,7 @@ public class AdLoaderAdapter implements QfqAdLoader {
         }
         fixedCode();
 
-        ScreenUtils mlistener = new ScreenUtils() {
+        VideoCallbackListener mlistener = new VideoCallbackListener() {
 
             @Override
             public void onResponse(boolean success, String msg) {

@@ -1,6 +1,6 @@
 package app.sdk.core.loader;
 
-import config.CountdownManager;
+import app.countdown.CountdownManager;
 import config.EventTracker;
 import config.StringDecoder;
 
@@ -8,7 +8,7 @@ import vch.qqf.common.loader.QfqConfigInterfaceLoader;
 
 /**
  * Bridges the SDK's three config fetches onto EventTracker, CountdownManager and StringDecoder,
- * and passes each response to the caller's listener unchanged.
+ * and passes each response to the caller's listener (the function config as JSON text).
  */
 public class ConfigLoader implements QfqConfigInterfaceLoader {
 
@@ -32,10 +32,10 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
 
     @Override
     public void fetchFunctionConfigData(final IConfigResponseListener listener) {
-        CountdownManager.instance().fetchConfig(response -> {
+        CountdownManager.getInstance().loadConfig(response -> {
             if (listener != null) {
                 String tmpClassName = makeSessionKey(true, 0.3062928382953659);
-                listener.onResponse(response);
+                listener.onResponse(response == null ? null : response.toString());
             }
         });
     }

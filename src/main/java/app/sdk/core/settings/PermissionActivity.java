@@ -25,7 +25,7 @@ import app.reward.net.model.DialogInfo;
 
 import codec.StringDecoder;
 
-import app.analytics.AdHelper;
+import app.util.StringUtils2;
 
 public class PermissionActivity extends OrientationFixActivity {
 
@@ -91,7 +91,7 @@ public class PermissionActivity extends OrientationFixActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        AdHelper.showSplash(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), false);
         logPage("", false, true);
         BarUtils.setStatusBarLightMode(this, true);
         setContentView(R.layout.activity_qfq_permission);

@@ -16,7 +16,7 @@ import com.meishiduo.happy.R;
 
 import codec.StringDecoder;
 
-import app.analytics.AdHelper;
+import app.util.StringUtils2;
 
 import app.ads3.ProcessChecker;
 import app.ads3.ResourceHelper;
@@ -29,7 +29,7 @@ public class SettingsActivity extends OrientationFixActivity implements CheckBox
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         trackEvent(-8387861671617954705L, true);
-        AdHelper.showSplash(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+        StringUtils2.setStatusBar(this, false, StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         setContentView(R.layout.activity_qfq_settings);
         ((TextView) findViewById(R.id.tv_version)).setText(String.format(Locale.getDefault(), StringDecoder.decode(new byte[]{}, new byte[]{}), ProcessChecker.getVersionName(this)));
         int resid = ResourceHelper.findResourceIdByName(this, StringDecoder.decode(new byte[]{}, new byte[]{}));

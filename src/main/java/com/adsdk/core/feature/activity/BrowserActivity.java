@@ -18,6 +18,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
+import android.view.WindowManager;
 import android.view.animation.AnimationUtils;
 import android.webkit.SslErrorHandler;
 import android.webkit.ValueCallback;
@@ -74,11 +75,11 @@ import loading.LoadingAnimationDrawable;
 
 import app.util.DeviceInfoBuilder;
 import app.util.JsonUtils;
-import util.StringUtils2;
+import app.util.StringUtils2;
 import app.util.ToastUtils2;
 import app.util.UsageHelper;
 
-import app.analytics.AdHelper;
+import app.helper.ScreenUtils;
 
 import ad.mediation.AdReporter;
 import ad.mediation.RequestInstance;
@@ -336,16 +337,16 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         }
 
         pageUrl = DeviceInfoBuilder.digestHex(targetUrl);
-        RequestInstance.getInstance().requestToken(pageUrl, new RequestInstance.TokenListener() {
+        RequestInstance.getInstance().fetch(pageUrl, new RequestInstance.TokenListener() {
             @Override
-            public void onTokenReceived(String token) {
+            public void onResult(String token) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + targetUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
 
-        RequestInstance.getInstance().requestToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new RequestInstance.TokenListener() {
+        RequestInstance.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, new RequestInstance.TokenListener() {
             @Override
-            public void onTokenReceived(String token) {
+            public void onResult(String token) {
                 webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         });
@@ -356,10 +357,10 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
     }
 
     private void clearCachedPage() {
-        RequestInstance.getInstance().cache(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, null);
+        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl, null);
         if (pageUrl != null && !StringUtils2.isEmpty(targetUrl)) {
-            RequestInstance.getInstance().evict(pageUrl);
-            RequestInstance.getInstance().evict(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
+            RequestInstance.getInstance().removeToken(pageUrl);
+            RequestInstance.getInstance().removeToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + pageUrl);
         }
     }
 
@@ -623,7 +624,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
                     if (pageConfig.getStatusbar().isPenetrable()) {
                         StringUtils2.setStatusBar(this, true, null, pageConfig.getStatusbar().isDark());
                         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) toolbarLayout.getLayoutParams();
-                        int statusHeight = AdHelper.isFullScreen(this) ? AdHelper.getNotchHeight(this) : AdHelper.getStatusBarHeight(this);
+                        boolean fullScreen = (getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0;
+                        int statusHeight = fullScreen ? ScreenUtils.getNotchHeight(this) : ScreenUtils.getStatusBarHeight(this);
                         params.topMargin = statusHeight;
                         toolbarLayout.setLayoutParams(params);
                     } else {

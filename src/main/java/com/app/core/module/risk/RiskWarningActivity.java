@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.UUID;
 
 import com.meishiduo.happy.R;
-import com.app.core.module.activity.WebViewActivity;
+import com.adsdk.core.feature.activity.BrowserActivity;
 import base2.OrientationFixActivity;
 import ad.model.AdParams;
 
@@ -34,7 +34,7 @@ import app.ads3.DisplayHelper;
 import app.analytics.AdHelper;
 import app.analytics.EventLogger;
 
-import ads.AdManager;
+import ads.wrapper.AdManager;
 import ads.wrapper.AdEvents;
 
 import StringTable.StringDecoder;
@@ -54,6 +54,16 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 	private static final int TYPE_10 = 10;
 	private static final int TYPE_11 = 11;
 	private static final int TYPE_12 = 12;
+
+	/** The warning shown to a blocked user; closing it leaves the app. */
+	public static void showWarning(Context context) {
+		openType1(context);
+	}
+
+	/** The warning after repeated clicks on one ad; closing it returns to the app. */
+	public static void showWarningDialog(Context context) {
+		openType10(context);
+	}
 
 	public static void openType1(Context context) {
 		launch(context, true, null, TYPE_1);
@@ -251,7 +261,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 	}
 
 	private void onFeedbackClick(View v) {
-		String url = AppConfig.getBaseHost() + StringDecoder.decode(new byte[]{}, new byte[]{});
+		String url = AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
 		AdHelper.openWebView(0, url, StringDecoder.decode(new byte[]{}, new byte[]{}), this);
 	}
 
@@ -336,7 +346,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 		}
 
 		computeKey(-550993199, 0.3905091816930466, 0.12786497614961811, "");
-		if (!WebViewActivity.class.getName().equals(activity.getClass().getName())) {
+		if (!BrowserActivity.class.getName().equals(activity.getClass().getName())) {
 			openType7(AdSdkManager.getInstance().getContext());
 			measureValue("");
 		}

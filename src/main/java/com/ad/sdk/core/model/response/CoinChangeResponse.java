@@ -2,7 +2,7 @@ package com.ad.sdk.core.model.response;
 
 import java.io.Serializable;
 
-import com.ad.sdk.core.model.BaseResponse;
+import ad.model.BaseResponse;
 
 import org.json.JSONObject;
 

@@ -109,7 +109,7 @@ public class CaptchaDialogActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doGet(String url) {
-            return UrlValidator.getDefaultImpl().get(url, null);
+            return UrlValidator.getDefaultImpl().encodeValue(url, null);
         }
 
         /**
@@ -117,7 +117,11 @@ public class CaptchaDialogActivity extends AppCompatActivity {
          */
         @JavascriptInterface
         public String doPost(String url, String params) {
-            return UrlValidator.getDefaultImpl().post(url, params);
+            try {
+                return UrlValidator.getDefaultImpl().signRequest(url, TextUtils.isEmpty(params) ? null : new JSONObject(params));
+            } catch (org.json.JSONException e) {
+                return null;
+            }
         }
     }
 

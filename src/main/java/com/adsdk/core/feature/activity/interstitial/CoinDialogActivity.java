@@ -17,19 +17,19 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.meishiduo.happy.R;
 import com.adsdk.core.feature.model.popup.CoinInfo;
 
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.util.StringUtils2;
 
 import ad.mediation.UiHandler;
 
-import wrapper.AdManager;
+import ads.wrapper.AdManager;
 
 import codec.StringDecoder;
 
 /**
  * CoinDialogActivity - 金币弹窗 Activity
  * <p>
- * 通过 findViewById 查找布局，使用 ImageLoader 加载金币图标，定义 UiHandler 定时关闭弹窗和动画。
+ * 通过 findViewById 查找布局，使用 QfqImageUtil 加载金币图标，定义 UiHandler 定时关闭弹窗和动画。
  * </p>
  */
 public class CoinDialogActivity extends AppCompatActivity {
@@ -134,7 +134,7 @@ public class CoinDialogActivity extends AppCompatActivity {
         if (rewardInfo.icon != null) {
             if (!StringUtils2.isEmpty(rewardInfo.icon.iconUrl)) {
                 try {
-                    ImageLoader.load(this, coinImage, rewardInfo.icon.iconUrl);
+                    QfqImageUtil.load(coinImage, rewardInfo.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

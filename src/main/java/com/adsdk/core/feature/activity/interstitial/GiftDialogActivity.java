@@ -14,7 +14,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.meishiduo.happy.R;
 import ad.model2.AdPopupInfo2;
 
-import util.ImageLoader;
+import vch.qqf.common.utils.QfqImageUtil;
 import app.util.StringUtils2;
 
 import ad.mediation.UiHandler;
@@ -24,7 +24,7 @@ import codec.StringDecoder;
 /**
  * GiftDialogActivity - 礼品弹窗 Activity
  * <p>
- * 通过 findViewById 查找布局，使用 ImageLoader 加载图片，定义 UiHandler 定时关闭弹窗和动画。
+ * 通过 findViewById 查找布局，使用 QfqImageUtil 加载图片，定义 UiHandler 定时关闭弹窗和动画。
  * </p>
  */
 public class GiftDialogActivity extends AppCompatActivity {
@@ -112,7 +112,7 @@ public class GiftDialogActivity extends AppCompatActivity {
         if (giftInfo.icon != null) {
             if (!StringUtils2.isEmpty(giftInfo.icon.iconUrl)) {
                 try {
-                    ImageLoader.load(this, giftImage, giftInfo.icon.iconUrl);
+                    QfqImageUtil.load(giftImage, giftInfo.icon.iconUrl);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

@@ -10,7 +10,7 @@ import com.meishiduo.happy.R;
 import ad.model.AdParams;
 
 import ads.wrapper.AdFullscreenLoader;
-import ads.AdManager;
+import ads.wrapper.AdManager;
 
 import strings.StringDecoder;
 
