@@ -207,4 +207,19 @@ public final class AdAdapterFactory {
 
     /** The adapter type the app asks for by default: the GroMore (CSJ mediation) adapters. */
     public static final String DEFAULT_TYPE = "gromore";
+
+    /** Feed ad for a slot the caller has already chosen. */
+    public static AdEvents createEvents(AdSlotInfo slot, AdParams params, Activity activity) {
+        if (slot == null) {
+            return null;
+        }
+        switch (networkOf(slot)) {
+            case NETWORK_TOPON:
+                return new NativeExpressAd(params, slot, activity);
+            case NETWORK_GROMORE:
+                return new FeedAdLoader(params, slot, activity);
+            default:
+                return null;
+        }
+    }
 }
