@@ -68,6 +68,7 @@ import app.util.DeviceInfoBuilder;
 import app.util.UsageHelper;
 import app.util.AppConfig;
 import app.analytics.AdHelper;
+import app.helper.ScreenUtils;
 import ad.mediation.AdReporter;
 import ad.mediation.UiHandler;
 import ad.mediation.RequestInstance;
@@ -76,7 +77,7 @@ import app.webbridge2.JsInvoker;
 import app.webbridge2.JsBridge;
 import app.webbridge2.BridgeContract;
 import app.webbridge2.JsCallback;
-import user.AdManager;
+import ads.wrapper.AdManager;
 import ads.wrapper.UserSession;
 import strings.StringDecoder;
 import loading.LoadingAnimationDrawable;
@@ -189,10 +190,10 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         final String decodeString = MMKV.defaultMMKV().decodeString(WebViewFragment.KEY_URL);
         String domain;
         if (!StringUtils2.isEmpty(decodeString)) {
-            domain = this.currentUrl;
+            domain = decodeString;
         }
         else {
-            domain = AppConfig.getDomain() + StringDecoder.decode(new byte[]{}, new byte[]{});
+            domain = AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
         }
         return domain;
     }
@@ -229,7 +230,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         this.closeButton.setOnClickListener(this.closeClickListener());
         this.refreshButton.setOnClickListener(this.refreshClickListener());
         this.webView.errorView.reloadButton.setOnClickListener(this.reloadClickListener());
-        if (StringUtils2.getSdkInt() <= 25 && StringUtils2.needsWebViewFix()) {
+        if (StringUtils2.getApiLevel() <= 25 && StringUtils2.needsWebViewFix()) {
             // on older devices the client is set on the wrapped system WebView, reached by reflection
             try {
                 final Field declaredField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -415,15 +416,15 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private void fetchRemoteUrl() {
         if (!StringUtils2.isEmpty(this.currentUrl)) {
             this.urlHash = DeviceInfoBuilder.digestHex(this.currentUrl);
-            RequestInstance.getInstance().requestToken(this.urlHash, new RequestInstance.TokenListener() {
+            RequestInstance.getInstance().fetch(this.urlHash, new RequestInstance.TokenListener() {
                 @Override
-                public void onToken(final String s) {
+                public void onResult(final String s) {
                     WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + WebViewFragment.this.currentUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            RequestInstance.getInstance().requestToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash, new RequestInstance.TokenListener() {
+            RequestInstance.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash, new RequestInstance.TokenListener() {
                 @Override
-                public void onToken(final String s) {
+                public void onResult(final String s) {
                     WebViewFragment.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -487,8 +488,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     
     private void cancelRequests() {
         if (this.urlHash != null && !StringUtils2.isEmpty(this.currentUrl)) {
-            RequestInstance.getInstance().cancel(this.urlHash);
-            RequestInstance.getInstance().cancel(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash);
+            RequestInstance.getInstance().removeToken(this.urlHash);
+            RequestInstance.getInstance().removeToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.urlHash);
         }
     }
     
@@ -574,6 +575,12 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     @Override
     public void onDestroy() {
         this.cancelRequests();
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        }
+        if (this.shareReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareReceiver);
+        }
         super.onDestroy();
     }
     
@@ -725,7 +732,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     
     public void applyStatusBar() {
         if (this.pageConfig != null && this.pageConfig.getStatusbar() != null) {
-            StringUtils2.setStatusBarStyle(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
+            StringUtils2.setStatusBar(this.getActivity(), true, null, this.pageConfig.getStatusbar().isDark());
         }
     }
     
@@ -737,11 +744,11 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             this.applyStatusBar();
             final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
             int rlTopMargin2;
-            if (AdHelper.isFullScreen(this.activity)) {
-                rlTopMargin2 = AdHelper.getNotchHeight(this.activity);
+            if (ScreenUtils.hasNotch(this.activity)) {
+                rlTopMargin2 = ScreenUtils.getNotchHeight(this.activity);
             }
             else {
-                rlTopMargin2 = AdHelper.getStatusBarHeight(this.activity);
+                rlTopMargin2 = ScreenUtils.getStatusBarHeight(this.activity);
             }
             layoutParams.topMargin = rlTopMargin2;
             this.toolbarLayout.setLayoutParams(layoutParams);

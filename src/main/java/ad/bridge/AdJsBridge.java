@@ -78,14 +78,14 @@ public class AdJsBridge {
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(actionId)
                 .taskId(taskId).build();
-        if (!StringUtils2.isNetworkAvailable()) { //无网络，激励广告直接回调
+        if (!StringUtils2.isNetworkConnected()) { //无网络，激励广告直接回调
             WeakReference<WebHostCallback> listener = listenerRef;
             if (listener != null)
                 listener.get().onRewardGranted();
         } else {
-            RewardAdLoader rewardAdLoader = AdManager.getProviderFactory().registerCallback(adParams,currentActivity());
+            RewardAdLoader rewardAdLoader = AdManager.getProviderFactory().createSplashLoader(adParams, currentActivity());
             if (rewardAdLoader == null) return;
-            rewardAdLoader.setRewardCallback(new RewardAdLoader.RewardCallback() {
+            rewardAdLoader.requestAd(new RewardAdLoader.RewardCallback() {
                 @Override
                 public void onError(int code, String message) {
                 }
@@ -121,9 +121,9 @@ public class AdJsBridge {
                 }
 
                 @Override
-                public void onAdProgress(String progress) {
+                public void onAdClose(String reason) {
                 }
-            });
+            }, false);
         }
     }
 
@@ -281,7 +281,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return StringUtils2.getData(key);
+        return AppNavigator.readValue(currentActivity(), key);
     }
 
     /**
@@ -320,7 +320,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void writeData(String keyStr, String valueStr) {
-        StringUtils2.saveData(keyStr, valueStr);
+        AppNavigator.saveValue(currentActivity(), keyStr, valueStr);
     }
 
     /**
@@ -330,7 +330,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void removeData(String keyStr) {
-        StringUtils2.deleteData(keyStr);
+        AppNavigator.saveValue(currentActivity(), keyStr, null);
     }
 
     /**

@@ -37,4 +37,9 @@ public class ConfigFetcher {
     public static long getServerTime() {
         return System.currentTimeMillis();
     }
+
+    /** Fetches the ad config again once ready: the device registration answers with it. */
+    public static void fetchConfig(android.content.Context context) {
+        whenReady(() -> adsdk.bootstrap.AdSdkManager.getInstance().registerDevice(app.util.StringUtils2.getOaid(context)));
+    }
 }

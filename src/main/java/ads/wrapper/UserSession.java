@@ -20,4 +20,12 @@ public interface UserSession {
     void logout();
     void bindAccount(String userId, String email);
     void queryAccount(String userId, ResultCallback callback);
+
+    /** Opens the WeChat mini program originalId at the page path, with the app's WeChat app id. */
+    default void openMicroApp(String path, String originalId) {
+        android.content.Context context = adsdk.bootstrap.AdSdkManager.getInstance().getContext();
+        if (context == null) return;
+        app.wxshare.WeChatHelper.launchMiniProgram(context,
+                sdk.framework.core.manager.AppManager.getInstance().getAppId(context), originalId, path);
+    }
 }

@@ -60,4 +60,16 @@ public class AdHelper {
             return 0;
         }
     }
+
+    /** Opens url: type 0 in the inner browser page (with the title), else in the phone's browser. */
+    public static void openWebView(int type, String url, String title, android.app.Activity activity) {
+        if (activity == null || android.text.TextUtils.isEmpty(url)) return;
+        if (type == 0) {
+            com.adsdk.core.feature.activity.BrowserActivity.startActivity(activity,
+                    new ad.model.WebPageConfig.Builder().url(url).title(title).build());
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) activity.startActivity(intent);
+    }
 }

@@ -11,7 +11,9 @@ import org.json.JSONObject;
 
 import ad.model.WebPageConfig;
 import adsdk.bootstrap.AdSdkManager;
+import activity.PageAdActivity;
 import app.analytics.EventLogger;
+import strings.StringDecoder;
 
 /** Helpers the web pages reach through the JS bridges: storage, token/ids, signing, logs and inner pages. */
 public class AppNavigator {
@@ -69,5 +71,60 @@ public class AppNavigator {
     public static void openLgPage(Activity activity, String url, String title, String extra) {
         if (activity == null || TextUtils.isEmpty(url)) return;
         BrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).title(title).build());
+    }
+
+    /** Opens an action link the page hands over (a deep link or web address). */
+    public static void handleAction(Activity activity, String params) {
+        if (activity == null || TextUtils.isEmpty(params)) return;
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(params));
+        if (intent.resolveActivity(activity.getPackageManager()) != null) activity.startActivity(intent);
+    }
+
+    /** Launches the app when it is installed, else downloads it (json is the download url or an object with "url"). */
+    public static void openDownloadPage(Activity activity, String json, String actionId, String taskId, String packageName) {
+        if (activity == null) return;
+        if (isPackageInstalled(activity, packageName, null)) {
+            android.content.Intent launch = activity.getPackageManager().getLaunchIntentForPackage(packageName);
+            if (launch != null) activity.startActivity(launch);
+            return;
+        }
+        String url = json;
+        try {
+            url = new JSONObject(json).optString("url", json);
+        } catch (Throwable ignored) {
+        }
+        if (!TextUtils.isEmpty(url)) DownloadHelper.downloadFile(activity, url);
+    }
+
+    public static boolean isPackageInstalled(Context context, String packageName, String className) {
+        if (context == null || TextUtils.isEmpty(packageName)) return false;
+        try {
+            context.getPackageManager().getPackageInfo(packageName, 0);
+        } catch (Throwable e) {
+            return false;
+        }
+        if (TextUtils.isEmpty(className)) return true;
+        android.content.Intent intent = new android.content.Intent().setClassName(packageName, className);
+        return intent.resolveActivity(context.getPackageManager()) != null;
+    }
+
+    /** Opens url in the X5 inner browser; type and order id are not used by it. */
+    public static void openAdPage(Activity activity, String url, String type, String orderId) {
+        if (activity == null || TextUtils.isEmpty(url)) return;
+        com.quanenix.sdk.core.activity.X5BrowserActivity.startActivity(activity, new WebPageConfig.Builder().url(url).build());
+    }
+
+    /** Opens the pop-up ad page for a page id (extra key hidden, as the page reads it). */
+    public static void openDetailPage(Activity activity, String pageId) {
+        if (activity == null || TextUtils.isEmpty(pageId)) return;
+        android.content.Intent intent = new android.content.Intent(activity, PageAdActivity.class);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), pageId);
+        activity.startActivity(intent);
+    }
+
+    /** Hands a pop-up page's result to the page waiting under the digest of it. */
+    public static void reportUrl(String params) {
+        if (TextUtils.isEmpty(params)) return;
+        ad.mediation.RequestInstance.getInstance().sendEvent(DeviceInfoBuilder.digestHex(params), params);
     }
 }

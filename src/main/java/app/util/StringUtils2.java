@@ -161,4 +161,23 @@ public class StringUtils2 {
     public static boolean isNetworkConnected() {
         return NetworkUtils.isConnected();
     }
+
+    /** Status bar of a web page: transparent (the page draws under it) or the given colour; dark = dark icons. */
+    public static void setStatusBar(android.app.Activity activity, boolean transparent, String color, boolean dark) {
+        if (activity == null) return;
+        if (transparent) {
+            com.blankj.utilcode.util.BarUtils.transparentStatusBar(activity);
+        } else if (!TextUtils.isEmpty(color)) {
+            try {
+                com.blankj.utilcode.util.BarUtils.setStatusBarColor(activity, android.graphics.Color.parseColor(color));
+            } catch (IllegalArgumentException ignored) {
+            }
+        }
+        com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(activity, dark);
+    }
+
+    /** The X5 WebView runs on the system WebView while its own core is not loaded. */
+    public static boolean needsWebViewFix() {
+        return !com.tencent.smtt.sdk.QbSdk.isTbsCoreInited();
+    }
 }

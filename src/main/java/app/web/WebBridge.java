@@ -14,7 +14,7 @@ import java.lang.ref.WeakReference;
 import browser.WebViewFragment;
 
 import app.webview.WebViewActivity;
-import module.core.page.PagedActivity;
+import lib.framework.core.PagedActivity;
 
 import codec.StringDecoder;
 

@@ -14,9 +14,11 @@ import androidx.fragment.app.Fragment;
 import app.web.WebBridge;
 import app.ads3.AdHelper;
 import app.ads3.ProcessChecker;
+import app.helper.ScreenUtils;
 import app.checkin.UserViewModel;
 import app.util2.QueryUtils;
 import app.wxshare.WeChatHelper;
+import app.wxapp.WxMiniProgram;
 import adsdk.bootstrap.AdSdkManager;
 import ad.model.AdConfig2;
 import ads.request.AdRequestConfig;
@@ -26,8 +28,8 @@ import update.UpdateManager;
 import common.AdvertRequest;
 import app.webview.WebViewActivity;
 import webview.WebContainer;
-import core.module.base.manager.AppManager;
-import qmpih2.iktuvfagb2.cfim2.ppfvgtq4.AdManager;
+import sdk.framework.core.manager.AppManager;
+import app.ads.manager.AdManager;
 import app.sdk.core.settings.PermissionActivity;
 import core.module.base.info.MainActivity;
 
@@ -122,7 +124,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback callback) {
         AdRequestConfig config = AppManager.getInstance().getRequestConfig();
-        AuthDispatcher.getInstance().authBySign(activity, config.resolveName(), 2, callback);
+        AuthDispatcher.getInstance().authBySign(activity, config.appId, 2, callback);
     }
 
     private void onAlipayBindResult(boolean bindSucceed, String msg) {
@@ -137,8 +139,8 @@ public abstract class JsBridge extends WebBridge {
      * 更新登录状态
      */
     private void updateLoginStatus(boolean bindSucceed) {
-        if (bindSucceed && UserViewModel.getInstance().getCallback() != null) {
-            UserViewModel.getInstance().getCallback().loginStatus = 1;
+        if (bindSucceed && UserViewModel.getInstance().getUserData().model != null) {
+            UserViewModel.getInstance().getUserData().model.loginStatus = 1;
             AppManager.getInstance().setLoginInfo(null);
         }
     }
@@ -151,7 +153,7 @@ public abstract class JsBridge extends WebBridge {
         // the WeChat app id opens the SDK; the user's token goes in the page path
         String appId = AppManager.getInstance().getAppId(activity);
         try {
-            String path = "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(UserViewModel.getInstance().getAccountKey(), "UTF-8");
+            String path = "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WxMiniProgram.getDeviceToken(), "UTF-8");
             WeChatHelper.launchMiniProgram(activity, appId, "YOUR_MINI_PROGRAM_ID", path);
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
@@ -270,7 +272,7 @@ public abstract class JsBridge extends WebBridge {
      */
     @JavascriptInterface
     public int getNotchBarHeight() {
-        return app.analytics.AdHelper.getNotchHeight(activityRef.get());
+        return ScreenUtils.getNotchHeight(activityRef.get());
     }
 
     private void loadAdvert(AdvertRequest request, Activity a) {
@@ -448,13 +450,13 @@ public abstract class JsBridge extends WebBridge {
         result.put("screenHeight", QfqDensityUtil.getScreenHeight(activityRef.get()));
         result.put("screenWidth", QfqDensityUtil.getScreenWidth(activityRef.get()));
         result.put("density", activityRef.get().getResources().getDisplayMetrics().density);
-        result.put("notchBarHeight", app.analytics.AdHelper.getNotchHeight(activityRef.get()));
-        result.put("isNotch", app.analytics.AdHelper.isFullScreen(activityRef.get()));
-        result.put("debug", AppManager.getInstance().getRequestConfig().isShowBanner());
-        result.put("channel", AppManager.getInstance().getRequestConfig().resolveTitle());
+        result.put("notchBarHeight", ScreenUtils.getNotchHeight(activityRef.get()));
+        result.put("isNotch", ScreenUtils.hasNotch(activityRef.get()));
+        result.put("debug", AppManager.getInstance().getRequestConfig().showBanner);
+        result.put("channel", AppManager.getInstance().getRequestConfig().appKey);
         result.put("reallyChannel", app.analytics.AdHelper.getAppVersion());
         result.put("umengChannel", QueryUtils.getChannel(getContext()));
-        result.put("checkedPrivacyChannel", AppManager.getInstance().getRequestConfig().getUserId());
+        result.put("checkedPrivacyChannel", AppManager.getInstance().getRequestConfig().signature);
         cachedDeviceInfo = QfqStringUtil.toJson(result);
         return cachedDeviceInfo;
     }

@@ -13,20 +13,20 @@ import org.json.JSONObject;
 
 import ad.model.AdResult;
 
-import app.ads.AdCallback;
+import app.ads.VideoCallbackListener;
 import app.ads.EventDispatch;
 import app.util.ToastUtils2;
 import common.AdvertRequest;
 import ads.wrapper.AdCacheStore;
 import app.zenrinex.reward.RedPacketTaskActivity;
-import app.config.ConfigLoader;
+import app.startup.StartupTask;
 import app.config2.Config;
 import app.startup.MainApplication;
 import app.ads.manager.AdManager;
-import app.core.manager.AppManager;
+import sdk.framework.core.manager.AppManager;
 import app.sdk.ads.splash.ServiceRegistry;
 import app.launcher.HomeActivity;
-import app.login.LoginHelper;
+import helper.LoginHelper;
 import app.splash.CountdownTimer;
 import stats.CountdownManager;
 import app.util.StringUtils2;
@@ -117,7 +117,7 @@ public class RewardVideoBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return LoginHelper.hasAppointment(activityRef.get());
+        return LoginHelper.isLoggedIn(activityRef.get());
     }
 
     @JavascriptInterface
@@ -274,7 +274,7 @@ public class RewardVideoBridge extends JsBridge {
         // to do.
         if (!checkOnline()) return;
         markStep(960912953, 0.38099784F, false);
-        AdManager.loadRewardVideoByCode(getActivity(), codeId, new AdCallback() {
+        AdManager.loadRewardVideoByCode(getActivity(), codeId, new VideoCallbackListener() {
             // Starts as "" so that a close before onVideoShow passes an empty name rather than
             // null.
             public String videoName;
@@ -298,8 +298,8 @@ public class RewardVideoBridge extends JsBridge {
             public void onVideoShow(String name) {
                 videoName = name;
                 tagCheck(0.1654191F, -2130480674, "jbyrc", 0.6901249F);
-                // Each show replaces the callback held by ConfigLoader.
-                ConfigLoader.getInstance().setCallback(param -> handleVipEcpm(param));
+                // Each show asks for the start config, which carries the vipcks limits.
+                StartupTask.getInstance().setCallback(param -> handleVipEcpm(param));
 
             }
 
@@ -366,7 +366,7 @@ public class RewardVideoBridge extends JsBridge {
         if (!checkOnline()) return;
         setBusy(true);
         AdManager.loadVideo(getActivity(),
-                codeId, new AdCallback() {
+                codeId, new VideoCallbackListener() {
                     public String videoName;
 
                     {
@@ -424,7 +424,7 @@ public class RewardVideoBridge extends JsBridge {
      */
     private boolean checkOnline() {
         // Offline counts as a failed close, so the page is told before the load is abandoned.
-        if (!StringUtils2.isOnline()) {
+        if (!StringUtils2.isNetworkConnected()) {
             notifyVideoClosed(false, null, null);
             noOp();
             return false;

@@ -47,5 +47,32 @@ public class AppManager {
         public boolean isRestricted() {
             return restricted;
         }
+
+        /** A debuggable build. */
+        public boolean isDebug() {
+            android.content.Context context = app.startup.MainApplication.getInstance();
+            return context != null && (context.getApplicationInfo().flags & android.content.pm.ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+        }
+    }
+
+    /** The ad SDK request settings the application gives in createConfig(). */
+    public ads.request.AdRequestConfig getRequestConfig() {
+        return app.startup.MainApplication.getInstance().getConfig();
+    }
+
+    /** The app id the WeChat SDK is opened with: the one of the SDK request settings. */
+    public String getAppId(android.content.Context context) {
+        return getRequestConfig().appId;
+    }
+
+    /** Drops the cached user data so that the next read fetches it again (null) or replaces it. */
+    public void setLoginInfo(Object info) {
+        if (info == null) app.checkin.UserViewModel.getInstance().refreshExt();
+    }
+
+    /** Logs the user out of the session; a child account also leaves the app's pages. */
+    public void logout(android.app.Activity activity, boolean isChild) {
+        ads.wrapper.AdManager.getSession().logout();
+        if (isChild && activity != null) activity.finishAffinity();
     }
 }

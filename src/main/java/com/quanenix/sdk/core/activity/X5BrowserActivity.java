@@ -73,7 +73,7 @@ import ad.mediation.RequestInstance;
 import ad.mediation.UiHandler;
 import app.util.DeviceInfoBuilder;
 import app.util.JsonUtils;
-import utils.StringUtils2;
+import app.util.StringUtils2;
 import app.util.ToastUtils2;
 import app.util.UsageHelper;
 
@@ -113,7 +113,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     public static void startActivity(Activity activity, WebPageConfig webPageConfig) {
         Intent intent = new Intent();
         WebPageConfig.Builder builder = new WebPageConfig.Builder();
-        builder.title(JsonUtils.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        builder.title(StringUtils2.isBlank(webPageConfig.getTitle()) ? "" : webPageConfig.getTitle()).url(webPageConfig.getUrl()).orientation(1).hasRefresh(false).hasBack(true).hasClose(false).toolbarStatus(1).statusBarColor(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), builder.build());
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), webPageConfig.getUrl());
         intent.setClass(activity, X5BrowserActivity.class);
@@ -201,15 +201,15 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     private void loadInitialPage() {
         if (!StringUtils2.isEmpty(this.initialUrl)) {
             this.resolvedUrl = DeviceInfoBuilder.digestHex(this.initialUrl);
-            RequestInstance.getInstance().requestToken(this.resolvedUrl, new RequestInstance.TokenListener() {
+            RequestInstance.getInstance().fetch(this.resolvedUrl, new RequestInstance.TokenListener() {
                 @Override
-                public void onToken(String token) {
+                public void onResult(String token) {
                     X5BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + token + StringDecoder.decode(new byte[]{}, new byte[]{}) + X5BrowserActivity.this.initialUrl + StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
-            RequestInstance.getInstance().requestToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, new RequestInstance.TokenListener() {
+            RequestInstance.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, new RequestInstance.TokenListener() {
                 @Override
-                public void onToken(String token) {
+                public void onResult(String token) {
                     X5BrowserActivity.this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
             });
@@ -218,10 +218,10 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     private void releaseWebView() {
-        RequestInstance.getInstance().putCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl, null);
+        RequestInstance.getInstance().removeToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
         if (this.resolvedUrl != null && !StringUtils2.isEmpty(this.initialUrl)) {
-            RequestInstance.getInstance().removeCache(this.resolvedUrl);
-            RequestInstance.getInstance().removeCache(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
+            RequestInstance.getInstance().removeToken(this.resolvedUrl);
+            RequestInstance.getInstance().removeToken(StringDecoder.decode(new byte[]{}, new byte[]{}) + this.resolvedUrl);
         }
     }
 
