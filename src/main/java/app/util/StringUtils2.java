@@ -183,4 +183,9 @@ public class StringUtils2 {
         }
         com.blankj.utilcode.util.BarUtils.setStatusBarLightMode(activity, dark);
     }
+
+    /** The X5 WebView runs on the system WebView while its own core is not loaded. */
+    public static boolean needsWebViewFix() {
+        return !com.tencent.smtt.sdk.QbSdk.isTbsCoreInited();
+    }
 }
