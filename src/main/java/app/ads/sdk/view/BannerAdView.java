@@ -21,7 +21,7 @@ import com.meishiduo.happy.R;
 import app.analytics.AdHelper;
 
 import ads.wrapper.BannerAdLoader;
-import ads.AdManager;
+import ads.wrapper.AdManager;
 
 import app.ads3.DisplayHelper;
 
@@ -112,7 +112,7 @@ public class BannerAdView extends RelativeLayout {
                             .userId(AdHelper.getAppChannel())
                             .build();
 
-                    bannerAd = AdManager.getProviderFactory().createBanner(params, activity);
+                    bannerAd = AdManager.getProviderFactory().createBannerLoader(params, activity);
                     // The observer is registered once per view. Resume restarts the throttled
                     // refresh and pause cancels pending ones.
                     if (lifecycleObserver == null) {

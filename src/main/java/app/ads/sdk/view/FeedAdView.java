@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.ads.sdk.R;
-import app.ads.sdk.manager.AdManager;
+import app.ads.manager.AdManager;
 
-import adapi.CountdownTimer;
+import app.ads.CountdownTimer;
 import app.ads.AdListenerBase;
 
 import ads.wrapper.AdEvents;

@@ -19,7 +19,7 @@ import androidx.annotation.Nullable;
 
 import sdk.framework.core.BaseApplication;
 import app.ads.sdk.R;
-import app.ads.sdk.manager.AdManager;
+import app.ads.manager.AdManager;
 
 import adapi.NativeAdListener;
 

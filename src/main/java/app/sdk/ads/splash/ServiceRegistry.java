@@ -4,7 +4,6 @@ import android.view.ViewGroup;
 import ad.model.AdConfig2;
 import adsdk.bootstrap.AdSdkManager;
 import app.ads.manager.AdManager;
-import app.splash.CountdownTimer;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import android.app.Activity;
@@ -64,15 +63,15 @@ public class ServiceRegistry {
 
     public static final int REQUEST_CODE_VIDEO = 1001;
 
-    private CountdownTimer videoListener;
+    private app.splash.CountdownTimer videoListener;
 
-    public void registerVideoListener(CountdownTimer listener) {
+    public void registerVideoListener(app.splash.CountdownTimer listener) {
         videoListener = listener;
     }
 
     /** Shows the splash ad in container; the request code and cache flag matter only to a splash page, not here. */
     public void showSplashVideo(Activity activity, ViewGroup container, int requestCode, boolean useCache) {
-        final CountdownTimer listener = videoListener;
+        final app.splash.CountdownTimer listener = videoListener;
         AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
         AdConfig2.UnitedEnable enable = model == null ? null : model.getTop_unEnable();
         String code = enable == null ? null : enable.getSplashBottomCode();
