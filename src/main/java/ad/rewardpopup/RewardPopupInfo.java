@@ -333,7 +333,7 @@ public class RewardPopupInfo {
                 json.put("adType", adType);
                 // An empty coinDesc is replaced by the service default each time toString runs.
                 // Unlike rewardUnit, it is not stored.
-                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getService().getDefaultCoinDesc() : coinDesc);
+                json.put("coinDesc", TextUtils.isEmpty(coinDesc) ? ServiceLocator.getAppInfoService().getDefaultCoinDesc() : coinDesc);
                 json.put("iconUrl", iconUrl);
                 // Written when either value is set. The unset one is null and so is missing from
                 // the nested object.

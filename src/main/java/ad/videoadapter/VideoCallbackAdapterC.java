@@ -14,7 +14,7 @@ public final class VideoCallbackAdapterC implements ResponseListener {
 
 	/**
 	 * Wraps a video callback so it can act as a ResponseListener. A response ends it through
-	 * finishVideoSilent.
+	 * finishVideoAlt.
 	 */
 	public final QfqAdLoader.QfqVideoCallback callback;
 
@@ -24,7 +24,7 @@ public final class VideoCallbackAdapterC implements ResponseListener {
 
 	@Override
 	public final void onResponse(boolean isSuccess, String message) {
-		AdLoaderAdapter.finishVideoSilent(this.callback, isSuccess, message);
+		AdLoaderAdapter.finishVideoAlt(this.callback, isSuccess, message);
 	}
 
 	@Override

@@ -125,29 +125,29 @@ public class NativeAdWrapper extends AdWrapperBase<TTNativeAd>
         return wrappedAd.getTitle();
     }
 
-    @annotations.Nullable
+    @androidx.annotation.Nullable
     @Override
     public TTImage getVideoCoverImage() {
         return wrappedAd.getVideoCoverImage();
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NonNull ViewGroup container, @annotations.NonNull View view, AdInteractionListener listener) {
+    public void registerViewForInteraction(@androidx.annotation.NonNull ViewGroup container, @androidx.annotation.NonNull View view, AdInteractionListener listener) {
         wrappedAd.registerViewForInteraction(container, view, new InteractionListenerWrapper(listener, slotId, slotType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NonNull ViewGroup container, @annotations.NonNull List<View> firstViews, @annotations.Nullable List<View> secondViews, AdInteractionListener listener) {
+    public void registerViewForInteraction(@androidx.annotation.NonNull ViewGroup container, @androidx.annotation.NonNull List<View> firstViews, @androidx.annotation.Nullable List<View> secondViews, AdInteractionListener listener) {
         wrappedAd.registerViewForInteraction(container, firstViews, secondViews, new InteractionListenerWrapper(listener, slotId, slotType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NonNull ViewGroup container, @annotations.NonNull List<View> firstViews, @annotations.Nullable List<View> secondViews, @annotations.Nullable View view, AdInteractionListener listener) {
+    public void registerViewForInteraction(@androidx.annotation.NonNull ViewGroup container, @androidx.annotation.NonNull List<View> firstViews, @androidx.annotation.Nullable List<View> secondViews, @androidx.annotation.Nullable View view, AdInteractionListener listener) {
         wrappedAd.registerViewForInteraction(container, firstViews, secondViews, view, new InteractionListenerWrapper(listener, slotId, slotType));
     }
 
     @Override
-    public void registerViewForInteraction(@annotations.NonNull ViewGroup container, @annotations.NonNull List<View> firstViews, @annotations.NonNull List<View> secondViews, @annotations.Nullable List<View> thirdViews, @annotations.Nullable View view, AdInteractionListener listener) {
+    public void registerViewForInteraction(@androidx.annotation.NonNull ViewGroup container, @androidx.annotation.NonNull List<View> firstViews, @androidx.annotation.NonNull List<View> secondViews, @androidx.annotation.Nullable List<View> thirdViews, @androidx.annotation.Nullable View view, AdInteractionListener listener) {
         wrappedAd.registerViewForInteraction(container, firstViews, secondViews, thirdViews, view, new InteractionListenerWrapper(listener, slotId, slotType));
     }
 
@@ -162,7 +162,7 @@ public class NativeAdWrapper extends AdWrapperBase<TTNativeAd>
     }
 
     @Override
-    public void setActivityForDownloadApp(@annotations.NonNull Activity activity) {
+    public void setActivityForDownloadApp(@androidx.annotation.NonNull Activity activity) {
         wrappedAd.setActivityForDownloadApp(activity);
     }
 

@@ -81,7 +81,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
 
             @Override
             public void onAdShow(ATAdInfo atAdInfo) {
-                LogHelper.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogHelper.logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 String id = atAdInfo.getShowId();
                 String ecpm = String.valueOf(atAdInfo.getEcpm());
                 label("");
@@ -127,7 +127,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
 
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
-                LogHelper.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+                LogHelper.logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
                 label("");
                 forwardAdInfo(AtSplashAdapter.this, atAdInfo);
                 reportEvent(eventReporter, StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}), "");
@@ -174,7 +174,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
 
     @Override
     public void load(AdLoader.AdCallback<ATSplashAd> cb) {
-        LogHelper.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+        LogHelper.logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
         getDefaultRatio(true, 366395161, false);
 
         splashAd = new ATSplashAd(getActivity(), getSource().getAdId(), new ATSplashExListener() {
@@ -290,7 +290,7 @@ public class AtSplashAdapter extends AdSession implements BannerAdHandler, AdRes
                 getDefaultRatio(true, -1066374685, false);
                 e.printStackTrace();
             }
-            LogHelper.log(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
+            LogHelper.logMessage(StringCipher.decrypt(new byte[]{}, new byte[]{}), StringCipher.decrypt(new byte[]{}, new byte[]{}));
             getDefaultRatio(true, 2109720675, false);
 
             ad.show(getActivity(),container);

@@ -33,7 +33,7 @@ import adsdk.bootstrap.AdSdkManager;
 
 import app.ads3.DisplayHelper;
 import app.util.AdEcpmUtils;
-import util.AdManager;
+import app.util.AdManager;
 import app.util.StringUtils2;
 
 import ad.mediation.AdInfoHelper;

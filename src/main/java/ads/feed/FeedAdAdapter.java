@@ -24,7 +24,7 @@ import java.util.Locale;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
-import adframework.platform.common.open.error.FeedErrorCode;
+import com.mobile.core.ad.error.FeedErrorCode;
 
 import codec.StringCodec;
 

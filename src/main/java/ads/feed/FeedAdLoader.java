@@ -25,7 +25,7 @@ import java.util.Locale;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
-import app.sdk.ads.core.error.FeedErrorCode;
+import com.mobile.core.ad.error.FeedErrorCode;
 
 import ad.sdk.AdResultCallback;
 

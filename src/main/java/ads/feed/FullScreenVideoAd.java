@@ -7,7 +7,7 @@ import java.util.Map;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 
-import ad.app.ActivityHolder;
+import app.lifecycle.ActivityTracker;
 
 import ad.mediation.AdInfoHelper;
 
@@ -49,8 +49,8 @@ public class FullScreenVideoAd extends FullScreenVideoAdapter implements RewardV
                 ThreadUtils.postDelayed(3000L, () -> AdManager.addFloatingViewToWindow());
                 logEvent("", "");
 
-                Map<String, Object> remoteConfig = AdInfoHelper.getAdInfo(ActivityHolder.getInstance().getCurrentActivity(), reporter.getPlatform());
-                reporter.collectInfo(remoteConfig);
+                Map<String, Object> remoteConfig = AdInfoHelper.getAdInfo(ActivityTracker.getInstance().getCurrentActivity(), eventReporter.getPlatform());
+                eventReporter.collectInfo(remoteConfig);
                 AdManager.incrementCount(5);
                 if (listener != null) {
                     markEvent("", 0.938048698827123);

@@ -19,7 +19,7 @@ import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
 
-import ad.error.FeedErrorCode;
+import com.mobile.core.ad.error.FeedErrorCode;
 
 import adsdk.bootstrap.AdSdkManager;
 

@@ -10,8 +10,8 @@ import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
 
-import ad.splash.AdError2;
-import ad.splash.SplashAdRequest;
+import adrequest.AdError2;
+import adrequest.SplashAdRequest;
 
 import app.galbetec.CountdownManager;
 import app.galbetec.VivoRewardAd;
@@ -90,7 +90,7 @@ public class RewardVideoAd extends AdSession implements RewardAdLoader {
 
             @Override
             public void onAdClose() {
-                callback.onClose(getSource().getAdId());
+                callback.onAdClose(getSource().getAdId());
             }
 
             public static void adjust(float buf1, int buf2) {

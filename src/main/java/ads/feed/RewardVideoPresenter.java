@@ -17,12 +17,12 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationRewardManager;
 import java.util.Locale;
 import java.util.Map;
 
-import ad.error.FeedErrorCode;
-import ad.lifecycle.ActivityHolder;
-import ad.model.AdConfigResponse;
+import com.mobile.core.ad.error.FeedErrorCode;
+import app.lifecycle.ActivityTracker;
+import ad.model.AdConfig2;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
-import ad.model.AdTemplate;
+import ad.model.AdConfig3;
 import ad.model.EventReporter;
 import ad.sdk.AdResultCallback;
 import ad.mediation.AdInfoHelper;
@@ -89,7 +89,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
                 }
 
                 // 收集广告信息
-                Map<String, Object> stringObjectMap = AdInfoHelper.getAdInfo(ActivityHolder.getInstance().getTopActivity(), normalAd.getPlatform());
+                Map<String, Object> stringObjectMap = AdInfoHelper.getAdInfo(ActivityTracker.getInstance().getTopActivity(), normalAd.getPlatform());
                 normalAd.collectInfo(stringObjectMap);
 
                 // 上报竞价结果
@@ -299,9 +299,9 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
     @Override
     public void submit(AdResult<TTRewardVideoAd> adHolder, RewardAdLoader.RewardCallback onRewardCallback) {
         hideLoading();
-        AdConfigResponse.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
+        AdConfig2.AdConfigModel configModel = AdSdkManager.getInstance().getAdConfigModel();
         if (configModel != null) {
-            AdTemplate template = configModel.getTemplate();
+            AdConfig3 template = configModel.getTemplate();
             if (template != null && StringTable.decode(new byte[]{}, new byte[]{}).equals(template.getShowRewardVideoTips())) {
                 tipsDialog = new TipsDialog(getActivity());
                 tipsDialog.show();

@@ -7,7 +7,7 @@ import android.os.Handler;
 import com.adsdk.core.feature.activity.interstitial.GiftDialogActivity;
 import com.adsdk.core.feature.activity.interstitial.CoinDialogActivity;
 import ad.model.AdParams;
-import ad.model2.CoinInfo;
+import com.adsdk.core.feature.model.popup.CoinInfo;
 import ad.model2.AdPopupInfo2;
 
 import org.json.JSONException;
@@ -307,8 +307,8 @@ public class SplashAdHelper implements AdCallbackHandler {
     public void loadAd(Activity context, int adType, String json, AdListener2 listener) {
         if (adType != 1 && (adType != 2 || StringUtils2.isEmpty(json))) {
             checkpoint(0.031310729787592084, -2504847521062948896L, "", -6408256103202716775L);
-            if (this.listener != null) {
-                this.listener.onAdFailed(StringTable.StringDecoder.decode(
+            if (listener != null) {
+                listener.onAdFailed(StringTable.StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}
                 ));

@@ -5,10 +5,11 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
-import ad.model.AdUser;
-import ad.model.UserResponse;
+import ad.model.UserInfo;
+import ad.model.UserInfoResponse;
+import adsdk.bootstrap.AdSdkManager;
 
-import app.device.RequestCallback;
+import app.device.ResultCallback;
 import app.device.UrlValidator;
 import app.util.JsonUtils;
 import app.util.StringUtils2;
@@ -43,7 +44,7 @@ public class UserManager implements UserSession {
     }
 
     private void requestLogin(JSONObject jSONObject, final UserSession.ResultCallback resultCallback) {
-        UrlValidator.getDefaultImpl().postJson(jSONObject, new RequestCallback() {
+        UrlValidator.getDefaultImpl().uploadData(jSONObject, new ResultCallback() {
 
             @Override
             public void onError(int i, String str, String str2) {
@@ -53,7 +54,7 @@ public class UserManager implements UserSession {
 
             @Override
             public void onSuccess(String str) {
-                UserResponse userResponse = JsonUtils.fromJson(str, UserResponse.class);
+                UserInfoResponse userResponse = JsonUtils.fromJson(str, UserInfoResponse.class);
                 tag();
                 if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                     resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -84,8 +85,8 @@ public class UserManager implements UserSession {
         sessionTagB(false, 0.85976243f);
     }
 
-    private AdUser buildUser(UserResponse userResponse) {
-        AdUser adUser = new AdUser();
+    private UserInfo buildUser(UserInfoResponse userResponse) {
+        UserInfo adUser = new UserInfo();
         sessionTagA();
         adUser.setCoin(userResponse.getExt().getCoin());
         adUser.setId(userResponse.getModel().getId());
@@ -102,7 +103,7 @@ public class UserManager implements UserSession {
     }
 
     @Override
-    public AdUser getUser() {
+    public UserInfo getUser() {
         if (AdSdkManager.getInstance().getAdResult() == null || AdSdkManager.getInstance().getAdResult().getModel() == null) {
             return null;
         }
@@ -143,7 +144,7 @@ public class UserManager implements UserSession {
     }
 
     @Override
-    public void setLoginCallback(LoginCallback callback) {
+    public void login(LoginCallback callback) {
         this.listener = callback;
         sessionTagA();
     }
@@ -176,7 +177,7 @@ public class UserManager implements UserSession {
         requestLogin(jSONObject, resultCallback);
     }
 
-    public static AdUser toUser(UserManager user, UserResponse response) {
+    public static UserInfo toUser(UserManager user, UserInfoResponse response) {
         return user.buildUser(response);
     }
 }

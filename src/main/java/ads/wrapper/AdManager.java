@@ -3,12 +3,14 @@ package ads.wrapper;
 import android.app.Application;
 
 import ad.mediation.RequestHub;
-import app.analytics.AdBridge;
-import app.riskcheck.NetworkLoader;
+import app.lifecycle.ActivityTracker;
+import app.sdk.core.loader.AdLoaderAdapter;
+import app.sdk.core.loader.NetworkLoader;
 
 public final class AdManager {
 
     public static void init(Application application) {
+        ActivityTracker.getInstance().register(application);
         RequestHub.X5Bootstrap.prepare(application);
         computeSeed("", 0.15422977555340323d, "vowabn");
     }
@@ -47,11 +49,11 @@ public final class AdManager {
     }
 
     public static NetworkLoader getNetworkLoader() {
-        return RequestHub.AdRegistry.getNetworkLoader();
+        return Registry.NETWORK;
     }
 
-    public static AdBridge getBannerLoader() {
-        return RequestHub.AdRegistry.getTracker();
+    public static AdLoaderAdapter getBannerLoader() {
+        return Registry.LOADER;
     }
 
     public static AdProviderFactory getProviderFactory() {
@@ -67,6 +69,8 @@ public final class AdManager {
         static final UserSession SESSION = new ads.feed.UserManager();
         static final AdProviderFactory FACTORY = new ads.feed.AdProviderAdapter();
         static final SplashLoader SPLASH = new ads.feed.AdPageLauncher();
+        static final NetworkLoader NETWORK = new NetworkLoader();
+        static final AdLoaderAdapter LOADER = new AdLoaderAdapter();
     }
 
     public static String describeStatus(float threshold, int offset) {

@@ -60,4 +60,53 @@ public class AdHelper {
             return 0;
         }
     }
+
+    /** Channel code of the app, as ad requests carry it. */
+    public static String getAppChannel() {
+        return getAppVersion();
+    }
+
+    /** Id of the signed-in user (null when none). */
+    public static String getUserId() {
+        return AdSdkManager.getInstance().getAdId();
+    }
+
+    /** Opens the interstitial host page for one ad code (extras read by InterstitialAdActivity). */
+    public static void launchActivity(android.app.Activity activity, int interactionType, String adCode) {
+        android.content.Intent intent = new android.content.Intent(activity,
+                com.adsdk.core.feature.activity.interstitial.InterstitialAdActivity.class);
+        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), interactionType);
+        intent.putExtra(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        activity.startActivity(intent);
+    }
+
+    public static ads.wrapper.DialogAdHandler createAdFactory() {
+        return new ads.feed.TokenFetcher();
+    }
+
+    public static ads.wrapper.AdCallbackHandler getCallbackHandler() {
+        return new ads.feed.SplashAdHelper();
+    }
+
+    private static String customData;
+
+    /** Keeps the result of the last ad dialog (the page's token). */
+    public static void setCustomData(String data) {
+        customData = data;
+    }
+
+    /** Opens the configured ad page with the dialog's type, session id and payload; the page answers through AdJsBridge. */
+    public static void openAdPage(int type, String sessionId, android.app.Activity activity, String payload) {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (activity == null || model == null || android.text.TextUtils.isEmpty(model.getPresetAdUrl())) {
+            return;
+        }
+        String url = android.net.Uri.parse(model.getPresetAdUrl()).buildUpon()
+                .appendQueryParameter(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), String.valueOf(type))
+                .appendQueryParameter(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), sessionId)
+                .appendQueryParameter(strings.StringDecoder.decode(new byte[]{}, new byte[]{}), payload)
+                .build().toString();
+        com.adsdk.core.feature.activity.BrowserActivity.startActivity(activity,
+                new ad.model.WebPageConfig.Builder().url(url).build());
+    }
 }

@@ -36,4 +36,6 @@ public interface AppInfoService extends SdkModule {
      */
     int getInt(int key);
 
+    /** Coin text of a reward popup that sets none of its own. */
+    String getDefaultCoinDesc();
 }

@@ -9,6 +9,10 @@ public class AdSlot {
     float width, height;
     MediationAdSlot mediationAdSlot;
 
+    public String getCodeId() {
+        return codeId;
+    }
+
     public String getRewardName() {
         return mediationAdSlot == null ? null : mediationAdSlot.getRewardName();
     }

@@ -45,7 +45,6 @@ import app.checkin.UserViewModel;
 
 import app.crypto.StringDecoder;
 
-import app.util.AdViewHelper;
 
 import ads.wrapper.AdCallbackHandler;
 import ads.wrapper.AdEvents;
@@ -139,7 +138,7 @@ public class AdManager {
                 }
 
                 @Override
-                public void onSuccess(String result) {
+                public void onClosed(String result) {
                     AdManager.getBaseKey();
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
@@ -192,7 +191,7 @@ public class AdManager {
     }
 
     public static void preloadAd(Activity activity, String adCode, boolean flag) {
-        ads.wrapper.AdManager.getSplashLoader().preload(activity, adCode, true);
+        ads.wrapper.AdManager.getSplashLoader().showSplash(activity, adCode, true);
         trackLong(-2036038497951197877L, true, -4422710918775549910L);
     }
 
@@ -559,8 +558,8 @@ public class AdManager {
 
     public static void openDialog(Activity activity, String key, int actionType, String payload, EventTracker eventTracker) {
         DialogAdHandler dialogHandler;
-        if (!TextUtils.isEmpty(key) && AdManager.interstitialCache.containsKey(key)) {
-            dialogHandler = AdManager.interstitialCache.get(key);
+        if (!TextUtils.isEmpty(key) && AdManager.interstitialCache.containsKey(activity.getClass().getName() + key)) {
+            dialogHandler = AdManager.interstitialCache.get(activity.getClass().getName() + key);
         } else {
             dialogHandler = AdHelper.createAdFactory();
         }
@@ -703,13 +702,13 @@ public class AdManager {
                 new byte[]{}), user);
         trackDouble("", 0.09110129656898058);
         AdCallbackHandler callbackHandler = AdHelper.getCallbackHandler();
-        callbackHandler.open(activity, source, json.toString(), new AdCallbackHandler.AdListener2() {
+        callbackHandler.loadAd(activity, source, json.toString(), new AdCallbackHandler.AdListener2() {
             @Override
             public void onDialogClose() {
                 AdManager.getBaseKey();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
                 measure(-1742867413, true);
-                callbackHandler.close();
+                callbackHandler.release();
                 ResponseListener listener = responseListener;
                 if (listener != null) {
                     listener.onResponse(true, null);
@@ -718,12 +717,12 @@ public class AdManager {
             }
 
             @Override
-            public void onFailure(String reason) {
+            public void onAdFailed(String reason) {
                 AdManager.getBaseKey();
                 String message = StringDecoder.decode(new byte[]{},
                         new byte[]{}) + reason + StringDecoder.decode(new byte[]{}, new byte[]{});
                 check(true);
-                callbackHandler.close();
+                callbackHandler.release();
                 ResponseListener listener = responseListener;
                 if (listener != null) {
                     listener.onResponse(false, null);
@@ -1175,7 +1174,7 @@ public class AdManager {
 
     public static void showInterstitialWithCallback(Activity activity, String key, ReportPayload payload,
             EventTracker eventTracker) {
-        openDialog(activity, key, payload.getActionType(), payload.toString(), eventTracker);
+        openDialog(activity, key, payload.getType(), payload.toString(), eventTracker);
         trackFloat(0.49291772F);
     }
 
@@ -1244,8 +1243,8 @@ public class AdManager {
                         note(4134314776300552823L);
                         group.setVisibility(0);
                     }
-                    FeedAdRenderer.bindFeedAd(activity, format, group, (TTFeedAd) ad, nativeBinder, callback);
-                    AdViewHelper.addAdViewToGroup(group);
+                    FeedAdRenderer.render(activity, format, group, (TTFeedAd) ad, nativeBinder, callback);
+                    app.util.AdManager.addAdViewToGroup(group);
                     callback.onAdShow();
                     note(8284716512639795514L);
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
@@ -1282,6 +1281,62 @@ public class AdManager {
             return;
         }
         trackLong(5959766369363878308L, false, 2215334757165372444L);
+    }
+
+    /** Coin popup (count and unit of the reward) before the ad of adCode. */
+    public static void loadRewardVideoWithExtra(Activity activity, int adType, String adCode, String preDesc, int number,
+            String unit, ResponseListener responseListener) {
+        JsonObject adConfig = new JsonObject();
+        adConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        adConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        JsonObject textInfo = new JsonObject();
+        textInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), preDesc);
+        textInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), number);
+        textInfo.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), unit);
+        JsonObject json = new JsonObject();
+        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
+        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), textInfo);
+        openRewardPopup(activity, 1, json.toString(), responseListener);
+    }
+
+    /** Gift popup (two lines of text) before the ad of adCode. */
+    public static void loadRewardAd(Activity activity, int adType, String adCode, String text1, String text2,
+            ResponseListener responseListener) {
+        JsonObject adConfig = new JsonObject();
+        adConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adType);
+        adConfig.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), adCode);
+        JsonObject json = new JsonObject();
+        json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), text1);
+        json.addProperty(StringDecoder.decode(new byte[]{}, new byte[]{}), text2);
+        json.add(StringDecoder.decode(new byte[]{}, new byte[]{}), adConfig);
+        openRewardPopup(activity, 2, json.toString(), responseListener);
+    }
+
+    private static void openRewardPopup(Activity activity, int popupType, String json, ResponseListener responseListener) {
+        if (activity == null) {
+            if (responseListener != null) {
+                responseListener.onResponse(false, null);
+            }
+            return;
+        }
+        AdCallbackHandler callbackHandler = AdHelper.getCallbackHandler();
+        callbackHandler.loadAd(activity, popupType, json, new AdCallbackHandler.AdListener2() {
+            @Override
+            public void onDialogClose() {
+                callbackHandler.release();
+                if (responseListener != null) {
+                    responseListener.onResponse(true, null);
+                }
+            }
+
+            @Override
+            public void onAdFailed(String message) {
+                callbackHandler.release();
+                if (responseListener != null) {
+                    responseListener.onResponse(false, null);
+                }
+            }
+        });
     }
 
     public static long trackFloat(float value) {
