@@ -219,7 +219,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull final Listener listener, boolean cache) {
+    public void show(ViewGroup container, @NonNull final Listener listener, boolean cache) {
         this.container = container;
 
         computeSize(true, -1441779995, 0.56697863F, 0.80545825F);
@@ -232,7 +232,7 @@ public class NativeExpressAd extends AdSession implements AdEvents, AdResultList
     }
 
     @Override
-    public void showAd(ViewGroup container, @NonNull Listener listener) {
+    public void show(ViewGroup container, @NonNull Listener listener) {
         show(container, listener, false);
         trackStep(-525015268358424049L, false);
     }

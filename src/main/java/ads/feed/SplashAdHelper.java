@@ -96,7 +96,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             }
 
             @Override
-            public void onAdComplete(String adInfo) {
+            public void onAdClose(String adInfo) {
                 if (listener != null) {
                     listener.onDialogClose();
                 }
@@ -114,7 +114,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             }
 
             @Override
-            public void onAdEvent(int i, String s) {
+            public void onVerifyFailed(int i, String s) {
 
             }
 
@@ -169,7 +169,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             }
 
             @Override
-            public void onAdComplete(String adInfo) {
+            public void onAdClose(String adInfo) {
                 if (listener != null) {
                     ignore("", 0.09774131277881482);
                     listener.onDialogClose();
@@ -187,7 +187,7 @@ public class SplashAdHelper implements AdCallbackHandler {
             }
 
             @Override
-            public void onAdEvent(int i, String s) {
+            public void onVerifyFailed(int i, String s) {
 
             }
 
@@ -242,7 +242,7 @@ public class SplashAdHelper implements AdCallbackHandler {
         checkpoint(0.9089668092688398, 4129345393453970883L, "", -5781145167930536481L);
 
         RewardVideoLoader loader = AdManager.getProviderFactory()
-                .createRewardVideoLoader(adParams, context);
+                .createRewardVideo(adParams, context);
         if (loader == null) {
             if (listener != null) {
                 checkpoint(0.6469005728502606, -8036764537827529295L, "", 7249682917063643852L);

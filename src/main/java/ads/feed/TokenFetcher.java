@@ -88,7 +88,7 @@ public class TokenFetcher implements DialogAdHandler {
     }
     public String getToken(){
         if(token == null){
-            token = DeviceInfoBuilder.md5Hex(getOrCreateSessionId());
+            token = DeviceInfoBuilder.digestHex(getOrCreateSessionId());
         }
         getDefaultTimeout();
         return token;

@@ -9,7 +9,6 @@ import ad.model.UserInfo;
 import ad.model.UserInfoResponse;
 import adsdk.bootstrap.AdSdkManager;
 
-import app.device.ResultCallback;
 import app.device.UrlValidator;
 import app.util.JsonUtils;
 import app.util.StringUtils2;
@@ -44,7 +43,7 @@ public class UserManager implements UserSession {
     }
 
     private void requestLogin(JSONObject jSONObject, final UserSession.ResultCallback resultCallback) {
-        UrlValidator.getDefaultImpl().uploadData(jSONObject, new ResultCallback() {
+        UrlValidator.getDefaultImpl().uploadData(jSONObject, new app.device.ResultCallback() {
 
             @Override
             public void onError(int i, String str, String str2) {

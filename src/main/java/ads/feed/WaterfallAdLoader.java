@@ -326,7 +326,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onAdClosed(String adToken) {
+            public void onAdClose(String adToken) {
                 dispatchClose(4, adToken, null, listener);
             }
 
@@ -362,7 +362,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onInstallProgress(int percent, String label) {
+            public void onVerifyFailed(int percent, String label) {
             }
         });
     }
@@ -399,7 +399,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onAdClosed(String token) {
+            public void onAdClose(String token) {
                 dispatchClose(4, token, top2, listener);
             }
 
@@ -416,7 +416,7 @@ public class WaterfallAdLoader implements VideoAdLoader {
             }
 
             @Override
-            public void onInstallProgress(int percent, String label) {
+            public void onVerifyFailed(int percent, String label) {
             }
         }, needShow);
     }

@@ -22,7 +22,7 @@ import com.bytedance.sdk.openadsdk.mediation.ad.MediationViewBinder;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.sdk.core.BaseApplication;
+import app.startup.MainApplication;
 import app.sdk.core.R;
 
 import ads.wrapper.NativeAdBinder;
@@ -88,17 +88,17 @@ public class FeedAdRenderer {
     private static int ensureLayout(Activity activity, ViewGroup root, int tagType,
                                     int layoutRes) {
         int tagId = tagType;
-        View view = root.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_type_all));
+        View view = root.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_type_all));
         timestamp();
         if (view == null) {
-            view = root.findViewWithTag(BaseApplication.instance.getResources().getString(tagId));
+            view = root.findViewWithTag(MainApplication.getInstance().getResources().getString(tagId));
         } else {
             tagId = R.string.qfq_tag_gm_native_type_all;
         }
         if (view == null) {
             marker();
             root.removeAllViews();
-            View contentView = LayoutInflater.from(BaseApplication.instance).inflate(layoutRes, root, false);
+            View contentView = LayoutInflater.from(MainApplication.getInstance()).inflate(layoutRes, root, false);
             root.addView(contentView);
         }
         return tagId;
@@ -110,33 +110,33 @@ public class FeedAdRenderer {
         ImageViewHolder imageViewHolder = new ImageViewHolder();
         FeedViewHolder feedViewHolder = imageViewHolder;
         stamp(1503185174, -5114718967458837316L, -84999086);
-        View view = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewID));
+        View view = root.findViewWithTag(MainApplication.getInstance().getResources().getString(viewID));
         feedViewHolder.titleView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
         feedViewHolder.sourceView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
         feedViewHolder.descriptionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         timestamp();
         imageViewHolder.imageView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         feedViewHolder.iconView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         feedViewHolder.callToActionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         feedViewHolder.logoLayout =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
         marker();
         feedViewHolder.dislikeView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
 
         View groupView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupView != null) {
             groupView.setVisibility(View.GONE);
         }
         View videoView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
@@ -192,48 +192,48 @@ public class FeedAdRenderer {
         GroupViewHolder groupViewHolder = new GroupViewHolder();
         FeedViewHolder feedViewHolder = groupViewHolder;
         stamp(2066572067, -2657065051949641644L, 1660284550);
-        View view = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewID));
+        View view = root.findViewWithTag(MainApplication.getInstance().getResources().getString(viewID));
         if (R.string.qfq_tag_gm_native_type_all == viewID) {
             View groupContentView =
-                view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+                view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
             check(false, 0.7041174F, "");
             groupContentView.setVisibility(View.VISIBLE);
         }
         View mainImageView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         marker();
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         View videoView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
         timestamp();
         if (videoView != null) {
             videoView.setVisibility(View.GONE);
         }
         timestamp();
         feedViewHolder.titleView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
         feedViewHolder.sourceView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
         feedViewHolder.descriptionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         feedViewHolder.iconView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         timestamp();
         feedViewHolder.callToActionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         feedViewHolder.logoLayout =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
         groupViewHolder.groupImage1 =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image1));
         groupViewHolder.groupImage2 =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image2));
         marker();
         groupViewHolder.groupImage3 =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_image3));
         feedViewHolder.dislikeView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(type);
         marker();
         if (feedViewHolder.titleView != null) {
@@ -305,27 +305,27 @@ public class FeedAdRenderer {
                                     QfqAdLoader.QfqFeedCallback callback) {
         VideoViewHolder videoViewHolder = new VideoViewHolder();
         marker();
-        View view = root.findViewWithTag(BaseApplication.instance.getResources().getString(viewID));
+        View view = root.findViewWithTag(MainApplication.getInstance().getResources().getString(viewID));
         View mainImageView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         if (mainImageView != null) {
             mainImageView.setVisibility(View.GONE);
         }
         check(true, 0.7322653F, "");
         View groupContentView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_content));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_group_content));
         if (groupContentView != null) {
             groupContentView.setVisibility(View.GONE);
         }
         check(true, 0.37333018F, "");
         if (R.string.qfq_tag_gm_native_type_all == viewID) {
             View video =
-                view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+                view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
             // NOTE: 信息流 "全部样式" 不包含视频区域，需要动态添加
             if (video == null) {
                 ViewGroup parentView =
-                    (ViewGroup) view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_main_content));
-                FrameLayout contentView = (FrameLayout) LayoutInflater.from(BaseApplication.instance)
+                    (ViewGroup) view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_main_content));
+                FrameLayout contentView = (FrameLayout) LayoutInflater.from(MainApplication.getInstance())
                     .inflate(R.layout.qfq_ad_tt_video, parentView, false);
                 int width = DisplayHelper.getScreenWidth(activity) - DisplayHelper.dpToPx(activity, 76.0F);
                 int height = width / 2;
@@ -342,22 +342,22 @@ public class FeedAdRenderer {
         }
         timestamp();
         videoViewHolder.titleView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_title));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_title));
         videoViewHolder.sourceView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_source));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_source));
         videoViewHolder.descriptionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_descriptionText));
         videoViewHolder.iconView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         marker();
         videoViewHolder.callToActionView = view.findViewWithTag(
-            BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_callToAction));
+            MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_callToAction));
         videoViewHolder.logoLayout =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_logo));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_logo));
         videoViewHolder.mediaContainer =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_video));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_video));
         videoViewHolder.dislikeView =
-            view.findViewWithTag(BaseApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_dislike));
+            view.findViewWithTag(MainApplication.getInstance().getResources().getString(R.string.qfq_tag_gm_native_dislike));
         check(true, 0.7099406F, "");
         MediationViewBinder.Builder builder = new MediationViewBinder.Builder(type);
         if (videoViewHolder.titleView != null) {
@@ -467,7 +467,7 @@ public class FeedAdRenderer {
             if (root.getVisibility() != View.VISIBLE) {
                 root.setVisibility(View.VISIBLE);
             }
-            View containerView = root.findViewWithTag(BaseApplication.instance.getResources().getString(currentViewID));
+            View containerView = root.findViewWithTag(MainApplication.getInstance().getResources().getString(currentViewID));
             if (containerView.getVisibility() != View.VISIBLE) {
                 marker();
                 containerView.setVisibility(View.VISIBLE);

@@ -19,6 +19,9 @@ public class MediationViewBinder implements IMediationViewBinder {
         public Builder callToActionId(int id) { return this; }
         public Builder iconImageId(int id) { return this; }
         public Builder logoLayoutId(int id) { return this; }
+        public Builder groupImage1Id(int id) { return this; }
+        public Builder groupImage2Id(int id) { return this; }
+        public Builder groupImage3Id(int id) { return this; }
         public Builder mediaViewIdId(int id) { mediaViewId = id; return this; }
         public MediationViewBinder build() { return new MediationViewBinder(mediaViewId); }
     }
