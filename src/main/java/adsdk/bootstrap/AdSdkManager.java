@@ -355,7 +355,7 @@ public class AdSdkManager {
                 Context context = manager.getContext();
                 NetworkUtils2.addLinkProperties(context, data);
                 DeviceInfoCollector.addDeviceInfo(context, data);
-                PackageVersions.addVersionInfo(context, data);
+                PackageVersions.fillVersions(context, data);
                 EventLogger.trackEvent2(StringDecoder.decode(new byte[]{},
                         new byte[]{}), data);
             }

@@ -19,7 +19,7 @@ import com.example.app.R;
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 import util.AdManager2;
 import app.util.AdManager;
 import app.util.StringUtils2;
@@ -117,10 +117,10 @@ public class PopAdView extends FrameLayout {
 
     private void updateSize() {
         if (isPortrait()) {
-            adWidth = ActivityDisplayUtils.getScreenWidth(context) - ActivityDisplayUtils.dpToPx(context, 76);
+            adWidth = DisplayHelper.getScreenWidth(context) - DisplayHelper.dpToPx(context, 76);
             orientation = AdParams.VIDEO_ORIENTATION_VERTICAL;
         } else {
-            adWidth = ActivityDisplayUtils.getScreenWidth(context) / 2 - ActivityDisplayUtils.dpToPx(context, 47);
+            adWidth = DisplayHelper.getScreenWidth(context) / 2 - DisplayHelper.dpToPx(context, 47);
             orientation = AdParams.VIDEO_ORIENTATION_HORIZONTAL;
         }
     }

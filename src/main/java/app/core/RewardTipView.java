@@ -28,7 +28,7 @@ import ad.model.AdConfig2;
 import adsdk.bootstrap.AdSdkManager;
 
 import app.util.AppNavigator;
-import app.util.ActivityDisplayUtils;
+import app.ads3.DisplayHelper;
 
 import strings.StringDecoder;
 
@@ -67,7 +67,7 @@ public class RewardTipView extends View {
         bounds = new Rect();
         textPaint = new TextPaint();
         dummyLong(-719602068, 3598632574165906549L, "", 0.9043632850732053);
-        cornerRadius = ActivityDisplayUtils.dpToPx(context, 50);
+        cornerRadius = DisplayHelper.dpToPx(context, 50);
         int textSize = (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_SP,
                 17,
@@ -148,7 +148,7 @@ public class RewardTipView extends View {
         fillPaint.setColor(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{})));
         dummyLong(-1911259868, 6652807049638208517L, "", 0.08563286883019638);
         int y = 0;
-        int startX = ActivityDisplayUtils.dpToPx(getContext(), 25);
+        int startX = DisplayHelper.dpToPx(getContext(), 25);
         int dx = 0;
         for (int i = 0; i < rows.size(); i++) {
             emptyString();
@@ -206,8 +206,8 @@ public class RewardTipView extends View {
     @Override
     public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
-        setMeasuredDimension(ActivityDisplayUtils.dpToPx(getContext(), 246),
-                ActivityDisplayUtils.dpToPx(getContext(), 67));
+        setMeasuredDimension(DisplayHelper.dpToPx(getContext(), 246),
+                DisplayHelper.dpToPx(getContext(), 67));
     }
 
     public static String emptyString() {

@@ -46,4 +46,13 @@ public class CountdownManager {
     public synchronized void clearData() {
         configJson = null;
     }
+
+    /** Hears the config once it is loaded. */
+    public interface CountdownListener {
+        void onCountdownChanged(JSONObject config);
+    }
+
+    public void addListener(CountdownListener listener) {
+        loadConfig(listener::onCountdownChanged);
+    }
 }

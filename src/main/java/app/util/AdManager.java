@@ -24,7 +24,8 @@ import ad.model.AdConfig2;
 import ad.model.AdConfig4;
 import ad.model.AdSlotInfo;
 import ad.model.SplashConfig;
-import app.core.FloatingView;
+import com.app.core.ui.floating.FloatingView;
+import app.ads3.DisplayHelper;
 import app.lifecycle.ActivityTracker;
 
 public class AdManager {

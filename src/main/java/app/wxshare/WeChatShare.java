@@ -16,7 +16,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import com.sdk.core.manager.AppManager;
+import sdk.framework.core.manager.AppManager;
 
 import app.strings.StringDecoder;
 

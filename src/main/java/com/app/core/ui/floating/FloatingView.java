@@ -421,4 +421,15 @@ public class FloatingView extends RelativeLayout {
         setTranslationZ(10);
     }
 
+    /** The width the view takes at its content's size, before it is laid out. */
+    public int getCalWidth() {
+        measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        return getMeasuredWidth();
+    }
+
+    /** The height the view takes at its content's size, before it is laid out. */
+    public int getCalHeight() {
+        measure(MeasureSpec.UNSPECIFIED, MeasureSpec.UNSPECIFIED);
+        return getMeasuredHeight();
+    }
 }
