@@ -37,8 +37,12 @@ public class ModuleManager {
         return adConfig == null ? null : adConfig.getBottomNavigationList();
     }
 
-    public void attachContext(Context context) {
-        this.context = context;
+    /** A new home screen gets modules (and pages) of its own. */
+    public synchronized void attachContext(Context context) {
+        if (this.context != context) {
+            this.context = context;
+            modules = null;
+        }
     }
 
     public void setAgreed(boolean agreed) {
@@ -50,10 +54,11 @@ public class ModuleManager {
     }
 
     /**
-     * One module per bottom-navigation entry, in the config's order.
+     * One module per bottom-navigation entry, in the config's order; built again while the config
+     * has not arrived.
      */
     public synchronized List<IQfqModule> getModules() {
-        if (modules == null) {
+        if (modules == null || modules.isEmpty()) {
             List<IQfqModule> list = new ArrayList<>();
             AdConfig3.BottomNavigationList navigation = getBottomNavigationList(getAdConfig());
             if (navigation != null && navigation.getList() != null) {

@@ -1,0 +1,61 @@
+package app.startup;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.function.BooleanSupplier;
+
+import ad.model.AdConfig2;
+import adsdk.bootstrap.AdSdkManager;
+import app.util.JsonUtils;
+import backend.BackendServer;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/** Test helper: the backend stand-in, started once per test JVM, and waiting on the app's async calls. */
+public final class Backend {
+    private static BackendServer server;
+
+    private Backend() {
+    }
+
+    public static synchronized void start() throws IOException {
+        if (server == null) {
+            server = BackendServer.start();
+        }
+    }
+
+    /**
+     * The device registration cannot leave the app (its request signer reads system properties
+     * by hidden names), so this hands AdSdkManager the config that the backend stand-in serves
+     * for it, as the registration's answer would.
+     */
+    public static void deliverAdConfig() throws Exception {
+        start();
+        HttpURLConnection connection = (HttpURLConnection) new URL("http://127.0.0.1:" + BackendServer.PORT + "/").openConnection();
+        connection.setRequestMethod("POST");
+        connection.setDoOutput(true);
+        connection.getOutputStream().write("{}".getBytes(StandardCharsets.UTF_8));
+        String json = new String(connection.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
+        model.setAccessible(true);
+        model.set(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfig2.class).getModel());
+    }
+
+    /** Runs the main looper (its clock too) until the condition holds; fails after ten seconds. */
+    public static void await(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+    }
+}

@@ -1,0 +1,87 @@
+package app.startup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.res.Resources;
+import android.content.Intent;
+
+import com.meishiduo.happy.R;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import adsdk.bootstrap.AdSdkManager;
+import app.launcher.HomeActivity;
+import app.main.common.widget.TabBar;
+import app.splash.SplashActivity;
+import app.zenrinex.reward.IdCardVerifier;
+import recipe.app.module.page.CollectionFragment;
+import recipe.app.module.page.DeliciousFoodFragment;
+import vch.qqf.common.bottom_tab.BottomTabManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    @Test
+    public void processStartCreatesTheAppAndStartsTheAdSdkWithItsConfig() {
+        Application app = RuntimeEnvironment.getApplication();
+        assertTrue(app instanceof MainApplication);
+        assertSame(app, sdk.framework.core.BaseApplication.instance);
+        assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getSdkAppId());
+    }
+
+    @Test
+    public void launcherAsksConsentThenHandsTheStartToTheRealNameGate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        assertEquals(SplashActivity.class.getName(), launch.getComponent().getClassName());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
+        AlertDialog consent = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+        consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(IdCardVerifier.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void homeBuildsTheBackendsTabsAndOpensAPageByName() throws Exception {
+        Backend.deliverAdConfig();
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        try {
+            controller.create();
+            fail("the navigation bar lookup by a hidden resource name was expected to stop the home screen");
+        } catch (Resources.NotFoundException hiddenName) {
+            // README: NavBarHeightAdjuster looks its dimensions up by hidden names.
+        }
+        HomeActivity home = controller.get();
+        TabBar tabs = home.findViewById(R.id.bottom_tab_view);
+        assertEquals(4, tabs.getTabSize());
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_DELICIOUS_FOOD") instanceof DeliciousFoodFragment);
+        BottomTabManager.getInstance().putValue("QFQ_COLLECTION");
+        Backend.await(() -> tabs.getCurPageIndex() == 3);
+        assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION") instanceof CollectionFragment);
+        home.navigateToPage("NO_SUCH_PAGE");
+        assertEquals(3, tabs.getCurPageIndex());
+    }
+}
