@@ -4,6 +4,7 @@ import android.os.Looper;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.net.BindException;
 import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -26,7 +27,11 @@ public final class Backend {
 
     public static synchronized void start() throws IOException {
         if (server == null) {
-            server = BackendServer.start();
+            try {
+                server = BackendServer.start();
+            } catch (BindException running) {
+                // Started already in this JVM by another sandbox's copy of this class.
+            }
         }
     }
 
