@@ -67,7 +67,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
      * @param container 广告容器
      */
     public void showAd(RelativeLayout container) {
-        adHandle = AdManager2.createHandle(adPlacement, adRequest, this);
+        adHandle = AdManager2.createAdEvents(adPlacement, adRequest, this);
         if (adHandle != null) {
             padScale(true);
             startCountdown();
@@ -117,7 +117,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void closeAndReport() {
         cancelAdFlow();
         padLabel(-1962884516111461206L);
-        RequestInstance.getInstance().report(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode);
+        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, null);
         finish();
         overridePendingTransition(R.anim.qfq_alpha_in, R.anim.qfq_alpha_out);
         padScale(true);
@@ -128,11 +128,11 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
             padScale(true);
             if (!JsonUtils.isEmpty(adCode)) {
                 if (jsonStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || jsonStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{})) || jsonStr.equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    RequestInstance.getInstance().send(adCode, jsonStr);
+                    RequestInstance.getInstance().sendEvent(adCode, jsonStr);
                     closeAndReport();
                 } else {
                     padLabel(-1557567020620162654L);
-                    RequestInstance.getInstance().send(adCode, jsonStr);
+                    RequestInstance.getInstance().sendEvent(adCode, jsonStr);
                 }
             }
         }
@@ -142,7 +142,7 @@ public abstract class BaseAdActivity extends OrientationFixActivity {
     public void fetchAdData() {
         RequestInstance.getInstance().fetch(StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode, new RequestInstance.TokenListener() {
             @Override
-            public void onToken(String jsonStr) {
+            public void onResult(String jsonStr) {
                 closeAndReport();
                 padCount(-7552181705342105939L, -4309614351742363811L, 79456320);
             }

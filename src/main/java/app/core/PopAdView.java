@@ -221,7 +221,7 @@ public class PopAdView extends FrameLayout {
     }
 
     public void showAd(RelativeLayout container) {
-        popAd = AdManager2.createEvents(adInfo, adConfig, (Activity) context);
+        popAd = AdManager2.createAdEvents(adInfo, adConfig, (Activity) context);
 
         if (popAd != null) {
             popAd.show(container, new AdEvents.Listener() {

@@ -4,8 +4,15 @@ package com.vivo.advv.vaf.virtualview.container;
 import android.content.Context;
 import android.widget.FrameLayout;
 
-public class Container extends FrameLayout {
+import model.PageModel;
+
+public class Container extends FrameLayout implements PageModel {
     public Container(Context context) {
         super(context);
+    }
+
+    @Override
+    public void destroy() {
+        removeAllViews();
     }
 }
