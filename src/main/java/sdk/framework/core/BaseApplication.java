@@ -8,11 +8,13 @@ import ads.request.Callback2;
 import ads.wrapper.AdCallback;
 import ads.wrapper.AdRequest;
 import app.ads3.ProcessChecker;
+import app.floating.FloatAction;
+import app.floating.FloatWindowManager;
 import app.sdk.ads.splash.SplashConfig;
 
 /**
- * The framework Application: keeps the process-wide instance and starts the ad SDK with the
- * request settings that the app gives in createConfig().
+ * The framework Application: keeps the process-wide instance, registers the floating entry and
+ * starts the ad SDK with the request settings that the app gives in createConfig().
  */
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -23,6 +25,7 @@ public abstract class BaseApplication extends Application {
         super.onCreate();
         instance = this;
         if (isSdkEnabled() && ProcessChecker.isMainProcess(this)) {
+            FloatWindowManager.getInstance().register(this, new FloatAction());
             AdRequestConfig request = getConfig();
             AdRequest adRequest = new AdRequest.Builder()
                     .setSlotId(request.appId)
