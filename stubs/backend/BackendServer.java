@@ -3,6 +3,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -21,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 public class BackendServer {
     public static final int PORT = 18080;
+    private static final int RECIPE_PAGE_SIZE = 4;
     private final JsonObject data;
     private final HttpServer server;
     /** When each device first logged in, by its Android id. */
@@ -59,6 +61,9 @@ public class BackendServer {
             case "/app/function-config":
                 answer = data.get("functionConfig");
                 break;
+            case "/food/index":
+                answer = recipes(exchange.getRequestURI().getRawQuery());
+                break;
             case "/agreement":
                 send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>" + data.get("agreementTitle").getAsString() + "</h1></body></html>");
                 return;
@@ -87,6 +92,28 @@ public class BackendServer {
         answer.addProperty("userId", Integer.toHexString(device.hashCode()));
         answer.addProperty("firstLogin", firstSeen);
         answer.addProperty("restricted", data.getAsJsonObject("login").get("restricted").getAsBoolean());
+        return answer;
+    }
+
+    /** One page of the recipe list (RecipeResponse: {list}) for the query's "pn", counted from 1; past the end the list is empty. */
+    private JsonObject recipes(String query) {
+        int page = 0;
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith("pn=")) {
+                try {
+                    page = Integer.parseInt(pair.substring(3));
+                } catch (NumberFormatException e) {
+                    page = 0;
+                }
+            }
+        }
+        JsonArray all = data.getAsJsonArray("recipes");
+        JsonArray list = new JsonArray();
+        for (int i = (page - 1) * RECIPE_PAGE_SIZE; page > 0 && i < Math.min(all.size(), page * RECIPE_PAGE_SIZE); i++) {
+            list.add(all.get(i));
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("list", list);
         return answer;
     }
 
