@@ -1,4 +1,5 @@
 // Stand-in for MMKV (its native library can't load on the JVM): backed by SharedPreferences (file "mmkv.default").
+// MMKV keeps untyped bytes: a value read as another type than it was written with answers the default.
 package com.tencent.mmkv;
 
 import android.content.Context;
@@ -49,7 +50,7 @@ public class MMKV {
     }
 
     public String decodeString(String key, String defaultValue) {
-        return prefs.getString(key, defaultValue);
+        return value(key, String.class, defaultValue);
     }
 
     public boolean decodeBool(String key) {
@@ -57,7 +58,7 @@ public class MMKV {
     }
 
     public boolean decodeBool(String key, boolean defaultValue) {
-        return prefs.getBoolean(key, defaultValue);
+        return value(key, Boolean.class, defaultValue);
     }
 
     public int decodeInt(String key) {
@@ -65,7 +66,7 @@ public class MMKV {
     }
 
     public int decodeInt(String key, int defaultValue) {
-        return prefs.getInt(key, defaultValue);
+        return value(key, Integer.class, defaultValue);
     }
 
     public long decodeLong(String key) {
@@ -73,7 +74,7 @@ public class MMKV {
     }
 
     public long decodeLong(String key, long defaultValue) {
-        return prefs.getLong(key, defaultValue);
+        return value(key, Long.class, defaultValue);
     }
 
     public boolean getBoolean(String key, boolean defaultValue) {
@@ -82,5 +83,10 @@ public class MMKV {
 
     public void putBoolean(String key, boolean value) {
         encode(key, value);
+    }
+
+    private <T> T value(String key, Class<T> type, T defaultValue) {
+        Object value = prefs.getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
     }
 }
