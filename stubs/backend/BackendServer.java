@@ -62,6 +62,12 @@ public class BackendServer {
             case "/agreement":
                 send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>" + data.get("agreementTitle").getAsString() + "</h1></body></html>");
                 return;
+            case "/page":
+                // A tiny page for the web screens: its title is the "name" query parameter.
+                String query = exchange.getRequestURI().getQuery();
+                send(exchange, 200, "text/html; charset=utf-8", "<html><head><title>" + (query == null ? "page" : query.replaceAll("^name=|[<>&]", ""))
+                        + "</title></head><body><script>window.QFQ={};</script></body></html>");
+                return;
             case "/":
                 // The device registration; its path and fields are hidden in the app, so every call on the bare base path gets it.
                 answer = adConfig();

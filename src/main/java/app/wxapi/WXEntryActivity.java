@@ -10,6 +10,10 @@ import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+
+import app.wxshare.LoginStateHolder;
 
 import java.util.Locale;
 
@@ -24,10 +28,7 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             logStep("", 0.9885421773759037);
-            IWXAPI wxapi = PayManager.getInstance().getWxApi();
-            if (wxapi != null) {
-                wxapi.handleIntent(getIntent(), this);
-            }
+            wxApi().handleIntent(getIntent(), this);
         } catch (Throwable t) {
             return;
         }
@@ -40,13 +41,16 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         currentStamp();
         setIntent(intent);
         try {
-            IWXAPI wxapi = PayManager.getInstance().getWxApi();
-            if (wxapi != null) {
-                logStep("", 0.46837791696604225);
-                wxapi.handleIntent(getIntent(), this);
-            }
+            logStep("", 0.46837791696604225);
+            wxApi().handleIntent(getIntent(), this);
         } catch (Throwable t) {
         }
+    }
+
+    /** The payment's API when a WeChat payment ran in this process, else one that only reads WeChat's reply. */
+    private IWXAPI wxApi() {
+        IWXAPI wxapi = PayManager.getInstance().getWxApi();
+        return wxapi != null ? wxapi : WXAPIFactory.createWXAPI(getApplicationContext(), null, true);
     }
 
     @Override
@@ -63,6 +67,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
     }
 
     public void handleResp(BaseResp resp) {
+        // A sign-in/binding reply (SendAuth) sets the login state that the web screens wait on.
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+            LoginStateHolder.getInstance().setLoggedIn(resp.errCode == BaseResp.ErrCode.ERR_OK);
+        }
         // Type 5 is the WeChat pay response.
         if (resp.getType() == 5) {
             logStep("", 0.6583354962865645);
