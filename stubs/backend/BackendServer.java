@@ -62,6 +62,12 @@ public class BackendServer {
             case "/agreement":
                 send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>" + data.get("agreementTitle").getAsString() + "</h1></body></html>");
                 return;
+            case "/hongbao-group/index":
+                answer = hongbaoIndex(request);
+                break;
+            case "/hongbao-group/award":
+                answer = hongbaoAward(request);
+                break;
             case "/":
                 // The device registration; its path and fields are hidden in the app, so every call on the bare base path gets it.
                 answer = adConfig();
@@ -87,6 +93,48 @@ public class BackendServer {
         answer.addProperty("userId", Integer.toHexString(device.hashCode()));
         answer.addProperty("firstLogin", firstSeen);
         answer.addProperty("restricted", data.getAsJsonObject("login").get("restricted").getAsBoolean());
+        return answer;
+    }
+
+    /** Red packets: each user's tries left today and coins, keyed by the "uid" field if sent (one user otherwise). */
+    private final Map<String, int[]> hongbao = new ConcurrentHashMap<>();
+
+    private int[] hongbaoUser(JsonObject request) {
+        String user = request.has("uid") ? request.get("uid").getAsString() : "";
+        return hongbao.computeIfAbsent(user, u -> new int[]{data.getAsJsonObject("hongbao").get("dailyTries").getAsInt(), 0});
+    }
+
+    private JsonObject hongbaoIndex(JsonObject request) {
+        int[] user = hongbaoUser(request);
+        JsonObject model = new JsonObject();
+        model.addProperty("canRockHongBaoTimes", user[0]);
+        return reply(0, "", model, user[1]);
+    }
+
+    private synchronized JsonObject hongbaoAward(JsonObject request) {
+        int[] user = hongbaoUser(request);
+        if (user[0] <= 0) {
+            return reply(1, "no tries left today", null, user[1]);
+        }
+        JsonObject rules = data.getAsJsonObject("hongbao");
+        String ecpm = request.has("ecpm") && !request.get("ecpm").isJsonNull() ? request.get("ecpm").getAsString() : "0";
+        int coin = rules.get(ecpm.isEmpty() || Double.parseDouble(ecpm) <= 0 ? "coinRefused" : "coinVideo").getAsInt();
+        user[0]--;
+        user[1] += coin;
+        JsonObject model = new JsonObject();
+        model.addProperty("coin", coin);
+        return reply(0, "", model, user[1]);
+    }
+
+    /** The answer shape of app.reward.net.model.ApiResponse: status, msg, model, ext (the user's coins). */
+    private static JsonObject reply(int status, String msg, JsonObject model, int coins) {
+        JsonObject answer = new JsonObject();
+        answer.addProperty("status", status);
+        answer.addProperty("msg", msg);
+        answer.add("model", model);
+        JsonObject ext = new JsonObject();
+        ext.addProperty("coin", coins);
+        answer.add("ext", ext);
         return answer;
     }
 
