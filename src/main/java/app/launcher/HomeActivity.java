@@ -285,6 +285,7 @@ public class HomeActivity extends PagedActivity {
             public void onResult(boolean result) {
                 if (result) {
                     reportGameProgress("登陆成功");
+                    UserViewModel.getInstance().startActivityForResult(HomeActivity.this, 0);
                     if (StatusBridge.isLocked()) {
                         LoginStateHolder.getInstance().observe(HomeActivity.this, this::onLoginCheck);
                     }
