@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.FrameLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -11,12 +12,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
+import ads.feed.AdLoader;
+
+import ads.wrapper.AdFullscreenLoader;
 import app.ads.CountdownTimer;
 import app.ads.VideoResponseListener;
 import app.startup.Backend;
+import vch.qqf.common.loader.QfqAdLoader;
 
 @RunWith(RobolectricTestRunner.class)
 public class AdFormatsTest {
@@ -25,6 +32,11 @@ public class AdFormatsTest {
 
     @Before
     public void config() throws Exception {
+        // Each test stands for a fresh process: the ad cache is static and its key format is hidden (README),
+        // so all formats share one entry and an ad preloaded by one test would be served to the next.
+        Field cache = AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         Backend.deliverAdConfig();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
@@ -42,5 +54,38 @@ public class AdFormatsTest {
         AdManager.loadRewardVideoAd(activity, new CountdownTimer().setAdCode("reward_video"), recorder());
         Backend.await(() -> events.contains("done:true") || events.contains("done:false"));
         assertEquals(List.of("show", "done:true"), events);
+    }
+
+    @Test
+    public void fullScreenVideoLoadsShowsAndCloses() throws Exception {
+        AdManager.loadVideoAd(activity, 5, "full_video", recorder());
+        Backend.await(() -> events.stream().anyMatch(e -> e.startsWith("done")));
+        assertEquals(List.of("show", "done:true"), events);
+    }
+
+    @Test
+    public void interstitialShowsAndIsDismissed() throws Exception {
+        AdManager.loadInterstitialAd(activity, 3, "interstitial", false, new AdFullscreenLoader.FullscreenListener() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdClicked() { events.add("click"); }
+            @Override public void onDismiss() { events.add("dismiss"); }
+            @Override public void onError(int code, String msg) { events.add("error:" + code); }
+        });
+        Backend.await(() -> events.contains("dismiss") || events.stream().anyMatch(e -> e.startsWith("error")));
+        assertEquals(List.of("show", "dismiss"), events);
+    }
+
+    @Test
+    public void feedAdIsRenderedIntoTheGivenContainer() throws Exception {
+        FrameLayout group = new FrameLayout(activity);
+        activity.setContentView(group);
+        // A width is given: the default one asks for the window service by a hidden name (README).
+        AdManager.loadFeedAdNoLimit(activity, 0, group, 600, 300, "feed", new QfqAdLoader.QfqFeedCallback() {
+            @Override public void onAdShow() { events.add("show"); }
+            @Override public void onAdError(int code, String msg) { events.add("error:" + code + msg); }
+        });
+        Backend.await(() -> !events.isEmpty());
+        assertEquals(List.of("show"), events);
+        assertEquals(1, group.getChildCount());
     }
 }
