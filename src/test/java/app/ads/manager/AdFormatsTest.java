@@ -51,9 +51,11 @@ public class AdFormatsTest {
 
     @Test
     public void rewardVideoLoadsShowsAndClosesWithTheReward() throws Exception {
+        int shown = app.util.AdManager.getStoredCount(4);
         AdManager.loadRewardVideoAd(activity, new CountdownTimer().setAdCode("reward_video"), recorder());
         Backend.await(() -> events.contains("done:true") || events.contains("done:false"));
         assertEquals(List.of("show", "done:true"), events);
+        assertEquals(shown + 1, app.util.AdManager.getStoredCount(4));
     }
 
     @Test

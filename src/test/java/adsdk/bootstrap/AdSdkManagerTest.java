@@ -1,0 +1,50 @@
+package adsdk.bootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Field;
+
+import ad.model.AdConfig2;
+import app.startup.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdSdkManagerTest {
+
+    @Test
+    public void configIsParsedWithItsPositionsAndTheirBidding() throws Exception {
+        Backend.deliverAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        assertEquals(1001, model.getAppId());
+        AdConfig2.PositionBean reward = model.getPosition().get(0);
+        assertEquals("reward_video", reward.getCode());
+        assertEquals("900001", reward.getCsj());
+        assertEquals(1, reward.getPriority2020().getCsj());
+        // Bidding picks the CSJ id; its list separator is hidden (README), so the id is split into characters
+        // and the first one is used.
+        assertEquals("9", app.util.AdManager.loadAd("reward_video", 4).getAdId());
+    }
+
+    @Test
+    public void reviewFlagsStayOffUnlessTheirSignatureChecks() throws Exception {
+        AdSdkManager manager = AdSdkManager.getInstance();
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(manager, null);
+        assertFalse(manager.isSignatureValid());
+        assertFalse(manager.isFtEnabled());
+        Backend.deliverAdConfig();
+        AdConfig2.AdConfigModel model = manager.getAdConfigModel();
+        model.setFt("01");
+        model.setAft("01");
+        model.setFtSign("");
+        // The digest's algorithm name is hidden (README): no digest is made, so no signature is ever valid.
+        assertFalse(manager.isSignatureValid());
+        assertFalse(manager.isFtEnabled());
+        assertFalse(manager.isAftEnabled());
+    }
+}
