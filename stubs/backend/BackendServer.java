@@ -126,6 +126,9 @@ public class BackendServer {
         }
         JsonObject answer = new JsonObject();
         answer.add("list", list);
+        return answer;
+    }
+
     /** Red packets: each user's tries left today and coins, keyed by the "uid" field if sent (one user otherwise). */
     private final Map<String, int[]> hongbao = new ConcurrentHashMap<>();
 
