@@ -17,7 +17,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import com.google.gson.Gson;
+import app.util.JsonUtils;
 
 import app.strings.StringDecoder;
 
@@ -61,7 +61,7 @@ public class WebViewBridge {
             System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        Map<String, Object> data = (Map<String, Object>) new Gson().fromJson(mess, new TypeToken<Map<String, Object>>() {
+        Map<String, Object> data = (Map<String, Object>) JsonUtils.fromJsonType(mess, new TypeToken<Map<String, Object>>() {
         }.getType());
         String cbId = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
@@ -86,7 +86,7 @@ public class WebViewBridge {
                 String payloadString = (String) data.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 byte[] payloadData = Base64.decode(payloadString, Base64.DEFAULT);
                 String payloadJson = new String(payloadData);
-                Map<String, Object> message = (Map<String, Object>) new Gson().fromJson(payloadJson, new TypeToken<Map<String, Object>>() {
+                Map<String, Object> message = (Map<String, Object>) JsonUtils.fromJsonType(payloadJson, new TypeToken<Map<String, Object>>() {
                 }.getType());
                 handler.handle(message, callback);
             }
