@@ -1,7 +1,9 @@
 package app.web2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -14,7 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.sdk.core.settings.PermissionActivity;
 import app.startup.Backend;
@@ -80,5 +84,89 @@ public class JsBridgeTest {
         page().bindWechatV2("{\"platform\":\"alipay\"}");
         Backend.await(() -> String.valueOf(shadowOf(screen.getWebView()).getLastLoadedUrl()).startsWith("javascript:afterBindAuthPlatform"));
         assertTrue(shadowOf(screen.getWebView()).getLastLoadedUrl().startsWith("javascript:afterBindAuthPlatform(\"0\""));
+    }
+
+    @Test
+    public void openActivityInnerWebWebModuleAndQfqWebDataOpenTheirScreens() {
+        JsBridge bridge = page();
+        String url = "http://127.0.0.1:" + BackendServer.PORT + "/page?name=inner";
+        bridge.openActivity("qfqInfo", "info");
+        assertEquals(MainActivity.class.getName(), started());
+        bridge.openInnerWeb(url, "{}"); // the url goes under a hidden extra key
+        assertEquals(WebViewActivity.class.getName(), started());
+        bridge.openWebModuleWithType(0, url, "");
+        assertEquals(WebViewActivity.class.getName(), started());
+        bridge.openWebModuleWithType(1, url, "title");
+        assertEquals(com.adsdk.core.feature.activity.BrowserActivity.class.getName(), started());
+        bridge.toQfqWebData();
+        assertEquals(MainActivity.class.getName(), started());
+    }
+
+    @Test
+    public void checkUpdateAsksTheBackendAndTellsTheUser() throws Exception {
+        page().checkUpdate();
+        Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        assertTrue(java.util.List.of("网络异常，请稍后再试", "已是最新版本").contains(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void cacheMethodsPreloadTheAdsThePageWillShow() throws Exception {
+        Backend.deliverAdConfig();
+        JsBridge bridge = page();
+        ads.wrapper.AdCacheStore cache = ads.wrapper.AdManager.getProviderFactory().createCache(screen);
+        bridge.cacheFullscreen("full_video");
+        bridge.cacheMixVideo("reward_video", "full_video");
+        bridge.cacheVideo("reward_video");
+        bridge.cacheFeed("feed");
+        bridge.cacheInteraction("interstitial");
+        Backend.await(() -> cache.isReady("reward_video") && cache.isCached("full_video"));
+    }
+
+    @Test
+    public void podAndInterstitialAdsOpenTheirAdScreens() throws Exception {
+        Backend.deliverAdConfig();
+        JsBridge bridge = page();
+        bridge.showPodAd("splash");
+        assertEquals(activity.PopAdActivity.class.getName(), started());
+        bridge.loadIntAd("3", "interstitial", "true");
+        assertEquals(com.adsdk.core.feature.activity.interstitial.InterstitialAdActivity.class.getName(), started());
+    }
+
+    @Test
+    public void advertViewInPosIsStoppedByTheHiddenWindowServiceName() {
+        JsBridge bridge = page();
+        String feed = "{\"adId\":\"feed\",\"content\":\"feed\",\"type\":\"feed\"}";
+        bridge.loadAdvertViewInPos("{\"type\":\"feed\"}"); // no ad id or content: ignored
+        try {
+            bridge.loadAdvertViewInPos(feed);
+            fail();
+        } catch (NullPointerException hidden) {
+            // README: DisplayHelper.getScreenWidth asks for the window service by a hidden name
+        }
+        bridge.closeAdvertViewInPos(feed);
+        assertEquals(null, ReflectionHelpers.getField(screen, "adView"));
+    }
+
+    @Test
+    public void logoutSignsOutAndAChildLogoutLeavesTheApp() {
+        JsBridge bridge = page();
+        bridge.logout("0");
+        assertEquals(null, ads.wrapper.AdManager.getSession().getUser());
+        assertFalse(screen.isFinishing());
+        bridge.logout("1");
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void notchPlatformUserAndRegisterDayAreThePageFacts() throws Exception {
+        Backend.deliverAdConfig();
+        JsBridge bridge = page();
+        assertEquals(new JSONObject(bridge.getDeviceInfo()).getInt("notchBarHeight"), bridge.getNotchBarHeight());
+        assertEquals("csj", bridge.getAdPlatformStr());
+        adsdk.bootstrap.AdSdkManager.getInstance().setAdResult(app.util.JsonUtils.fromJson("{\"model\":{\"id\":\"m7\"}}", ad.model.UserInfoResponse.class));
+        assertEquals("m7", bridge.getUserId());
+        adsdk.bootstrap.AdSdkManager.getInstance().setAdResult(null);
+        shadowOf(screen.getPackageManager()).getInternalMutablePackageInfo(screen.getPackageName()).firstInstallTime = System.currentTimeMillis() - 3 * 86400000L;
+        assertEquals(3, bridge.getUserRegisterDay());
     }
 }
