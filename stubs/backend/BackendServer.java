@@ -129,12 +129,19 @@ public class BackendServer {
         return answer;
     }
 
-    /** Red packets: each user's tries left today and coins, keyed by the "uid" field if sent (one user otherwise). */
+    /** Red packets: each user's tries left today, coins and day, keyed by the "uid" field if sent (one user otherwise). */
     private final Map<String, int[]> hongbao = new ConcurrentHashMap<>();
 
     private int[] hongbaoUser(JsonObject request) {
         String user = request.has("uid") ? request.get("uid").getAsString() : "";
-        return hongbao.computeIfAbsent(user, u -> new int[]{data.getAsJsonObject("hongbao").get("dailyTries").getAsInt(), 0});
+        int[] state = hongbao.computeIfAbsent(user, u -> new int[3]);
+        int today = (int) java.time.LocalDate.now().toEpochDay();
+        if (state[2] != today) {
+            // A new day (or a new user): the daily tries start again; the coins stay.
+            state[0] = data.getAsJsonObject("hongbao").get("dailyTries").getAsInt();
+            state[2] = today;
+        }
+        return state;
     }
 
     private JsonObject hongbaoIndex(JsonObject request) {
