@@ -1,0 +1,93 @@
+package adsdk.bootstrap;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import ad.model.AdConfig2;
+import ads.wrapper.AdCallback;
+import ads.wrapper.AdManager;
+import app.startup.Backend;
+import app.util.JsonUtils;
+
+/** Starting the ad networks: the app's start (AdSdkManager) and the CSJ/GroMore start (AdInitializer). */
+@RunWith(RobolectricTestRunner.class)
+public class AdInitializerTest {
+    private final List<String> answers = new ArrayList<>();
+    private final AdCallback callback = new AdCallback() {
+        @Override
+        public void onSuccess() {
+            answers.add("success");
+        }
+
+        @Override
+        public void onFail(int errorCode, String msg) {
+            answers.add(errorCode + ":" + msg);
+        }
+    };
+    private final AdInitializer.InitListener listener = new AdInitializer.InitListener() {
+        @Override
+        public void onSuccess() {
+            answers.add("success");
+        }
+
+        @Override
+        public void onFailed(int code, String message) {
+            answers.add(code + ":" + message);
+        }
+    };
+
+    private String nextAnswer() throws InterruptedException {
+        Backend.await(() -> !answers.isEmpty());
+        return answers.remove(0);
+    }
+
+    @Test
+    public void withoutAConfigTheStartRegistersTheDeviceAndTheRequestSignerStopsIt() throws Exception {
+        Field field = AdSdkManager.class.getDeclaredField("adConfigModel");
+        field.setAccessible(true);
+        field.set(AdSdkManager.getInstance(), null);
+        AdManager.registerCallback(callback);
+        // DeviceInfoCollector.isProxyConfigured reads a system property by a hidden (empty) name (README).
+        assertEquals("-1:canceled due to java.lang.IllegalArgumentException: key can't be empty", nextAnswer());
+        assertNull(AdSdkManager.getInstance().getAdConfigModel());
+    }
+
+    @Test
+    public void withTheConfigTheNetworksStartFromItsPlatformList() throws Exception {
+        Backend.deliverAdConfig();
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        model.setPlatform(Collections.singletonList(
+                JsonUtils.fromJson("{\"channel\":\"csj\",\"id\":\"5001\",\"appKey\":\"k\"}", AdConfig2.PlatformBean.class)));
+        AdManager.registerCallback(callback);
+        // The CSJ app id is looked up in the list by a hidden channel name (README): none is found, CSJ answers no id.
+        assertEquals("-1:", nextAnswer());
+        model.setPlatform(null);
+        AdManager.registerCallback(callback);
+        assertEquals("success", nextAnswer());
+    }
+
+    @Test
+    public void csjStartsOnlyWithAnAppIdAndTellsLaterCallersItsFirstResult() throws Exception {
+        Backend.deliverAdConfig();
+        AdInitializer withoutId = new AdInitializer(RuntimeEnvironment.getApplication());
+        withoutId.init("app", "", false, listener);
+        assertEquals("-1:", nextAnswer());
+        withoutId.init("app", "5001", false, listener);
+        assertEquals("-1:", nextAnswer());
+        AdInitializer csj = new AdInitializer(RuntimeEnvironment.getApplication());
+        csj.init("app", "5001", false, listener);
+        csj.init("app", "5001", false, listener);
+        assertEquals("success", nextAnswer());
+        assertEquals("success", nextAnswer());
+    }
+}
