@@ -10,6 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.lang.reflect.Field;
 
 import ad.model.AdConfig2;
+import ad.sdk.AdSlotValidator;
+import app.analytics.AdHelper;
 import app.startup.Backend;
 
 @RunWith(RobolectricTestRunner.class)
@@ -46,5 +48,35 @@ public class AdSdkManagerTest {
         assertFalse(manager.isSignatureValid());
         assertFalse(manager.isFtEnabled());
         assertFalse(manager.isAftEnabled());
+    }
+
+    private static final class Slot extends AdSlotValidator {
+        int refreshed;
+
+        @Override
+        public boolean matchesSlot(String positionId) {
+            return "900005".equals(positionId);
+        }
+
+        @Override
+        public void refresh() {
+            refreshed++;
+        }
+    }
+
+    @Test
+    public void onlyTheFirstMatchingPlatformResultIsReportedAndItIsKeptForLaterWaiters() throws Exception {
+        Backend.deliverAdConfig();
+        Slot first = new Slot();
+        AdHelper.submitRequest(first);
+        AdSdkManager.getInstance().reportPlatformResult("900001", 0);
+        assertEquals(0, first.refreshed);
+        AdSdkManager.getInstance().reportPlatformResult("900005", 0);
+        AdSdkManager.getInstance().reportPlatformResult("900005", 0);
+        assertEquals(1, first.refreshed);
+        // The report is remembered in MMKV: a later waiter is refreshed at once.
+        Slot later = new Slot();
+        AdHelper.submitRequest(later);
+        assertEquals(1, later.refreshed);
     }
 }
