@@ -1,7 +1,11 @@
 package adsdk.bootstrap;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,9 +61,18 @@ public class AdInitializerTest {
         field.setAccessible(true);
         field.set(AdSdkManager.getInstance(), null);
         AdManager.registerCallback(callback);
-        // DeviceInfoCollector.isProxyConfigured reads a system property by a hidden (empty) name (README).
+        // DeviceInfoCollector.isProxyConfigured reads a system property by a hidden name (README).
         assertEquals("-1:canceled due to java.lang.IllegalArgumentException: key can't be empty", nextAnswer());
         assertNull(AdSdkManager.getInstance().getAdConfigModel());
+        // Before the registration the start identified the device to the analytics SDK by its device id.
+        String deviceId = AdSdkManager.getInstance().getDeviceId();
+        assertFalse(deviceId.isEmpty());
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().endsWith(deviceId));
+        // Until a config arrives the app's own setting stands for the channel; then the config's channel and app id.
+        assertEquals("YOUR_APP_ID", AdSdkManager.getInstance().getChannel());
+        Backend.deliverAdConfig();
+        assertEquals("0", AdSdkManager.getInstance().getChannel());
+        assertEquals("1001", AdSdkManager.getInstance().getAppId());
     }
 
     @Test
