@@ -41,6 +41,8 @@ public class WaterfallAdLoaderTest {
         factory.createVideo(activity, "reward_video", null).showVideo(recorder(), true);
         Backend.await(() -> events.stream().anyMatch(e -> e.startsWith("close") || e.startsWith("error")));
         assertEquals(List.of("show", "close:4"), events);
+        // Unlike a splash, the reward shown preloads the next one into the cache (hidden key: any key names it).
+        Backend.await(() -> AdLoader.isCached("", 4, ""));
         events.clear();
         // No type loads and the config lists no platform for the fallback reward ad.
         factory.createVideo(activity, "no_such_code", null).showVideo(recorder(), true);
