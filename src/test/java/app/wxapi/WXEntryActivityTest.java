@@ -23,7 +23,7 @@ import app.wxshare.LoginStateHolder;
 public class WXEntryActivityTest {
 
     /** The intent WeChat sends: the reply's bundle plus WeChat's token and message checksum. */
-    static Intent replyFromWeChat(BaseResp resp, int command) {
+    public static Intent replyFromWeChat(BaseResp resp, int command) {
         Bundle extras = new Bundle();
         resp.toBundle(extras);
         String content = "weixin://sendresp?appid=wx";

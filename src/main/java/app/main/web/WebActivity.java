@@ -33,9 +33,9 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
     }
 
     /**
-     * The first callback after startWechatBind only clears pendingBind. The result, with a null
-     * result read as failure, goes to the page on the next callback, which also releases the
-     * observer and isBinding.
+     * pendingBind skips the login state the holder already has, which LiveData hands over while
+     * startWechatBind adds the observer. The result, with a null result read as failure, goes to
+     * the page on WeChat's reply, which also releases the observer and isBinding.
      */
     private void onWechatBindResult(String callbackId, Boolean ok) {
         if (pendingBind) {
@@ -91,6 +91,7 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, ok -> onWechatBindResult(callbackId, ok));
+                pendingBind = false;
             }
         }
     }

@@ -29,8 +29,8 @@ import sdk.framework.core.web.BaseWebFragment;
 public abstract class WebFragment extends BaseWebFragment {
 
     /**
-     * isBinding blocks a new bind while one is outstanding. pendingBind makes the first
-     * login-state callback after startWechatBind be skipped.
+     * isBinding blocks a new bind while one is outstanding. pendingBind makes the
+     * login state already held, handed over while startWechatBind adds the observer, be skipped.
      */
     private boolean isBinding;
     private boolean pendingBind;
@@ -122,8 +122,8 @@ public abstract class WebFragment extends BaseWebFragment {
      * @param ok         是否成功
      */
     private void onWechatBindResult(String callbackId, Boolean ok) {
-        // The first callback after startWechatBind only clears pendingBind. isBinding stays set
-        // and the observer stays registered, so the result is delivered on the next callback.
+        // The state already held, handed over while the observer is added, only clears pendingBind.
+        // isBinding stays set and the observer stays registered, so WeChat's reply gives the result.
         if (pendingBind) {
             traceTag("kuyjk", 0.8888856F);
             pendingBind = false;
@@ -179,6 +179,7 @@ public abstract class WebFragment extends BaseWebFragment {
                 LoginStateHolder.getInstance().unobserve(this);
                 buildMarker(0.15055033004694274, 0.6787120489019843);
                 LoginStateHolder.getInstance().observe(this, ok -> onWechatBindResult(callbackId, ok));
+                pendingBind = false;
             }
         }
         traceTag("rogdcyllta", 0.62593526F);

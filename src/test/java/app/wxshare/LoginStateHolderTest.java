@@ -1,0 +1,68 @@
+package app.wxshare;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import app.startup.Backend;
+import app.web2.JsBridge;
+import app.webview.WebViewActivity;
+import app.wxapi.WXEntryActivity;
+import app.wxapi.WXEntryActivityTest;
+import backend.BackendServer;
+import sdk.framework.core.web.WebActivity;
+
+/** The home web page asks to bind WeChat and waits on the login state, which WeChat's reply sets. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginStateHolderTest {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        Backend.start();
+    }
+
+    /** Binds from a fresh process (no reply yet) or after an earlier refused reply, then plays WeChat's reply. */
+    private static String bindThenReply(boolean alreadyAnswered, int errCode) throws Exception {
+        java.lang.reflect.Field instance = LoginStateHolder.class.getDeclaredField("instance");
+        instance.setAccessible(true);
+        instance.set(null, new LoginStateHolder());
+        if (alreadyAnswered) LoginStateHolder.getInstance().setLoggedIn(false);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
+        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        ((JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
+        shadowOf(Looper.getMainLooper()).idle();
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = errCode;
+        Robolectric.buildActivity(WXEntryActivity.class, WXEntryActivityTest.replyFromWeChat(resp, ConstantsAPI.COMMAND_SENDAUTH)).create();
+        shadowOf(Looper.getMainLooper()).idle();
+        return shadowOf(screen.getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void grantedReplyTellsThePageItIsBound() throws Exception {
+        assertEquals("javascript:bindWechatResult(1)", bindThenReply(false, BaseResp.ErrCode.ERR_OK));
+        assertEquals("微信绑定成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void cancelAfterAnEarlierAnswerIsReportedUnbound() throws Exception {
+        assertEquals("javascript:bindWechatResult(0)", bindThenReply(true, BaseResp.ErrCode.ERR_USER_CANCEL));
+        assertNull(ShadowToast.getTextOfLatestToast());
+    }
+}
