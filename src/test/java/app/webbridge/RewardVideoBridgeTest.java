@@ -1,0 +1,129 @@
+package app.webbridge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import ads.feed.AdLoader;
+import app.launcher.GameTab;
+import app.launcher.HomeActivity;
+import app.startup.Backend;
+import app.webview.SplashWebFragment;
+import app.webview.WebViewActivity;
+import backend.BackendServer;
+import sdk.framework.core.web.WebActivity;
+
+/** The "DRQFQ" methods of RewardVideoBridge, called from a background thread as the page's JavaScript calls them. */
+@RunWith(RobolectricTestRunner.class)
+public class RewardVideoBridgeTest {
+    private WebViewActivity screen;
+
+    @Before
+    public void freshAdCache() throws Exception {
+        // As AdFormatsTest: the ad cache is static and keyed by a hidden format, so a fresh process is stood for.
+        Field cache = AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        Backend.deliverAdConfig();
+    }
+
+    private RewardVideoBridge page() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
+                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
+        screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        return (RewardVideoBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+    }
+
+    private static void fromPage(Runnable call) throws InterruptedException {
+        Thread thread = new Thread(call);
+        thread.start();
+        thread.join();
+    }
+
+    private String pageGot(String prefix) throws InterruptedException {
+        Backend.await(() -> String.valueOf(shadowOf(screen.getWebView()).getLastLoadedUrl()).startsWith(prefix));
+        return shadowOf(screen.getWebView()).getLastLoadedUrl();
+    }
+
+    @Test
+    public void theValueQueriesAnswerWhatTheAppHolds() {
+        RewardVideoBridge bridge = page();
+        // Nothing writes app.config2.Config, there is no debug build and no appointment was made.
+        assertNull(bridge.getRewardEcpm());
+        assertEquals(0, bridge.getConfig3());
+        assertFalse(bridge.isDebug());
+        assertFalse(bridge.isMakeAnAppointment());
+    }
+
+    @Test
+    public void makeAnAppointmentAsksForTheCalendar() throws Exception {
+        RewardVideoBridge bridge = page();
+        fromPage(bridge::makeAnAppointment);
+        Backend.await(() -> shadowOf(screen).getLastRequestedPermission() != null);
+        assertTrue(Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.WRITE_CALENDAR));
+    }
+
+    @Test
+    public void bindWechatAppletsWithoutWechatTellsTheUser() throws Exception {
+        RewardVideoBridge bridge = page();
+        fromPage(bridge::bindWechatApplets);
+        Backend.await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals("未安装微信", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void getCacheRewardEcpmTellsThePageNoRewardIsCachedForItsCode() throws Exception {
+        RewardVideoBridge bridge = page();
+        fromPage(bridge::getCacheRewardEcpm);
+        // The served ad config has no "game_common_reward" code.
+        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", pageGot("javascript:QFQ.onGetCacheReward"));
+    }
+
+    @Test
+    public void showRewardVideoPlaysTheAdAndTellsThePageItClosed() throws Exception {
+        int shown = app.util.AdManager.getStoredCount(4);
+        RewardVideoBridge bridge = page();
+        fromPage(() -> bridge.showRewardVideo("reward_video", "reward"));
+        pageGot("javascript:QFQ.onVideoAdClose(");
+        assertEquals(shown + 1, app.util.AdManager.getStoredCount(4));
+    }
+
+    @Test
+    public void showVideoAdWithTypeFivePlaysTheFullScreenVideoAndOtherTypesNothing() throws Exception {
+        RewardVideoBridge bridge = page();
+        fromPage(() -> bridge.showVideoAdWithType(3, "full_video", "full"));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("http://127.0.0.1:" + BackendServer.PORT + "/page?name=home", shadowOf(screen.getWebView()).getLastLoadedUrl());
+        fromPage(() -> bridge.showVideoAdWithType(5, "full_video", "full"));
+        pageGot("javascript:QFQ.onVideoAdClose(");
+    }
+
+    @Test
+    public void loadSplashInTheHomeWebTabTellsThePageTheServedConfigHasNoSplashCode() throws Exception {
+        SplashWebFragment tab = GameTab.open();
+        HomeActivity home = (HomeActivity) tab.getActivity();
+        android.view.ViewGroup container = home.getSplashContainer();
+        RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(GameTab.web(tab)).getJavascriptInterface("DRQFQ");
+        fromPage(bridge::loadSplash);
+        Backend.await(() -> GameTab.lastUrl(tab).startsWith("javascript:QFQ.onVideoAdShow"));
+        assertEquals("javascript:QFQ.onVideoAdShow(\"-1\")", GameTab.lastUrl(tab));
+        assertTrue(container.getParent() == null);
+    }
+}
