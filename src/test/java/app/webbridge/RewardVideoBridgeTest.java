@@ -89,11 +89,11 @@ public class RewardVideoBridgeTest {
     }
 
     @Test
-    public void getCacheRewardEcpmTellsThePageNoRewardIsCachedForItsCode() throws Exception {
+    public void getCacheRewardEcpmTellsThePageTheCachedReward() throws Exception {
         RewardVideoBridge bridge = page();
         fromPage(bridge::getCacheRewardEcpm);
-        // The served ad config has no "game_common_reward" code.
-        assertEquals("javascript:QFQ.onGetCacheReward(\"false\",\"game_common_reward\",\"\")", pageGot("javascript:QFQ.onGetCacheReward"));
+        // The backend stand-in serves a reward ad for the page's literal code "game_common_reward".
+        assertTrue(pageGot("javascript:QFQ.onGetCacheReward").startsWith("javascript:QFQ.onGetCacheReward(\"true\",\"game_common_reward\",\""));
     }
 
     @Test
