@@ -9,9 +9,11 @@ import java.time.Duration;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import ad.model.AdConfig2;
+import ads.feed.AdLoader;
 import adsdk.bootstrap.AdSdkManager;
 import app.util.JsonUtils;
 import backend.BackendServer;
@@ -50,6 +52,17 @@ public final class Backend {
         Field model = AdSdkManager.class.getDeclaredField("adConfigModel");
         model.setAccessible(true);
         model.set(AdSdkManager.getInstance(), JsonUtils.fromJson(json, AdConfig2.class).getModel());
+    }
+
+    /**
+     * A test that stands for a fresh process: the ad cache is static and keyed by a hidden format (README), so all
+     * formats share one entry and an ad preloaded by one test would be served to the next. Then the ad config.
+     */
+    public static void freshAdCache() throws Exception {
+        Field cache = AdLoader.class.getDeclaredField("CACHE");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
+        deliverAdConfig();
     }
 
     /** Runs the main looper (its clock too) until the condition holds; fails after ten seconds. */

@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.content.Intent;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import ads.feed.AdLoader;
 import app.launcher.GameTab;
 import app.launcher.HomeActivity;
 import app.startup.Backend;
@@ -37,11 +34,7 @@ public class RewardVideoBridgeTest {
 
     @Before
     public void freshAdCache() throws Exception {
-        // As AdFormatsTest: the ad cache is static and keyed by a hidden format, so a fresh process is stood for.
-        Field cache = AdLoader.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Backend.deliverAdConfig();
+        Backend.freshAdCache();
     }
 
     private RewardVideoBridge page() {

@@ -12,12 +12,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
-import ads.feed.AdLoader;
 
 import ads.wrapper.AdFullscreenLoader;
 import app.ads.CountdownTimer;
@@ -32,12 +29,7 @@ public class AdFormatsTest {
 
     @Before
     public void config() throws Exception {
-        // Each test stands for a fresh process: the ad cache is static and its key format is hidden (README),
-        // so all formats share one entry and an ad preloaded by one test would be served to the next.
-        Field cache = AdLoader.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Backend.deliverAdConfig();
+        Backend.freshAdCache();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -15,11 +15,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import ads.feed.AdLoader;
 import app.startup.Backend;
@@ -32,10 +30,7 @@ public class SplashManagerTest {
 
     @Before
     public void config() throws Exception {
-        Field cache = AdLoader.class.getDeclaredField("CACHE");
-        cache.setAccessible(true);
-        ((Map<?, ?>) cache.get(null)).clear();
-        Backend.deliverAdConfig();
+        Backend.freshAdCache();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         container = new FrameLayout(activity);
         activity.setContentView(container);
