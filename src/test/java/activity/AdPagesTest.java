@@ -12,14 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.startup.Backend;
 import app.util.AppNavigator;
 import app.web2.JsBridge;
 import app.webview.WebViewActivity;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 /** The pop-up ad window and the full-page ad, opened as the app opens them; both stop at hidden strings (README). */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +39,8 @@ public class AdPagesTest {
     @Test
     public void thePopUpAdOfTheHomePageStopsAtItsHiddenBackgroundColour() throws Exception {
         Backend.deliverAdConfig();
-        Intent home = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, home).setup().get();
-        ((JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).showPodAd("feed");
+        WebViewActivity screen = Backend.homeWebScreen();
+        ((JsBridge) Backend.pageBridge(screen)).showPodAd("feed");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(screen).getNextStartedActivity();
         assertEquals(PopAdActivity.class.getName(), started.getComponent().getClassName());

@@ -1,5 +1,6 @@
 package app.startup;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -16,7 +17,12 @@ import ad.model.AdConfig2;
 import ads.feed.AdLoader;
 import adsdk.bootstrap.AdSdkManager;
 import app.util.JsonUtils;
+import app.webview.WebViewActivity;
 import backend.BackendServer;
+import sdk.framework.core.web.WebActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -35,6 +41,21 @@ public final class Backend {
                 // Started already in this JVM by another sandbox's copy of this class.
             }
         }
+    }
+
+    /** The stand-in's page that the home web screen loads in the tests. */
+    public static final String HOME_PAGE = "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home";
+
+    /** The home web screen (app.webview.WebViewActivity) with the stand-in's home page, as the app opens it. */
+    public static WebViewActivity homeWebScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra(WebActivity.EXTRA_URL, HOME_PAGE);
+        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+    }
+
+    /** The "DRQFQ" object that the home web screen gives its page. */
+    @SuppressWarnings("unchecked")
+    public static <T> T pageBridge(WebViewActivity screen) {
+        return (T) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
     }
 
     /**

@@ -11,9 +11,7 @@ import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.launcher.GameTab;
@@ -22,7 +20,6 @@ import app.webview.SplashWebFragment;
 import app.webview.WebViewActivity;
 import backend.BackendServer;
 import com.adsdk.core.feature.activity.BrowserActivity;
-import sdk.framework.core.web.WebActivity;
 
 /** WebBridge's page-opening and reload methods on the "DRQFQ" object, called from a background thread as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,13 +35,11 @@ public class WebBridgeTest {
 
     private static WebViewActivity home() throws Exception {
         Backend.start();
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        return Backend.homeWebScreen();
     }
 
     private static WebBridge bridge(WebViewActivity screen) {
-        return (WebBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        return Backend.pageBridge(screen);
     }
 
     @Test

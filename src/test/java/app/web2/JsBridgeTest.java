@@ -6,16 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
@@ -25,7 +22,6 @@ import app.startup.Backend;
 import app.webview.WebViewActivity;
 import backend.BackendServer;
 import core.module.base.info.MainActivity;
-import sdk.framework.core.web.WebActivity;
 
 /** The "DRQFQ" methods that app.web2.JsBridge gives the home web page, called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +34,8 @@ public class JsBridgeTest {
     }
 
     private JsBridge page() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        return (JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        screen = Backend.homeWebScreen();
+        return Backend.pageBridge(screen);
     }
 
     private String started() {

@@ -7,16 +7,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.content.Intent;
 
 import java.util.Arrays;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.launcher.GameTab;
@@ -24,8 +21,6 @@ import app.launcher.HomeActivity;
 import app.startup.Backend;
 import app.webview.SplashWebFragment;
 import app.webview.WebViewActivity;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 /** The "DRQFQ" methods of RewardVideoBridge, called from a background thread as the page's JavaScript calls them. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,10 +33,8 @@ public class RewardVideoBridgeTest {
     }
 
     private RewardVideoBridge page() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        return (RewardVideoBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        screen = Backend.homeWebScreen();
+        return Backend.pageBridge(screen);
     }
 
     private static void fromPage(Runnable call) throws InterruptedException {
@@ -103,7 +96,7 @@ public class RewardVideoBridgeTest {
         RewardVideoBridge bridge = page();
         fromPage(() -> bridge.showVideoAdWithType(3, "full_video", "full"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertEquals("http://127.0.0.1:" + BackendServer.PORT + "/page?name=home", shadowOf(screen.getWebView()).getLastLoadedUrl());
+        assertEquals(Backend.HOME_PAGE, shadowOf(screen.getWebView()).getLastLoadedUrl());
         fromPage(() -> bridge.showVideoAdWithType(5, "full_video", "full"));
         pageGot("javascript:QFQ.onVideoAdClose(");
     }

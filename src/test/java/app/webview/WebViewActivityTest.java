@@ -11,40 +11,33 @@ import android.webkit.WebView;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.startup.Backend;
 import app.webbridge.RewardVideoBridge;
 import app.zenrinex.reward.RedPacketTaskActivity;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 /** The home web screen: a backend page with the "DRQFQ" bridge, whose methods are called as the page calls them. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewActivityTest {
-    static final String PAGE = "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home";
-
     @BeforeClass
     public static void startBackend() throws Exception {
         Backend.start();
     }
 
     private WebViewActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class).putExtra(WebActivity.EXTRA_URL, PAGE);
-        return Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        return Backend.homeWebScreen();
     }
 
     private static RewardVideoBridge bridge(WebViewActivity screen) {
-        return (RewardVideoBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        return Backend.pageBridge(screen);
     }
 
     @Test
     public void loadsThePageWithTheBridgeUnderDrqfq() {
         WebViewActivity screen = open();
         WebView web = screen.getWebView();
-        assertEquals(PAGE, shadowOf(web).getLastLoadedUrl());
+        assertEquals(Backend.HOME_PAGE, shadowOf(web).getLastLoadedUrl());
         assertTrue(web.getSettings().getJavaScriptEnabled());
         assertTrue(bridge(screen) != null);
     }

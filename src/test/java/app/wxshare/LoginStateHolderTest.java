@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
@@ -16,7 +15,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.startup.Backend;
@@ -24,8 +22,6 @@ import app.web2.JsBridge;
 import app.webview.WebViewActivity;
 import app.wxapi.WXEntryActivity;
 import app.wxapi.WXEntryActivityTest;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 /** The home web page asks to bind WeChat and waits on the login state, which WeChat's reply sets. */
 @RunWith(RobolectricTestRunner.class)
@@ -42,10 +38,8 @@ public class LoginStateHolderTest {
         instance.setAccessible(true);
         instance.set(null, new LoginStateHolder());
         if (alreadyAnswered) LoginStateHolder.getInstance().setLoggedIn(false);
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
-        ((JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ")).bindWechat();
+        WebViewActivity screen = Backend.homeWebScreen();
+        ((JsBridge) Backend.pageBridge(screen)).bindWechat();
         shadowOf(Looper.getMainLooper()).idle();
         SendAuth.Resp resp = new SendAuth.Resp();
         resp.errCode = errCode;

@@ -43,8 +43,6 @@ import app.startup.Backend;
 import app.util2.DateUtils2;
 import app.webbridge.RewardVideoBridge;
 import app.webview.WebViewActivity;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class RedPacketTaskActivityTest {
@@ -134,10 +132,8 @@ public class RedPacketTaskActivityTest {
             store.encode("taskBean", batch);
         }
         Backend.start();
-        Intent page = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        WebViewActivity web = Robolectric.buildActivity(WebViewActivity.class, page).setup().get();
-        ((RewardVideoBridge) shadowOf(web.getWebView()).getJavascriptInterface("DRQFQ")).jumpToTask(7);
+        WebViewActivity web = Backend.homeWebScreen();
+        ((RewardVideoBridge) Backend.pageBridge(web)).jumpToTask(7);
         shadowOf(Looper.getMainLooper()).idle();
         RedPacketTaskActivity tasks = Robolectric.buildActivity(RedPacketTaskActivity.class, shadowOf(web).getNextStartedActivity()).setup().get();
 

@@ -11,13 +11,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import app.startup.Backend;
 import app.web2.JsBridge;
 import app.webview.WebViewActivity;
-import backend.BackendServer;
-import sdk.framework.core.web.WebActivity;
 
 /** The interstitial host page, opened as the home web page asks for an interstitial in a page of its own. */
 @RunWith(RobolectricTestRunner.class)
@@ -26,10 +23,8 @@ public class InterstitialAdActivityTest {
     @Test
     public void thePageShowsTheInterstitialAndClosesWhenItIsDismissed() throws Exception {
         Backend.deliverAdConfig();
-        Intent home = new Intent(RuntimeEnvironment.getApplication(), WebViewActivity.class)
-                .putExtra(WebActivity.EXTRA_URL, "http://127.0.0.1:" + BackendServer.PORT + "/page?name=home");
-        WebViewActivity screen = Robolectric.buildActivity(WebViewActivity.class, home).setup().get();
-        JsBridge bridge = (JsBridge) shadowOf(screen.getWebView()).getJavascriptInterface("DRQFQ");
+        WebViewActivity screen = Backend.homeWebScreen();
+        JsBridge bridge = Backend.pageBridge(screen);
         bridge.loadIntAd("3", "interstitial", "true");
         shadowOf(Looper.getMainLooper()).idle();
         Intent started = shadowOf(screen).getNextStartedActivity();
