@@ -575,12 +575,6 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     @Override
     public void onDestroy() {
         this.cancelRequests();
-        if (this.downloadReceiver != null) {
-            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
-        }
-        if (this.shareReceiver != null) {
-            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareReceiver);
-        }
         super.onDestroy();
     }
     

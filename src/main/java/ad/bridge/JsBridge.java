@@ -25,15 +25,7 @@ public class JsBridge {
 
     @JavascriptInterface
     public void showVideoAdWithType(int adType, String codeId, String name) {
-        WebHostCallback host = hostRef.get();
-        Activity activity = host != null ? host.getHostActivity() : null;
-        if (activity == null && fragmentRef != null && fragmentRef.get() != null) {
-            activity = fragmentRef.get().getActivity();
-        }
-        if (activity == null || activity.isFinishing()) {
-            return;
-        }
-        final Activity target = activity;
+        final Activity target = hostRef.get().getHostActivity();
         ResponseListener listener = new ResponseListener() {
             @Override
             public void onResponse(boolean success, String response) {

@@ -399,8 +399,7 @@ public class UserViewModel {
     }
 
     public String getSessionId() {
-        app.reward.net.model.UserInfo ext = getUserData().ext;
-        return ext == null ? null : ext.getToken();
+        return getUserData().ext.getToken();
     }
 
     public void setItemHandler(ItemHandler action) {

@@ -79,7 +79,7 @@ public class FileUtils {
             }
         } catch (Exception e) {
             Log.e("galbeTec_" + FileUtils.class.getSimpleName()
-                    , String.valueOf(e.getMessage()));
+                    , e.getMessage());
             return false;
         } finally {
             if (os != null) {
@@ -152,7 +152,7 @@ public class FileUtils {
                         }
                     }
                 } catch (Throwable e) {
-                    Log.e("SafeRunnable", String.valueOf(e.getMessage()));
+                    Log.e("SafeRunnable", e.getMessage());
                 }
             }
         });

@@ -165,10 +165,6 @@ public class CalendarUtils {
         TimeZone timeZone = TimeZone.getDefault();
         getSeedInt(false, -6165406529527871702L, 0.19098878f);
 
-        // a null location is stored and matched as ""
-        if (location == null) {
-            location = "";
-        }
         // A zero start means now.
         if (startTime == 0) {
             startTime = Calendar.getInstance().getTimeInMillis();

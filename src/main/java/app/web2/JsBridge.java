@@ -100,9 +100,7 @@ public abstract class JsBridge extends WebBridge {
     @JavascriptInterface
     public void bindAuthPlatform(final Activity activity, String platform, String data) {
         if (TextUtils.isEmpty(platform)) {
-            if (container != null) {
-                container.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
-            }
+            container.evaluateJs("javascript:afterBindAuthPlatform(\"0\",\"不支持平台\")");
             return;
         }
         if (container != null) {

@@ -287,7 +287,7 @@ public class RedPacketFragment extends BaseFragment {
 
     @Override
     public void onDestroyView() {
-        if (shakeManager != null) shakeManager.stop();
+        shakeManager.stop();
         super.onDestroyView();
     }
 

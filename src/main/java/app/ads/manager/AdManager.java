@@ -550,6 +550,16 @@ public class AdManager {
         return callbackMap;
     }
 
+    public static void registerTracker(String url, EventTracker eventTracker) {
+        callbackMap.put(url, eventTracker);
+    }
+
+    public static void reportResult(String url, String result) {
+        if (callbackMap.containsKey(url)) {
+            callbackMap.remove(url).report(result);
+        }
+    }
+
     public static void loadRewardAdWithModule(Activity activity, int tab, String adCode, String moduleUrl, int scene,
             String position, ResponseListener responseListener) {
         loadRewardAd(activity, 1, tab, adCode, moduleUrl, scene, position, null, null, responseListener);
@@ -1313,12 +1323,6 @@ public class AdManager {
     }
 
     private static void openRewardPopup(Activity activity, int popupType, String json, ResponseListener responseListener) {
-        if (activity == null) {
-            if (responseListener != null) {
-                responseListener.onResponse(false, null);
-            }
-            return;
-        }
         AdCallbackHandler callbackHandler = AdHelper.getCallbackHandler();
         callbackHandler.loadAd(activity, popupType, json, new AdCallbackHandler.AdListener2() {
             @Override

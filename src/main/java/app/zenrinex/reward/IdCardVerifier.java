@@ -92,25 +92,12 @@ public class IdCardVerifier extends RealNameAuthActivity {
         ignoreFlags(false, true);
     }
 
-    // The config listener is added once; later taps reuse the config it received
-    private boolean configRequested;
-    private JSONObject config;
-
     @Override
     public void onAuthSuccess() {
-        if (config != null) {
-            checkRealnameChannel(config);
-            return;
-        }
-        if (configRequested) {
-            return;
-        }
-        configRequested = true;
         CountdownManager.getInstance().addListener(
                 new CountdownManager.CountdownListener() {
                     @Override
                     public final void onCountdownChanged(JSONObject obj) {
-                        IdCardVerifier.this.config = obj;
                         IdCardVerifier.this.checkRealnameChannel(obj);
                     }
                 }

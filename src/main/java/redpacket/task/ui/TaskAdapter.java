@@ -433,8 +433,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                         length++;
                         clone_task.offset = length;
                         getAlpha();
-                        int row = visibleTasks.indexOf(clone_task);
-                        if (row >= 0) notifyItemChanged(row);
+                        notifyItemChanged(visibleTasks.indexOf(clone_task));
                         String json = QfqStringUtil.toJson(batch);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }

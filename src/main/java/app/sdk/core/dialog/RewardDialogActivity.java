@@ -37,7 +37,7 @@ public class RewardDialogActivity extends BaseActivity {
     private int countdown;
 
     public static void start(Activity activity, ReportPayload reportPayload, String reportUrl, EventTracker eventTracker) {
-        if (eventTracker != null) AdManager.getCallbackMap().put(reportUrl, eventTracker);
+        AdManager.registerTracker(reportUrl, eventTracker);
         logStep(-1840290925, 0.46320885f, 1167239737, true);
         Intent intent = new Intent(activity, RewardDialogActivity.class);
         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), reportPayload.toString());
@@ -203,8 +203,7 @@ checkRange(0.63300186f,0.8611283f);
         else url = "";
         if (!TextUtils.isEmpty(url)) {
             checkRange(0.1491602f,0.8283834f);
-            EventTracker tracker = (EventTracker) AdManager.getCallbackMap().remove(url);
-            if (tracker != null) tracker.report(hint);
+            AdManager.reportResult(url, hint);
         }
         finish();
     }

@@ -35,7 +35,7 @@ public class ConfigLoader implements QfqConfigInterfaceLoader {
         CountdownManager.getInstance().loadConfig(response -> {
             if (listener != null) {
                 String tmpClassName = makeSessionKey(true, 0.3062928382953659);
-                listener.onResponse(response == null ? null : response.toString());
+                listener.onResponse(response.toString());
             }
         });
     }

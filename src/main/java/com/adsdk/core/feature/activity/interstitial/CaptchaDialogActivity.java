@@ -34,6 +34,7 @@ import app.webbridge2.JsCallback;
 
 import codec.StringDecoder;
 
+import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.analytics.EventLogger;
@@ -118,8 +119,8 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         @JavascriptInterface
         public String doPost(String url, String params) {
             try {
-                return UrlValidator.getDefaultImpl().signRequest(url, TextUtils.isEmpty(params) ? null : new JSONObject(params));
-            } catch (org.json.JSONException e) {
+                return UrlValidator.getDefaultImpl().signRequest(url, new JSONObject(params));
+            } catch (JSONException e) {
                 return null;
             }
         }
