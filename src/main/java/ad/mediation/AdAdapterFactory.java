@@ -2,26 +2,16 @@ package ad.mediation;
 
 import android.app.Activity;
 
-import java.util.HashMap;
-import java.util.Map;
-
 import ad.model.AdParams;
 import ad.model.AdSlotInfo;
 import ads.feed.AdManager;
-import ads.feed.AtSplashAdapter;
 import ads.feed.CsjSplashAdapter;
 import ads.feed.FeedAdAdapter;
 import ads.feed.FeedAdLoader;
 import ads.feed.FullScreenVideoAd;
 import ads.feed.FullScreenVideoAdapter;
 import ads.feed.InteractionAd;
-import ads.feed.InterstitialAdPresenter;
-import ads.feed.NativeExpressAd;
-import ads.feed.RewardVideoAd;
-import ads.feed.RewardVideoAdapter;
 import ads.feed.RewardVideoPresenter;
-import ads.feed.SplashAdPresenter;
-import ads.feed.SplashSdkPresenter;
 import ads.feed.WaterfallAdLoader;
 import ads.wrapper.AdCacheStore;
 import ads.wrapper.AdEvents;
@@ -36,16 +26,9 @@ import ads.wrapper.VideoAdLoader;
 
 /**
  * Builds the adapter for an ad request: the slot (placement id + channel) comes from the server config through
- * {@link app.util.AdManager#loadAd}, and the slot's channel selects the network's adapter. The channel names are
- * hidden in this tree, so they are registered with {@link #registerChannel}; an unregistered channel goes through
- * the GroMore (CSJ mediation) adapters, which also serve the other networks through their custom adapters.
+ * {@link app.util.AdManager#loadAd}, and every slot goes through the GroMore (CSJ mediation) adapters.
  */
 public final class AdAdapterFactory {
-    public static final int NETWORK_GROMORE = 0;
-    public static final int NETWORK_TOPON = 1;
-    public static final int NETWORK_VIVO = 2;
-    public static final int NETWORK_HUAWEI = 3;
-
     private static final int TYPE_FEED = 0;
     private static final int TYPE_SPLASH = 1;
     private static final int TYPE_INTERACTION = 3;
@@ -53,18 +36,7 @@ public final class AdAdapterFactory {
     private static final int TYPE_FULLSCREEN = 5;
     private static final int TYPE_FULLSCREEN_VIDEO = 7;
 
-    private static final Map<String, Integer> CHANNELS = new HashMap<>();
-
     private AdAdapterFactory() {
-    }
-
-    public static synchronized void registerChannel(String channel, int network) {
-        CHANNELS.put(channel, network);
-    }
-
-    private static synchronized int networkOf(AdSlotInfo slot) {
-        Integer network = slot.getChannel() == null ? null : CHANNELS.get(slot.getChannel());
-        return network == null ? NETWORK_GROMORE : network;
     }
 
     private static AdSlotInfo slotFor(AdParams params, int type) {
@@ -76,16 +48,7 @@ public final class AdAdapterFactory {
         if (slot == null) {
             return null;
         }
-        switch (networkOf(slot)) {
-            case NETWORK_TOPON:
-                return new RewardVideoAdapter(params, slot, activity);
-            case NETWORK_VIVO:
-                return new RewardVideoAd(params, slot, activity);
-            case NETWORK_GROMORE:
-                return new RewardVideoPresenter(params, slot, activity);
-            default:
-                return null;
-        }
+        return new RewardVideoPresenter(params, slot, activity);
     }
 
     public static BannerAdHandler createBanner(AdParams params, Activity activity) {
@@ -97,16 +60,7 @@ public final class AdAdapterFactory {
         if (slot == null) {
             return null;
         }
-        switch (networkOf(slot)) {
-            case NETWORK_TOPON:
-                return new AtSplashAdapter(params, slot, viewTag, activity);
-            case NETWORK_VIVO:
-                return new SplashAdPresenter(params, slot, activity);
-            case NETWORK_HUAWEI:
-                return new SplashSdkPresenter(params, slot, activity);
-            default:
-                return new CsjSplashAdapter(params, slot, activity);
-        }
+        return new CsjSplashAdapter(params, slot, activity);
     }
 
     public static RewardAdLoader createSplashLoader(AdParams params, Activity activity) {
@@ -119,7 +73,7 @@ public final class AdAdapterFactory {
 
     public static AdSplashLoader createSplash(AdParams params, Activity activity) {
         AdSlotInfo slot = slotFor(params, TYPE_FULLSCREEN_VIDEO);
-        if (slot == null || networkOf(slot) != NETWORK_GROMORE) {
+        if (slot == null) {
             return null;
         }
         return new FullScreenVideoAdapter(params, slot, activity, true);
@@ -127,7 +81,7 @@ public final class AdAdapterFactory {
 
     public static AdFullscreenLoader createInterstitial(AdParams params, Activity activity) {
         AdSlotInfo slot = slotFor(params, TYPE_INTERACTION);
-        if (slot == null || networkOf(slot) != NETWORK_GROMORE) {
+        if (slot == null) {
             return null;
         }
         return new InteractionAd(params, slot, activity);
@@ -142,14 +96,7 @@ public final class AdAdapterFactory {
         if (slot == null) {
             return null;
         }
-        switch (networkOf(slot)) {
-            case NETWORK_TOPON:
-                return new InterstitialAdPresenter(params, slot, activity);
-            case NETWORK_GROMORE:
-                return new FullScreenVideoAd(params, slot, activity);
-            default:
-                return null;
-        }
+        return new FullScreenVideoAd(params, slot, activity);
     }
 
     public static RewardVideoLoader createRewardLoader(AdParams params, Activity activity) {
@@ -161,14 +108,7 @@ public final class AdAdapterFactory {
         if (slot == null) {
             return null;
         }
-        switch (networkOf(slot)) {
-            case NETWORK_TOPON:
-                return new NativeExpressAd(params, slot, activity);
-            case NETWORK_GROMORE:
-                return new FeedAdLoader(params, slot, activity);
-            default:
-                return null;
-        }
+        return new FeedAdLoader(params, slot, activity);
     }
 
     public static AdEvents createDrawFeedLoader(AdParams params, Activity activity) {
@@ -177,7 +117,7 @@ public final class AdAdapterFactory {
 
     public static NativeAdBinder createNativeBinder(AdParams params, Activity activity) {
         AdSlotInfo slot = slotFor(params, TYPE_FEED);
-        if (slot == null || networkOf(slot) != NETWORK_GROMORE) {
+        if (slot == null) {
             return null;
         }
         return new FeedAdAdapter(params, slot, activity);
@@ -213,13 +153,6 @@ public final class AdAdapterFactory {
         if (slot == null) {
             return null;
         }
-        switch (networkOf(slot)) {
-            case NETWORK_TOPON:
-                return new NativeExpressAd(params, slot, activity);
-            case NETWORK_GROMORE:
-                return new FeedAdLoader(params, slot, activity);
-            default:
-                return null;
-        }
+        return new FeedAdLoader(params, slot, activity);
     }
 }

@@ -49,10 +49,6 @@ public class ModuleManager {
         this.agreed = agreed;
     }
 
-    public boolean isAgreed() {
-        return agreed;
-    }
-
     /**
      * One module per bottom-navigation entry, in the config's order; built again while the config
      * has not arrived.

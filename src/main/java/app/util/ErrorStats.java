@@ -16,9 +16,4 @@ public final class ErrorStats {
         COUNTS.put(code, count);
         return count;
     }
-
-    public static synchronized int getCount(int code) {
-        Integer count = COUNTS.get(code);
-        return count == null ? 0 : count;
-    }
 }

@@ -44,8 +44,6 @@ public class JsonUtils {
         }
     }
 
-    private static final Gson GSON = new Gson();
-
     private JsonUtils() {
     }
 }

@@ -30,10 +30,6 @@ public class ThreadUtils {
         mainHandler.postDelayed(task, delayMillis);
     }
 
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
-    private static final ExecutorService POOL = Executors.newCachedThreadPool();
-
     private ThreadUtils() {
     }
 }

@@ -23,12 +23,10 @@ import app.strings.StringDecoder;
 
 /** android.webkit twin of JsBridge (which runs on the X5 WebView). */
 public class WebViewBridge {
-    public Context context;
+    private final Context context;
     private final WebView webView;
-    private Integer callbackId = 0;
-    public HashMap<String, JsCallback> callbacks;
-    public HashMap<String, MessageHandler> handlers ;
-    public ConsoleListener consoleListener;
+    private final HashMap<String, JsCallback> callbacks;
+    private final HashMap<String, MessageHandler> handlers;
 
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -153,13 +151,6 @@ public class WebViewBridge {
         handleMessage(data);
     }
 
-    @JavascriptInterface
-    public void receiveConsole(String log) {
-        if (consoleListener != null) {
-            consoleListener.onConsoleMessage(log);
-        }
-    }
-
     public void injectScripts() {
         String js = readAsset(context, StringDecoder.decode(new byte[]{}, new byte[]{}));
         webView.evaluateJavascript(js, (s) -> onPageChecked(s));
@@ -167,34 +158,7 @@ public class WebViewBridge {
         webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}) + file);
     }
 
-    public void setConsoleListener(ConsoleListener listener) {
-        this.consoleListener = listener;
-    }
-
     public void registerHandler(String handlerName, MessageHandler handler) {
         handlers.put(handlerName, handler);
     }
-
-
-    public void call(String name, HashMap<String, String> data, JsCallback callback) {
-        Map<String, Object> content = new HashMap();
-        content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), name);
-        if (data != null) {
-            content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), data);
-        }
-        if (callback != null) {
-            this.callbackId++;
-            String cbId = StringDecoder.decode(new byte[]{}, new byte[]{}) + this.callbackId;
-            callbacks.put(cbId, callback);
-            content.put(StringDecoder.decode(new byte[]{}, new byte[]{}), cbId);
-        }
-
-        dispatch(content);
-    }
-
-    public void unregisterHandler(String handlerName) {
-        handlers.remove(handlerName);
-    }
-
-
 }

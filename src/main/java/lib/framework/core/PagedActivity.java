@@ -51,10 +51,6 @@ public abstract class PagedActivity extends AppCompatActivity {
         this.polling = polling;
     }
 
-    public boolean isPolling() {
-        return polling;
-    }
-
     /** Selects the tab of the module with this name; an unknown name changes nothing. */
     public void navigateToPage(String name) {
         int position = pageView == null ? -1 : pageView.getModulePosition(name);

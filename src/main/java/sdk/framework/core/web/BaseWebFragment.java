@@ -23,7 +23,6 @@ import com.tencent.smtt.sdk.WebViewClient;
  */
 public abstract class BaseWebFragment extends Fragment {
     public static final String ARG_URL = "ext_webView_from_url";
-    public static final String ARG_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private WebView webView;
 

@@ -18,7 +18,6 @@ import com.meishiduo.happy.R;
  */
 public abstract class WebActivity extends AppCompatActivity {
     public static final String EXTRA_URL = "ext_webView_from_url";
-    public static final String EXTRA_PAGE_CONFIG = "ext_webView_pageconfig";
 
     private WebView webView;
 
