@@ -1,23 +1,16 @@
 package app.startup;
 
-import android.os.Handler;
-import android.os.Looper;
+import android.provider.Settings;
 
 import com.meishiduo.happy.R;
 
 import org.json.JSONObject;
 
-import java.io.IOException;
 import java.util.function.Consumer;
 
-import okhttp3.Call;
-import okhttp3.Callback;
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-import okhttp3.Response;
+import app.device.ResultCallback;
 import sdk.framework.core.BaseApplication;
+import wrapper.RequestDispatcher;
 
 /**
  * Fetches the start config from the backend; the splash screen waits for it. Also the plain JSON
@@ -25,9 +18,6 @@ import sdk.framework.core.BaseApplication;
  */
 public class StartupTask {
     private static final StartupTask INSTANCE = new StartupTask();
-    private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
-    private final OkHttpClient client = new OkHttpClient();
-    private final Handler mainHandler = new Handler(Looper.getMainLooper());
 
     public static StartupTask getInstance() {
         return INSTANCE;
@@ -47,31 +37,23 @@ public class StartupTask {
         JSONObject body = new JSONObject();
         try {
             body.put("package", app.getPackageName());
-            body.put("androidId", android.provider.Settings.Secure.getString(app.getContentResolver(),
-                    android.provider.Settings.Secure.ANDROID_ID));
+            body.put("androidId", Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID));
         } catch (Exception ignored) {
         }
-        Request request = new Request.Builder()
-                .url(app.getString(R.string.backend_base_url) + path)
-                .post(RequestBody.create(body.toString(), JSON))
-                .build();
-        client.newCall(request).enqueue(new Callback() {
+        RequestDispatcher.getInstance().post(app.getString(R.string.backend_base_url), path, body, new ResultCallback() {
             @Override
-            public void onFailure(Call call, IOException e) {
-                mainHandler.post(() -> callback.accept(null));
+            public void onError(int code, String message, String detail) {
+                callback.accept(null);
             }
 
             @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                JSONObject result = null;
-                try (Response reply = response) {
-                    if (reply.isSuccessful() && reply.body() != null) {
-                        result = new JSONObject(reply.body().string());
-                    }
+            public void onSuccess(String result) {
+                JSONObject answer = null;
+                try {
+                    answer = new JSONObject(result);
                 } catch (Exception ignored) {
                 }
-                JSONObject answer = result;
-                mainHandler.post(() -> callback.accept(answer));
+                callback.accept(answer);
             }
         });
     }

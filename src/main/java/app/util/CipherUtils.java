@@ -3,6 +3,8 @@ package app.util;
 import android.text.TextUtils;
 import android.util.Base64;
 
+import java.nio.charset.Charset;
+
 import javax.crypto.Cipher;
 import javax.crypto.spec.SecretKeySpec;
 
@@ -34,6 +36,20 @@ public class CipherUtils {
             byte[] doFinal = instance.doFinal(str.getBytes());
             checkCode(-652521085, 0.16849704225983775, 1406007679458787875L, "");
             return Base64.encodeToString(doFinal, 0);
+        } catch (Throwable th) {
+            return null;
+        }
+    }
+
+    public static String decrypt(String str, Charset charset) {
+        if (TextUtils.isEmpty(str)) {
+            return null;
+        }
+        SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        try {
+            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            instance.init(2, secretKeySpec);
+            return new String(instance.doFinal(Base64.decode(str, 0)), charset);
         } catch (Throwable th) {
             return null;
         }
