@@ -148,7 +148,6 @@ public abstract class JsBridge extends WebBridge {
     }
 
     public void openMiniProgram(Activity activity) {
-        // the WeChat app id opens the SDK; the user's token goes in the page path
         String appId = AppManager.getInstance().getAppId(activity);
         try {
             String path = "pages/xnkad2/a?a=1&_token=" + URLEncoder.encode(WxMiniProgram.getDeviceToken(), "UTF-8");
