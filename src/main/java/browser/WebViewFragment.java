@@ -415,7 +415,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     
     private void fetchRemoteUrl() {
         if (!StringUtils2.isEmpty(this.currentUrl)) {
-            this.urlHash = DeviceInfoBuilder.digestHex(this.currentUrl);
+            this.urlHash = DeviceInfoBuilder.md5Hex(this.currentUrl);
             RequestInstance.getInstance().fetch(this.urlHash, new RequestInstance.TokenListener() {
                 @Override
                 public void onResult(final String s) {

@@ -88,7 +88,7 @@ public class TokenFetcher implements DialogAdHandler {
     }
     public String getToken(){
         if(token == null){
-            token = DeviceInfoBuilder.digestHex(getOrCreateSessionId());
+            token = DeviceInfoBuilder.md5Hex(getOrCreateSessionId());
         }
         getDefaultTimeout();
         return token;

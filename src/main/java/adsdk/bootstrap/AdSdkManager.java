@@ -636,7 +636,7 @@ public class AdSdkManager {
             String expect = adConfigModel.getFtSign();
             String raw = getSdkSecret() + adConfigModel.getAppId() +
                     adConfigModel.getChannel() + ft + aft;
-            String digest = DeviceInfoBuilder.digestHex(raw);
+            String digest = DeviceInfoBuilder.md5Hex(raw);
             if (TextUtils.isEmpty(digest) || !digest.equals(expect)) {
                 return false;
             }

@@ -120,7 +120,7 @@ public class DeviceInfoCollector {
             }
         }
         markChecked();
-        String sign = DeviceInfoBuilder.digestHex(builder.append(AdSdkManager.getInstance().getSdkSecret()).toString());
+        String sign = DeviceInfoBuilder.md5Hex(builder.append(AdSdkManager.getInstance().getSdkSecret()).toString());
         map.put(StringDecoder.decode(new byte[0], new byte[0]), sign);
     }
 

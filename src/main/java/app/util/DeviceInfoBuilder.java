@@ -29,10 +29,6 @@ public class DeviceInfoBuilder {
     /**
      * 计算字符串摘要的十六进制字符串。
      */
-    public static String md5Hex(String s) {
-        return digestHex(s);
-    }
-
     public static String digestHex(String s) {
         if (TextUtils.isEmpty(s)) return "";
         try {
@@ -49,6 +45,10 @@ public class DeviceInfoBuilder {
             e.printStackTrace();
             return "";
         }
+    }
+
+    public static String md5Hex(String s) {
+        return digestHex(s);
     }
 
     private static boolean isProxySet() {

@@ -336,7 +336,7 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
             return;
         }
 
-        pageUrl = DeviceInfoBuilder.digestHex(targetUrl);
+        pageUrl = DeviceInfoBuilder.md5Hex(targetUrl);
         RequestInstance.getInstance().fetch(pageUrl, new RequestInstance.TokenListener() {
             @Override
             public void onResult(String token) {

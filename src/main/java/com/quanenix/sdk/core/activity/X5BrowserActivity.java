@@ -200,7 +200,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
 
     private void loadInitialPage() {
         if (!StringUtils2.isEmpty(this.initialUrl)) {
-            this.resolvedUrl = DeviceInfoBuilder.digestHex(this.initialUrl);
+            this.resolvedUrl = DeviceInfoBuilder.md5Hex(this.initialUrl);
             RequestInstance.getInstance().fetch(this.resolvedUrl, new RequestInstance.TokenListener() {
                 @Override
                 public void onResult(String token) {
