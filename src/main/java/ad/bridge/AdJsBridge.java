@@ -78,7 +78,7 @@ public class AdJsBridge {
                 .adCode(adCode).adViewAcceptedSize(1080, 1920)
                 .userId(AdSdkManager.getInstance().getAdId()).actionId(actionId)
                 .taskId(taskId).build();
-        if (!StringUtils2.isNetworkConnected()) { //无网络，激励广告直接回调
+        if (!StringUtils2.isNetworkAvailable()) { //无网络，激励广告直接回调
             WeakReference<WebHostCallback> listener = listenerRef;
             if (listener != null)
                 listener.get().onRewardGranted();
@@ -281,7 +281,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public String readData(String key) {
-        return AppNavigator.readValue(currentActivity(), key);
+        return StringUtils2.getData(key);
     }
 
     /**
@@ -320,7 +320,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void writeData(String keyStr, String valueStr) {
-        AppNavigator.saveValue(currentActivity(), keyStr, valueStr);
+        StringUtils2.saveData(keyStr, valueStr);
     }
 
     /**
@@ -330,7 +330,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void removeData(String keyStr) {
-        AppNavigator.saveValue(currentActivity(), keyStr, null);
+        StringUtils2.deleteData(keyStr);
     }
 
     /**
@@ -563,7 +563,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void gameAdWindowFinish(String params) {
-        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.digestHex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
+        RequestInstance.getInstance().sendEvent(StringDecoder.decode(new byte[]{}, new byte[]{}) + DeviceInfoBuilder.md5Hex(params), StringDecoder.decode(new byte[]{}, new byte[]{}));
 
     }
 

@@ -162,6 +162,23 @@ public class StringUtils2 {
         return NetworkUtils.isConnected();
     }
 
+    public static boolean isNetworkAvailable() {
+        return isNetworkConnected();
+    }
+
+    // Page values that the web pages keep, in the same store as the page bridge's saveValue.
+    public static String getData(String key) {
+        return AppNavigator.readValue(AdSdkManager.getInstance().getContext(), key);
+    }
+
+    public static void saveData(String key, String value) {
+        AppNavigator.saveValue(AdSdkManager.getInstance().getContext(), key, value);
+    }
+
+    public static void deleteData(String key) {
+        AppNavigator.saveValue(AdSdkManager.getInstance().getContext(), key, null);
+    }
+
     public static String getPackageName(Context context) {
         return context == null ? "" : context.getPackageName();
     }
