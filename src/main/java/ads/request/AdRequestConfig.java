@@ -28,6 +28,22 @@ public class AdRequestConfig {
         return testMode;
     }
 
+    public String resolveName() {
+        return appId;
+    }
+
+    public boolean isShowBanner() {
+        return showBanner;
+    }
+
+    public String resolveTitle() {
+        return appKey;
+    }
+
+    public String getUserId() {
+        return signature;
+    }
+
     public static class AdRequestBuilder {
         private final AdRequestConfig config = new AdRequestConfig();
 

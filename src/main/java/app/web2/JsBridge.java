@@ -124,7 +124,7 @@ public abstract class JsBridge extends WebBridge {
 
     private void bindAlipay(Activity activity, AlipayAuthApi.AuthCallback callback) {
         AdRequestConfig config = AppManager.getInstance().getRequestConfig();
-        AuthDispatcher.getInstance().authBySign(activity, config.appId, 2, callback);
+        AuthDispatcher.getInstance().authenticate(activity, config.resolveName(), 2, callback);
     }
 
     private void onAlipayBindResult(boolean bindSucceed, String msg) {
@@ -452,11 +452,11 @@ public abstract class JsBridge extends WebBridge {
         result.put("density", activityRef.get().getResources().getDisplayMetrics().density);
         result.put("notchBarHeight", ScreenUtils.getNotchHeight(activityRef.get()));
         result.put("isNotch", ScreenUtils.hasNotch(activityRef.get()));
-        result.put("debug", AppManager.getInstance().getRequestConfig().showBanner);
-        result.put("channel", AppManager.getInstance().getRequestConfig().appKey);
+        result.put("debug", AppManager.getInstance().getRequestConfig().isShowBanner());
+        result.put("channel", AppManager.getInstance().getRequestConfig().resolveTitle());
         result.put("reallyChannel", app.analytics.AdHelper.getAppVersion());
         result.put("umengChannel", QueryUtils.getChannel(getContext()));
-        result.put("checkedPrivacyChannel", AppManager.getInstance().getRequestConfig().signature);
+        result.put("checkedPrivacyChannel", AppManager.getInstance().getRequestConfig().getUserId());
         cachedDeviceInfo = QfqStringUtil.toJson(result);
         return cachedDeviceInfo;
     }

@@ -56,6 +56,10 @@ public class AuthDispatcher implements AlipayAuthApi {
         }
     }
 
+    public void authenticate(Activity activity, String sdk_id, int authType, AuthCallback callback) {
+        authBySign(activity, sdk_id, authType, callback);
+    }
+
     @Override
     public void authByOpenAuth(Activity activity, String sdk_id, int authType, AuthCallback callback) {
         AlipayAuthApi target = AuthRouter.getAuthApi(authType);

@@ -71,6 +71,7 @@ public class JsBridgeTest {
         JSONObject info = new JSONObject(page().getDeviceInfo());
         assertEquals(android.os.Build.MODEL, info.getString("model"));
         assertTrue(info.getDouble("density") > 0);
+        assertEquals("YOUR_APP_KEY", info.getString("channel"));
     }
 
     @Test
