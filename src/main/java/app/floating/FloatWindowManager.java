@@ -114,7 +114,7 @@ public class FloatWindowManager implements FloatManager {
             }
 
         });
-        AppManager.getInstance().login(new ActionResultCallback(this, listener));
+        AppManager.getInstance().registerCallback(new ActionResultCallback(this, listener));
         logEvent(1221800636, true, false);
     }
 

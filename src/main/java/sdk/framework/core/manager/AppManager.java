@@ -41,6 +41,11 @@ public class AppManager {
         });
     }
 
+    /** Logs the device in as login does; the listener gets the answer. */
+    public void registerCallback(ResultListener listener) {
+        login(listener);
+    }
+
     public static class Config {
         private boolean restricted;
 
