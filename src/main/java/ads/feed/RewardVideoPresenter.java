@@ -110,7 +110,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
                     onRewardCallback.onAdShow(ecpm);
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.reset();
                 }
             }
 
@@ -173,7 +173,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
                 FeedErrorCode errorCode = FeedErrorCode.REWARD_VIDEO_SHOW_ERROR;
                 fail(errorCode.getErrorCode(), errorCode.getMessage(), onRewardCallback);
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.release();
                 }
                 destroyMediation(ad);
             }
@@ -196,7 +196,7 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
                     onRewardCallback.onSkippedVideo();
                 }
                 if (tipsDialog != null) {
-                    tipsDialog.dismiss();
+                    tipsDialog.cancel();
                 }
             }
         };

@@ -33,4 +33,13 @@ public class TipsDialog extends Dialog {
             super.dismiss();
         }
     }
+
+    // The tip goes once the ad shows (reset) or fails to play (release).
+    public void reset() {
+        dismiss();
+    }
+
+    public void release() {
+        dismiss();
+    }
 }
