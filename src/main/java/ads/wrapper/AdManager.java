@@ -45,32 +45,23 @@ public final class AdManager {
     }
 
     public static UserSession getSession() {
-        return Registry.SESSION;
+        return RequestHub.AdRegistry.getAdManager();
     }
 
     public static NetworkLoader getNetworkLoader() {
-        return Registry.NETWORK;
+        return RequestHub.AdRegistry.getNetworkLoader();
     }
 
     public static AdLoaderAdapter getBannerLoader() {
-        return Registry.LOADER;
+        return RequestHub.AdRegistry.getTracker();
     }
 
     public static AdProviderFactory getProviderFactory() {
-        return Registry.FACTORY;
+        return RequestHub.AdRegistry.getConfigStore();
     }
 
     public static SplashLoader getSplashLoader() {
-        return Registry.SPLASH;
-    }
-
-    /** The app's own implementations behind the facade. */
-    private static final class Registry {
-        static final UserSession SESSION = new ads.feed.UserManager();
-        static final AdProviderFactory FACTORY = new ads.feed.AdProviderAdapter();
-        static final SplashLoader SPLASH = new ads.feed.AdPageLauncher();
-        static final NetworkLoader NETWORK = new NetworkLoader();
-        static final AdLoaderAdapter LOADER = new AdLoaderAdapter();
+        return RequestHub.AdRegistry.getStatsStore();
     }
 
     public static String describeStatus(float threshold, int offset) {
