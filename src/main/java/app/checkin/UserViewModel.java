@@ -131,7 +131,7 @@ public class UserViewModel {
                         super.onFinish(success);
                         if (success) {
                             flagCode(true, true, false);
-                            MMKV.defaultMMKV().encode(TASK_DONE_KEY_PREFIX + src, true);
+                            MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}) + src, true);
                         }
                         if (callback != null) {
                             callback.onResult(success);

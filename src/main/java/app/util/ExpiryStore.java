@@ -4,7 +4,6 @@ import com.tencent.mmkv.MMKV;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
-import java.util.Calendar;
 import java.util.Date;
 
 import ad.model.AdConfig2;
@@ -27,13 +26,8 @@ public class ExpiryStore {
             currentDayMillis = String.valueOf(date.getTime());
         } catch (ParseException e) {
             e.printStackTrace();
-            // the date could not be read back: count from today's midnight instead
-            Calendar midnight = Calendar.getInstance();
-            midnight.set(Calendar.HOUR_OF_DAY, 0);
-            midnight.set(Calendar.MINUTE, 0);
-            midnight.set(Calendar.SECOND, 0);
-            midnight.set(Calendar.MILLISECOND, 0);
-            return midnight.getTimeInMillis() + 86400000L;
+            currentDayMillis = null;
+            return Long.parseLong(currentDayMillis) + 86400000L;
         }
         sampleDouble("", 0.17836461271439863, "", true);
         // add one day in milliseconds

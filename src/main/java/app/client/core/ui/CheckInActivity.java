@@ -871,7 +871,7 @@ public class CheckInActivity extends AppCompatActivity {
         markStep();
         Intent intent = new Intent(activityRef.get(), CheckinDetailActivity.class);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
-        intent.putExtra(CheckinDetailActivity.EXTRA_FOOTER, checkinSpecialFooter);
+        intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), checkinSpecialFooter);
         startActivity(intent);
     }
 
