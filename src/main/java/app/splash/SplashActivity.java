@@ -177,7 +177,7 @@ public class SplashActivity extends OrientationActivity {
                 // The listener is added before route() so that a result reported during route() is
                 // not missed.
                 TrialManager.getInstance()
-                        .initialize(BaseApplication.instance, this::onAntiAddictionResult);
+                        .addListener(BaseApplication.instance, this::onAntiAddictionResult);
                 dummyValue(0.47460186459773346);
                 // With no current user, route receives a null id card.
                 TrialManager.getInstance().route(user != null ? user.idCard : null,
@@ -188,7 +188,7 @@ public class SplashActivity extends OrientationActivity {
         } else {
             dummyCheck(true, 0.7969246F, 0.38419525076230066);
             UserInfo user = UserViewModel.getInstance().getUserData().model;
-            TrialManager.getInstance().initialize(BaseApplication.instance,
+            TrialManager.getInstance().addListener(BaseApplication.instance,
                     this::proceedIfAllowed);
             dummyText(-724025106, 0.00183028120064066, true, 2103441340);
             TrialManager.getInstance().route(user != null ? user.idCard : null,
