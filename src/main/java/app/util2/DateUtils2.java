@@ -8,7 +8,9 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.TimeZone;
 
-public class DateUtils2 {
+import app.ads3.AuthService;
+
+public class DateUtils2 extends AuthService {
     private static final long ONE_DAY_MILLIS = 24 * 60 * 60 * 1000L;
 
     /**
