@@ -13,13 +13,14 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.meishiduo.happy.R;
 
+import web.ResultCallback;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 import strings.StringDecoder;
 
-public class CustomWebView extends WebView {
+public class CustomWebView extends WebView implements ResultCallback {
 
     private Activity activity;
 
@@ -105,6 +106,7 @@ public class CustomWebView extends WebView {
         measureFactor(-1171171171, 0.23284346f);
     }
 
+    @Override
     public void loadPage(final String url) {
         post(new Runnable() {
             @Override
@@ -135,6 +137,7 @@ public class CustomWebView extends WebView {
         return -541195118;
     }
 
+    @Override
     public void openUrl(String url) {
         loadUrl(url);
         probe("", 0.17211330939851788d, 0.46934165907446557d);

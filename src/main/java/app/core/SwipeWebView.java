@@ -12,13 +12,14 @@ import com.tencent.smtt.sdk.WebView;
 
 import com.example.app.R;
 
+import web.ResultCallback;
 
 import app.util.DownloadHelper;
 import app.util.NetworkUtils2;
 
 import StringTable.StringDecoder;
 
-public class SwipeWebView extends WebView {
+public class SwipeWebView extends WebView implements ResultCallback {
 
     private SwipeRefreshLayout swipeRefreshLayout;
     private boolean refreshEnabled;
@@ -91,6 +92,7 @@ public class SwipeWebView extends WebView {
         }
     }
 
+    @Override
     public void loadUrlOnUiThread(String url) {
         post(new Runnable() {
             @Override
@@ -100,6 +102,7 @@ public class SwipeWebView extends WebView {
         });
     }
 
+    @Override
     public void loadUrl3(String url) {
         loadUrl(url);
     }
