@@ -20,9 +20,13 @@ public abstract class AdSlotValidator{//广告位校验
         return (adPositionType != null && adPositionType.intValue() == 0) && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(positionId);
     }
 
-    // Whether the configured platform takes part; any platform unless a subclass narrows it.
+    public boolean matchesPlatform(String platform) {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}).equals(platform);
+    }
+
+    // The same check, under the name the float window's validator hands on to its listener.
     public boolean onMissed(String platform) {
-        return true;
+        return matchesPlatform(platform);
     }
 
     public abstract void refresh();

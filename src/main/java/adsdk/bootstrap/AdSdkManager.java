@@ -592,7 +592,7 @@ public class AdSdkManager {
         if (isDone) {
             return;
         }
-        if (!platformCallback.onMissed(adConfigModel.getPlatform_str())) {
+        if (!platformCallback.matchesPlatform(adConfigModel.getPlatform_str())) {
             return;
         }
         JSONObject data = new JSONObject();

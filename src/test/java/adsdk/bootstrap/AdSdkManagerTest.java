@@ -58,6 +58,12 @@ public class AdSdkManagerTest {
             return "900005".equals(positionId);
         }
 
+        // The app's own slot and platform names are hidden (README): this validator names the served ones.
+        @Override
+        public boolean matchesPlatform(String platform) {
+            return "csj".equals(platform);
+        }
+
         @Override
         public void refresh() {
             refreshed++;
