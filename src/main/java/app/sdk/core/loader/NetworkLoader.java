@@ -7,7 +7,6 @@ import org.json.JSONObject;
 import sdk.client.core.common.HttpRequest;
 
 import app.checkin.UrlConfig;
-import app.util.AppConfig;
 
 import vch.qqf.common.loader.QfqNetworkLoader;
 
@@ -19,13 +18,13 @@ public class NetworkLoader implements QfqNetworkLoader {
 
     @Override
     public String getHostUrl(String from, boolean isManualAdOpen) {
-        // One backend host serves every origin; neither argument changes it.
-        return UrlConfig.getBaseUrl();
+        // Pure pass-through: the URL depends only on the caller's origin and manual-ad flag.
+        return UrlConfig.buildHostUrl(from, isManualAdOpen);
     }
 
     @Override
     public String getMainUrl() {
-        return AppConfig.getServerUrl();
+        return UrlConfig.mainUrl();
     }
 
     @Override
