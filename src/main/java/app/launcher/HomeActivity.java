@@ -38,6 +38,7 @@ import app.sdk.core.settings.PermissionActivity;
 
 import app.checkin.UserViewModel;
 
+import app.util2.WindowUtils;
 
 import app.annotation.ContextNonNull;
 import app.annotation.AttributeSetNullable;
@@ -261,6 +262,7 @@ public class HomeActivity extends PagedActivity {
         super.onWindowFocusChanged(hasFocus);
         // Immersive sticky fullscreen with hidden navigation bar
         getWindow().getDecorView().setSystemUiVisibility(4102);
+        WindowUtils.applyImmersive(this);
     }
 
     public List<DialogInfo> buildPermissionList() {

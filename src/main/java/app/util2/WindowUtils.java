@@ -66,6 +66,17 @@ public class WindowUtils {
     }
 
     /**
+     * Full screen as setFullScreen makes it, with the navigation bar hidden as well; a swipe shows the
+     * bars only for a moment (immersive sticky).
+     */
+    public static void applyImmersive(Activity activity) {
+        setFullScreen(activity);
+        View decorView = activity.getWindow().getDecorView();
+        decorView.setSystemUiVisibility(decorView.getSystemUiVisibility()
+                | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY);
+    }
+
+    /**
      * These three helpers return constants and take no action.
      */
     public static String getTag() {
