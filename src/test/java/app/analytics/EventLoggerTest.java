@@ -22,10 +22,12 @@ public class EventLoggerTest {
     }
 
     @Test
-    public void appStartIdentifiesTheDeviceToSensorsWhichRefusesTheInstallEventsHiddenPropertyName() throws Exception {
+    public void appStartIdentifiesTheDeviceUnderTheAppKeyToSensorsWhichRefusesTheInstallEventsHiddenPropertyName() throws Exception {
         String deviceId = AdSdkManager.getInstance().getDeviceId();
         assertTrue(deviceId.length() > 0);
         Backend.await(() -> String.valueOf(SensorsDataAPI.sharedInstance().getDistinctId()).endsWith(deviceId));
+        // The channel part of the id is the app key that the app gives in its config.
+        assertTrue(SensorsDataAPI.sharedInstance().getDistinctId().startsWith("YOUR_APP_KEY"));
         Backend.await(() -> refusedKeys() > 0); // the super properties' names are hidden too (EventLogger:72-75)
         long before = refusedKeys();
         EventLogger.trackAppInstall2();

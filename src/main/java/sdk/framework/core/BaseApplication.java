@@ -30,7 +30,7 @@ public abstract class BaseApplication extends Application {
             AdRequest adRequest = new AdRequest.Builder()
                     .setSlotId(request.appId)
                     .setAppId(request.signature)
-                    .setUserId(request.appKey)
+                    .setSubtitle(request.appKey)
                     .setTestMode(request.testMode)
                     .setConfig(request.trackingInfo)
                     .build();
