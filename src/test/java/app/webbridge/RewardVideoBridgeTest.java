@@ -16,9 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import ad.model.AdConfig2;
+import adsdk.bootstrap.AdSdkManager;
 import app.launcher.GameTab;
 import app.launcher.HomeActivity;
+import app.sdk.ads.splash.SplashManagerTest;
 import app.startup.Backend;
+import app.util.JsonUtils;
 import app.webview.SplashWebFragment;
 import app.webview.WebViewActivity;
 
@@ -102,14 +106,21 @@ public class RewardVideoBridgeTest {
     }
 
     @Test
-    public void loadSplashInTheHomeWebTabTellsThePageTheServedConfigHasNoSplashCode() throws Exception {
+    public void loadSplashInTheHomeWebTabShowsTheConfigsSplashCodeAndTakesTheContainerDownAfterwards() throws Exception {
         SplashWebFragment tab = GameTab.open();
         HomeActivity home = (HomeActivity) tab.getActivity();
         android.view.ViewGroup container = home.getSplashContainer();
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(GameTab.web(tab)).getJavascriptInterface("DRQFQ");
         fromPage(bridge::loadSplash);
         Backend.await(() -> GameTab.lastUrl(tab).startsWith("javascript:QFQ.onVideoAdShow"));
+        // The served config has no splash code.
         assertEquals("javascript:QFQ.onVideoAdShow(\"-1\")", GameTab.lastUrl(tab));
         assertTrue(container.getParent() == null);
+        AdSdkManager.getInstance().getAdConfigModel().setTop_unEnable(JsonUtils.fromJson("{\"splashBottomCode\":\"splash\"}", AdConfig2.UnitedEnable.class));
+        android.view.ViewGroup shown = home.getSplashContainer();
+        SplashManagerTest.appVisible(home, shown, true);
+        fromPage(bridge::loadSplash);
+        Backend.await(() -> GameTab.lastUrl(tab).startsWith("javascript:QFQ.onVideoAdShow(\"splash\","));
+        Backend.await(() -> shown.getParent() == null);
     }
 }

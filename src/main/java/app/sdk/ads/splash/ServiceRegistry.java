@@ -7,7 +7,6 @@ import app.ads.manager.AdManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import android.app.Activity;
-import android.content.Intent;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
@@ -57,8 +56,7 @@ public class ServiceRegistry {
             public void onEvent(String first, String second, String third) {
             }
         });
-        SplashConfig config = getSplashConfig();
-        top.startActivity(new Intent(top, config == null ? SplashActivity.class : config.getSplashActivity()));
+        SplashActivity.start(top, String.valueOf(type), false, false);
     }
 
     public static final int REQUEST_CODE_VIDEO = 1001;
@@ -91,6 +89,7 @@ public class ServiceRegistry {
 
             @Override
             public void onClose() {
+                if (listener != null) listener.onError(-1);
             }
 
             @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import org.junit.Before;
@@ -36,16 +37,17 @@ public class SplashManagerTest {
         activity.setContentView(container);
         // Robolectric's window session never reports the app window visible, so every view's window visibility reads
         // GONE and the CSJ splash adapter refuses the container as hidden; a device tells the window, as done here.
-        appVisible(true);
+        appVisible(activity, container, true);
         register(0);
     }
 
-    private void appVisible(boolean visible) throws Exception {
+    /** Tells the activity's window that the app is visible or not, as a device does, and waits until view sees it. */
+    public static void appVisible(Activity activity, View view, boolean visible) throws Exception {
         Object root = activity.getWindow().getDecorView().getViewRootImpl();
         Method method = root.getClass().getDeclaredMethod("handleAppVisibility", boolean.class);
         method.setAccessible(true);
         method.invoke(root, visible);
-        Backend.await(() -> container.getWindowVisibility() == (visible ? 0 : 8));
+        Backend.await(() -> view.getWindowVisibility() == (visible ? 0 : 8));
     }
 
     private void register(int type) {
@@ -75,7 +77,7 @@ public class SplashManagerTest {
         SplashManager.getInstance().showSplash(activity, container, "no_such_code", false, false);
         Backend.await(() -> events.size() > 1);
         register(3);
-        appVisible(false);
+        appVisible(activity, container, false);
         SplashManager.getInstance().showSplash(activity, container, "splash", false, false);
         Backend.await(() -> events.size() > 2);
         assertEquals(List.of("finish:0", "finish:2", "finish:3"), events);
@@ -92,6 +94,8 @@ public class SplashManagerTest {
         ServiceRegistry.getInstance().start(0);
         Intent cover = shadowOf(activity).getNextStartedActivity();
         assertEquals(SplashActivity.class.getName(), cover.getComponent().getClassName());
+        // The cover is opened through its own start, whose code and flags share one hidden extra name: skipAd, put last, stands.
+        assertEquals(false, cover.getExtras().get(""));
         // The cover reads its ad code under a hidden extra name (README), so it shows no ad and ends the splash.
         SplashActivity page = Robolectric.buildActivity(SplashActivity.class, cover).setup().get();
         assertTrue(page.isFinishing());
