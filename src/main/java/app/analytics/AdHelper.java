@@ -55,8 +55,12 @@ public class AdHelper {
         return sessionId;
     }
 
-    /** Whole days since the app was first installed on this device. */
+    /** Whole days since the backend's register time (seconds), or since the app was installed while no config is held. */
     public static int getRegisterDays() {
+        AdConfig2.AdConfigModel model = AdSdkManager.getInstance().getAdConfigModel();
+        if (model != null && model.getRegister_time() > 0) {
+            return (int) ((System.currentTimeMillis() / 1000 - model.getRegister_time()) / 86400L);
+        }
         try {
             Context context = AdSdkManager.getInstance().getContext();
             long first = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).firstInstallTime;

@@ -160,7 +160,8 @@ public class JsBridgeTest {
         adsdk.bootstrap.AdSdkManager.getInstance().setAdResult(app.util.JsonUtils.fromJson("{\"model\":{\"id\":\"m7\"}}", ad.model.UserInfoResponse.class));
         assertEquals("m7", bridge.getUserId());
         adsdk.bootstrap.AdSdkManager.getInstance().setAdResult(null);
-        shadowOf(screen.getPackageManager()).getInternalMutablePackageInfo(screen.getPackageName()).firstInstallTime = System.currentTimeMillis() - 3 * 86400000L;
+        // Counted from the backend's register time (seconds), not from the install.
+        adsdk.bootstrap.AdSdkManager.getInstance().getAdConfigModel().setRegister_time(System.currentTimeMillis() / 1000 - 3 * 86400L);
         assertEquals(3, bridge.getUserRegisterDay());
     }
 }
