@@ -28,7 +28,12 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         try {
             logStep("", 0.9885421773759037);
-            wxApi().handleIntent(getIntent(), this);
+            IWXAPI wxapi = PayManager.getInstance().getWxApi();
+            if (wxapi != null) {
+                wxapi.handleIntent(getIntent(), this);
+            } else {
+                readSignIn();
+            }
         } catch (Throwable t) {
             return;
         }
@@ -41,16 +46,34 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler {
         currentStamp();
         setIntent(intent);
         try {
-            logStep("", 0.46837791696604225);
-            wxApi().handleIntent(getIntent(), this);
+            IWXAPI wxapi = PayManager.getInstance().getWxApi();
+            if (wxapi != null) {
+                logStep("", 0.46837791696604225);
+                wxapi.handleIntent(getIntent(), this);
+            } else {
+                readSignIn();
+            }
         } catch (Throwable t) {
         }
     }
 
-    /** The payment's API when a WeChat payment ran in this process, else one that only reads WeChat's reply. */
-    private IWXAPI wxApi() {
-        IWXAPI wxapi = PayManager.getInstance().getWxApi();
-        return wxapi != null ? wxapi : WXAPIFactory.createWXAPI(getApplicationContext(), null, true);
+    /** With no WeChat payment in this process, WeChat's reply is read for a sign-in only; any other closes the page. */
+    private void readSignIn() {
+        WXAPIFactory.createWXAPI(getApplicationContext(), null, true).handleIntent(getIntent(), new IWXAPIEventHandler() {
+            @Override
+            public void onReq(BaseReq baseReq) {
+                WXEntryActivity.this.onReq(baseReq);
+            }
+
+            @Override
+            public void onResp(BaseResp resp) {
+                if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
+                    WXEntryActivity.this.onResp(resp);
+                } else {
+                    finish();
+                }
+            }
+        });
     }
 
     @Override

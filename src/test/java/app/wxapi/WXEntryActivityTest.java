@@ -1,6 +1,7 @@
 package app.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -9,6 +10,7 @@ import android.os.Bundle;
 import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +18,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+import java.util.concurrent.atomic.AtomicReference;
+
 import app.wxshare.LoginStateHolder;
+import pay.PayCallback;
+import pay.PayManager;
 
 /** WeChat's replies, played by the intent WeChat sends back to the app's entry activity. */
 @RunWith(RobolectricTestRunner.class)
@@ -49,6 +56,20 @@ public class WXEntryActivityTest {
         WXEntryActivity entry = reply(BaseResp.ErrCode.ERR_OK);
         assertTrue(LoginStateHolder.getInstance().isLoggedIn());
         assertTrue(entry.isFinishing());
+    }
+
+    @Test
+    public void aPayReplyWithNoWeChatPaymentInThisProcessReachesNoPendingPayment() throws Exception {
+        AtomicReference<String> result = new AtomicReference<>();
+        Field pending = PayManager.class.getDeclaredField("callback");
+        pending.setAccessible(true);
+        pending.set(PayManager.getInstance(), (PayCallback) (ok, code, msg) -> result.set(ok + ":" + code));
+        PayResp resp = new PayResp();
+        resp.errCode = BaseResp.ErrCode.ERR_OK;
+        WXEntryActivity entry = Robolectric.buildActivity(WXEntryActivity.class, replyFromWeChat(resp, ConstantsAPI.COMMAND_PAY_BY_WX)).create().get();
+        assertTrue(entry.isFinishing());
+        assertNull(result.get());
+        pending.set(PayManager.getInstance(), null);
     }
 
     @Test
