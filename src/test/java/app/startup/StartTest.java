@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
+import android.widget.TextView;
 
 import com.meishiduo.happy.R;
 
@@ -57,6 +60,23 @@ public class StartTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class, launch).setup().get();
         AlertDialog consent = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         consent.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(IdCardVerifier.class.getName(),
+                shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void offlineStartShowsTheNetworkErrorAndATapRetriesOnceOnline() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        app.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setDefaultNetworkActive(false);
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        TextView status = splash.findViewById(R.id.tv_status);
+        Backend.await(() -> status.getVisibility() == View.VISIBLE);
+        assertEquals("网络状态有误请重试", status.getText().toString());
+        shadowOf(connectivity).setDefaultNetworkActive(true);
+        status.performClick();
         Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
         assertEquals(IdCardVerifier.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());

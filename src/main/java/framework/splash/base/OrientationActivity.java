@@ -29,7 +29,8 @@ public abstract class OrientationActivity extends Activity {
         super.onCreate(savedInstanceState);
         setRequestedOrientation(getRequestedOrientation());
         setContentView(R.layout.qfq_activity_splash);
-        PrivacyHelper.getInstance().checkPrivacy(this, this::onPrivacyResult);
+        // Posted: the flow starts once the subclass has set up its screen and the first onResume has run.
+        mainHandler.post(() -> PrivacyHelper.getInstance().checkPrivacy(this, this::onPrivacyResult));
     }
 
     private void onPrivacyResult(int result) {
