@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import ad.model.AdConfig2;
 import ad.model.AdConfig3;
@@ -84,11 +85,16 @@ public class ModuleManager {
         return index >= 0 && index < getModules().size() ? index : 0;
     }
 
-    /**
-     * The badge settings of a tab. Their source is not visible in this tree, so tabs show no
-     * badge.
-     */
+    /** The badge settings of a tab: its bottom-navigation entry (dot text, icon, animation, tip). */
     public ModuleConfig getModuleConfig(String url, String name) {
+        AdConfig3.BottomNavigationList navigation = getBottomNavigationList(getAdConfig());
+        if (navigation != null && navigation.getList() != null) {
+            for (Map<String, Object> entry : navigation.getList()) {
+                if (Objects.equals(name, entry.get("name")) && Objects.equals(url, entry.get("url"))) {
+                    return QfqStringUtil.fromJson(QfqStringUtil.toJson(entry), ModuleConfig.class);
+                }
+            }
+        }
         return null;
     }
 }
