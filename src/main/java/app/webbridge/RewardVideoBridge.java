@@ -117,7 +117,7 @@ public class RewardVideoBridge extends JsBridge {
 
     @JavascriptInterface
     public boolean isMakeAnAppointment() {
-        return LoginHelper.isLoggedIn(activityRef.get());
+        return LoginHelper.hasAppointment(activityRef.get());
     }
 
     @JavascriptInterface

@@ -138,7 +138,7 @@ public class SplashWebFragment extends WebFragment {
             //授权成功
             if (CalendarUtils.hasCalendarPermission(getActivity())) {
                 //请求登陆
-                LoginHelper.isLoginReady(getActivity());
+                LoginHelper.login(getActivity());
             }
         }
     }
@@ -147,7 +147,7 @@ public class SplashWebFragment extends WebFragment {
         //检查是否有日历权限
         if (CalendarUtils.hasCalendarPermission(getActivity())) {
             //请求登陆
-            LoginHelper.isLoginReady(getActivity());
+            LoginHelper.login(getActivity());
         } else {
             // requested by the fragment, so the result comes back to onRequestPermissionsResult here
             requestPermissions(new String[]{Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR}, CalendarUtils.PERMISSION_REQUEST_CODE);

@@ -26,7 +26,7 @@ public class WebViewActivity extends WebActivity {
         // otherwise nothing happens.
         if (requestCode == 1) {
             if (CalendarUtils.hasCalendarPermission(this)) {
-                LoginHelper.isLoginReady(this);
+                LoginHelper.login(this);
             }
         }
         dummyTag("exur");
@@ -105,7 +105,7 @@ public class WebViewActivity extends WebActivity {
      */
     public void checkPermission() {
         if (CalendarUtils.hasCalendarPermission(this)) {
-            LoginHelper.isLoginReady(this);
+            LoginHelper.login(this);
             dummyRate("dmjsos", 0.35752409673174623);
         } else {
             CalendarUtils.requestPermission(this);

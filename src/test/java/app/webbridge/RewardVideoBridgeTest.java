@@ -14,10 +14,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import app.launcher.GameTab;
 import app.launcher.HomeActivity;
+import app.meals.core.service.ReservationService;
 import app.startup.Backend;
 import app.webview.SplashWebFragment;
 import app.webview.WebViewActivity;
@@ -64,6 +66,15 @@ public class RewardVideoBridgeTest {
         fromPage(bridge::makeAnAppointment);
         Backend.await(() -> shadowOf(screen).getLastRequestedPermission() != null);
         assertTrue(Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.WRITE_CALENDAR));
+    }
+
+    @Test
+    public void makeAnAppointmentWithTheCalendarStartsTheLunchReminder() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        RewardVideoBridge bridge = page();
+        fromPage(bridge::makeAnAppointment);
+        Backend.await(() -> shadowOf(screen).peekNextStartedService() != null);
+        assertEquals(ReservationService.class.getName(), shadowOf(screen).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
