@@ -24,6 +24,7 @@ import java.util.List;
 import app.module.PageModule;
 import app.reward.net.model.DialogInfo;
 import app.sdk.core.settings.PermissionActivity;
+import app.sdk.core.settings.SettingsActivity;
 import app.util.JsonUtils;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 import vch.qqf.common.dto.QfqModuleConfig;
@@ -52,11 +53,18 @@ public class UserCenterFragmentTest {
 
         menu.getChildAt(1).performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        menu.getChildAt(2).performClick();
+        assertEquals("privacy", shadowOf(home).getNextStartedActivity().getData().getQueryParameter("type"));
+        menu.getChildAt(3).performClick();
+        assertEquals("user", shadowOf(home).getNextStartedActivity().getData().getQueryParameter("type"));
+        menu.getChildAt(6).performClick();
+        assertEquals(SettingsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        // No class of the tree shows the customer service or the two information lists: those ids stay bottom-tab names.
         String[] tab = new String[1];
         BottomTabManager.getInstance().observer(value -> tab[0] = value);
-        menu.getChildAt(2).performClick();
+        menu.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("privacy", tab[0]);
+        assertEquals("feedback", tab[0]);
         BottomTabManager.getInstance().removeObserver();
 
         // The permission list has no items until the home screen gives them: the page shows its blank layout.

@@ -10,8 +10,11 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import adsdk.bootstrap.AdSdkManager;
 import app.checkin.PromptInfo;
+import app.privacy.PrivacyHelper;
 import app.sdk.core.settings.PermissionActivity;
+import app.sdk.core.settings.SettingsActivity;
 import base.BaseFragment;
 import com.meishiduo.happy.R;
 import vch.qqf.common.bottom_tab.BottomTabManager;
@@ -37,10 +40,17 @@ public abstract class BaseUserSettingFragment extends BaseFragment {
         }
     }
 
-    /** "permission" opens the permission list; other ids are module names for the bottom tabs. */
+    /**
+     * "permission" opens the permission list, "privacy" and "agreement" their agreement pages, "version" the settings
+     * page that shows it; other ids are module names for the bottom tabs.
+     */
     public void onNavigate(String name) {
         if ("permission".equals(name)) {
             startActivity(new Intent(getContext(), PermissionActivity.class));
+        } else if ("privacy".equals(name) || "agreement".equals(name)) {
+            PrivacyHelper.getInstance().showAgreement(getActivity(), AdSdkManager.getInstance().getAppId(), "privacy".equals(name));
+        } else if ("version".equals(name)) {
+            startActivity(new Intent(getContext(), SettingsActivity.class));
         } else {
             BottomTabManager.getInstance().putValue(name);
         }
