@@ -1,6 +1,7 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -12,8 +13,12 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
 
 import com.meishiduo.happy.R;
+
+import java.util.Map;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -25,6 +30,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import adsdk.bootstrap.AdSdkManager;
+import app.module.ModuleManager;
 import app.launcher.HomeActivity;
 import app.main.common.widget.TabBar;
 import app.splash.SplashActivity;
@@ -83,5 +89,43 @@ public class StartTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION") instanceof CollectionFragment);
         home.navigateToPage("NO_SUCH_PAGE");
         assertEquals(3, tabs.getCurPageIndex());
+    }
+
+    @Test
+    public void aTabShowsTheDotTextOfItsBottomNavigationEntry() throws Exception {
+        Backend.deliverAdConfig();
+        Map<String, Object> entry = ModuleManager.getInstance().getAdConfig().getBottomNavigationList().getList().get(1);
+        entry.put("showTabDot", true);
+        entry.put("text", "新");
+        ActivityController<HomeActivity> controller = shownHome().windowFocusChanged(true);
+        TabBar tabs = controller.get().findViewById(R.id.bottom_tab_view);
+        TextView dot = tabs.getChildAt(1).findViewById(app.main.common.R.id.view_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertEquals("新", dot.getText().toString());
+        assertEquals(View.GONE, tabs.getChildAt(0).findViewById(app.main.common.R.id.view_dot).getVisibility());
+    }
+
+    @Test
+    public void theHomeScreenBackInFrontShowsNoSplashWhileTheFtSwitchIsOff() throws Exception {
+        Backend.deliverAdConfig();
+        ActivityController<HomeActivity> controller = shownHome();
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // Pages that the home screen opened by itself.
+        }
+        controller.pause().stop().restart().start().resume();
+        // README: the ft switch's digest is hidden, so HomeActivity.isSplashEnabled() never holds.
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    /** The home screen after the start gate, shown. */
+    private static ActivityController<HomeActivity> shownHome() {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
+        try {
+            controller.create();
+        } catch (Resources.NotFoundException hiddenName) {
+            // README: NavBarHeightAdjuster looks its dimensions up by hidden names; the tabs are built before it.
+        }
+        return controller.start().resume().visible();
     }
 }

@@ -1,5 +1,7 @@
 package lib.framework.core;
 
+import android.app.Activity;
+import android.app.Application;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -7,6 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.meishiduo.happy.R;
 
 import app.ads.sdk.view.ModulePagerView;
+import app.sdk.ads.splash.SplashActivity;
 import vch.qqf.common.module.IQfqModule;
 
 /**
@@ -16,14 +19,63 @@ public abstract class PagedActivity extends AppCompatActivity {
     public ModulePagerView pageView;
     private boolean polling;
 
+    /**
+     * While the home screen lives: when the app comes back to the front, the splash shows over the page that comes
+     * back, unless that page is on the exemption list.
+     */
+    private final Application.ActivityLifecycleCallbacks returnWatcher = new Application.ActivityLifecycleCallbacks() {
+        private int started;
+        private boolean left;
+
+        @Override
+        public void onActivityStarted(Activity activity) {
+            if (started++ == 0 && left && isSplashEnabled()
+                    && !IQfqModule.splashWhiteList.contains(activity.getClass().getName())) {
+                SplashActivity.start(activity, "", false, false);
+            }
+        }
+
+        @Override
+        public void onActivityStopped(Activity activity) {
+            left = --started == 0;
+        }
+
+        @Override
+        public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+        }
+
+        @Override
+        public void onActivityResumed(Activity activity) {
+        }
+
+        @Override
+        public void onActivityPaused(Activity activity) {
+        }
+
+        @Override
+        public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+        }
+
+        @Override
+        public void onActivityDestroyed(Activity activity) {
+        }
+    };
+
     public abstract int getLayoutId();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        getApplication().registerActivityLifecycleCallbacks(returnWatcher);
         setContentView(getLayoutId());
         pageView = findViewById(R.id.page_view);
         initViews(savedInstanceState);
+    }
+
+    @Override
+    public void onDestroy() {
+        getApplication().unregisterActivityLifecycleCallbacks(returnWatcher);
+        super.onDestroy();
     }
 
     public void initViews(Bundle savedInstanceState) {
