@@ -6,6 +6,9 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import com.meishiduo.happy.R;
 
 import app.ads.sdk.view.ModulePagerView;
@@ -24,20 +27,21 @@ public abstract class PagedActivity extends AppCompatActivity {
      * back, unless that page is on the exemption list.
      */
     private final Application.ActivityLifecycleCallbacks returnWatcher = new Application.ActivityLifecycleCallbacks() {
-        private int started;
+        private final Set<Activity> started = new HashSet<>();
         private boolean left;
 
         @Override
         public void onActivityStarted(Activity activity) {
-            if (started++ == 0 && left && isSplashEnabled()
+            if (started.isEmpty() && left && isSplashEnabled()
                     && !IQfqModule.splashWhiteList.contains(activity.getClass().getName())) {
                 SplashActivity.start(activity, "", false, false);
             }
+            started.add(activity);
         }
 
         @Override
         public void onActivityStopped(Activity activity) {
-            left = --started == 0;
+            left = started.remove(activity) && started.isEmpty();
         }
 
         @Override
