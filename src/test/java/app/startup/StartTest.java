@@ -1,6 +1,7 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -18,6 +19,8 @@ import android.widget.TextView;
 
 import com.meishiduo.happy.R;
 
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +31,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import adsdk.bootstrap.AdSdkManager;
+import app.module.ModuleManager;
 import app.launcher.HomeActivity;
 import app.main.common.widget.TabBar;
 import app.splash.SplashActivity;
@@ -103,5 +107,59 @@ public class StartTest {
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION") instanceof CollectionFragment);
         home.navigateToPage("NO_SUCH_PAGE");
         assertEquals(3, tabs.getCurPageIndex());
+    }
+
+    @Test
+    public void aTabShowsTheDotTextOfItsBottomNavigationEntry() throws Exception {
+        Backend.deliverAdConfig();
+        Map<String, Object> entry = ModuleManager.getInstance().getAdConfig().getBottomNavigationList().getList().get(1);
+        entry.put("showTabDot", true);
+        entry.put("text", "新");
+        ActivityController<? extends HomeActivity> controller = shownHome().windowFocusChanged(true);
+        TabBar tabs = controller.get().findViewById(R.id.bottom_tab_view);
+        TextView dot = tabs.getChildAt(1).findViewById(app.main.common.R.id.view_dot);
+        assertEquals(View.VISIBLE, dot.getVisibility());
+        assertEquals("新", dot.getText().toString());
+        assertEquals(View.GONE, tabs.getChildAt(0).findViewById(app.main.common.R.id.view_dot).getVisibility());
+    }
+
+    /** The home screen as it is once the ft switch holds (its digest is hidden, so the app's own never does). */
+    public static class SplashEnabledHome extends HomeActivity {
+        @Override
+        public boolean isSplashEnabled() {
+            return true;
+        }
+    }
+
+    @Test
+    public void theHomeScreenBackInFrontShowsTheSplashUnlessThePageIsExempt() throws Exception {
+        Backend.deliverAdConfig();
+        ActivityController<? extends HomeActivity> controller = shownHome(SplashEnabledHome.class);
+        while (shadowOf(controller.get()).getNextStartedActivity() != null) {
+            // Pages that the home screen opened by itself.
+        }
+        controller.pause().stop().restart().start().resume();
+        assertEquals(app.sdk.ads.splash.SplashActivity.class.getName(),
+                shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
+
+        vch.qqf.common.module.IQfqModule.splashWhiteList.add(SplashEnabledHome.class.getName());
+        controller.pause().stop().restart().start().resume();
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
+    }
+
+    /** The home screen after the start gate, shown. */
+    private static ActivityController<? extends HomeActivity> shownHome() {
+        return shownHome(HomeActivity.class);
+    }
+
+    private static ActivityController<? extends HomeActivity> shownHome(Class<? extends HomeActivity> screen) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
+        ActivityController<? extends HomeActivity> controller = Robolectric.buildActivity(screen);
+        try {
+            controller.create();
+        } catch (Resources.NotFoundException hiddenName) {
+            // README: NavBarHeightAdjuster looks its dimensions up by hidden names; the tabs are built before it.
+        }
+        return controller.start().resume().visible();
     }
 }

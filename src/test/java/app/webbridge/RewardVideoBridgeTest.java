@@ -14,6 +14,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.model.AdConfig2;
@@ -21,6 +22,7 @@ import adsdk.bootstrap.AdSdkManager;
 import app.launcher.GameTab;
 import app.launcher.HomeActivity;
 import app.sdk.ads.splash.SplashManagerTest;
+import app.meals.core.service.ReservationService;
 import app.startup.Backend;
 import app.util.JsonUtils;
 import app.webview.SplashWebFragment;
@@ -68,6 +70,15 @@ public class RewardVideoBridgeTest {
         fromPage(bridge::makeAnAppointment);
         Backend.await(() -> shadowOf(screen).getLastRequestedPermission() != null);
         assertTrue(Arrays.asList(shadowOf(screen).getLastRequestedPermission().requestedPermissions).contains(Manifest.permission.WRITE_CALENDAR));
+    }
+
+    @Test
+    public void makeAnAppointmentWithTheCalendarStartsTheLunchReminder() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CALENDAR, Manifest.permission.WRITE_CALENDAR);
+        RewardVideoBridge bridge = page();
+        fromPage(bridge::makeAnAppointment);
+        Backend.await(() -> shadowOf(screen).peekNextStartedService() != null);
+        assertEquals(ReservationService.class.getName(), shadowOf(screen).getNextStartedService().getComponent().getClassName());
     }
 
     @Test
