@@ -13,10 +13,14 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Base64;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -62,7 +66,25 @@ public class BackendServer {
                 answer = data.get("functionConfig");
                 break;
             case "/food/index":
-                answer = recipes(exchange.getRequestURI().getRawQuery());
+                answer = reply(0, "", recipes(exchange.getRequestURI().getRawQuery()));
+                break;
+            case "/app/update":
+                answer = update(request);
+                break;
+            case "/app/withdraw-config":
+                answer = data.get("withdrawConfig");
+                break;
+            case "/app/ab-test":
+                answer = abTest(exchange.getRequestURI().getRawQuery(), request);
+                break;
+            case "/AlipayPrivateKeyGet":
+                answer = alipayAppId(query(exchange.getRequestURI().getRawQuery(), "_appid"));
+                break;
+            case "/Share/AlipayRsaSign":
+                answer = alipaySign(request);
+                break;
+            case "/Share/BindAlipay":
+                answer = bindAlipay(request);
                 break;
             case "/agreement":
                 send(exchange, 200, "text/html; charset=utf-8", "<html><body><h1>" + data.get("agreementTitle").getAsString() + "</h1></body></html>");
@@ -107,17 +129,27 @@ public class BackendServer {
         return answer;
     }
 
+    /** One query parameter's value, "" when it is not sent. */
+    private static String query(String query, String name) {
+        for (String pair : query == null ? new String[0] : query.split("&")) {
+            if (pair.startsWith(name + "=")) {
+                return URLDecoder.decode(pair.substring(name.length() + 1), StandardCharsets.UTF_8);
+            }
+        }
+        return "";
+    }
+
+    private static String field(JsonObject request, String name) {
+        return request.has(name) && !request.get(name).isJsonNull() ? request.get(name).getAsString() : "";
+    }
+
     /** One page of the recipe list (RecipeResponse: {list}) for the query's "pn", counted from 1; past the end the list is empty. */
     private JsonObject recipes(String query) {
-        int page = 0;
-        for (String pair : query == null ? new String[0] : query.split("&")) {
-            if (pair.startsWith("pn=")) {
-                try {
-                    page = Integer.parseInt(pair.substring(3));
-                } catch (NumberFormatException e) {
-                    page = 0;
-                }
-            }
+        int page;
+        try {
+            page = Integer.parseInt(query(query, "pn"));
+        } catch (NumberFormatException e) {
+            page = 0;
         }
         JsonArray all = data.getAsJsonArray("recipes");
         JsonArray list = new JsonArray();
@@ -127,6 +159,62 @@ public class BackendServer {
         JsonObject answer = new JsonObject();
         answer.add("list", list);
         return answer;
+    }
+
+    /** The newest version (its model) when the version sent is older, no model otherwise. */
+    private JsonObject update(JsonObject request) {
+        JsonObject newest = data.getAsJsonObject("update");
+        String[] sent = field(request, "version").split("\\.");
+        String[] latest = newest.get("version").getAsString().split("\\.");
+        int order = 0;
+        for (int i = 0; order == 0 && i < Math.max(sent.length, latest.length); i++) {
+            order = Integer.compare(i < sent.length ? number(sent[i]) : 0, i < latest.length ? number(latest[i]) : 0);
+        }
+        return reply(0, "", order < 0 ? newest : null);
+    }
+
+    private static int number(String part) {
+        try {
+            return Integer.parseInt(part);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /** The A/B group of the query's test type for the device sent: each device keeps one group of each type. */
+    private JsonObject abTest(String query, JsonObject request) {
+        JsonArray groups = data.getAsJsonArray("abTestGroups");
+        String type = query(query, "type");
+        JsonObject answer = new JsonObject();
+        answer.addProperty("type", type);
+        answer.add("group", groups.get(Math.floorMod((type + field(request, "androidId")).hashCode(), groups.size())));
+        return answer;
+    }
+
+    /** Alipay binding, step 1: the Alipay app id and pid for the app id sent. */
+    private JsonObject alipayAppId(String appId) {
+        return appId.isEmpty() ? reply(1, "no app id", null) : reply(0, "", data.getAsJsonObject("alipay"));
+    }
+
+    /** Step 2: the signature of the auth string sent (this stand-in signs with a SHA-256 digest, having no Alipay key). */
+    private JsonObject alipaySign(JsonObject request) {
+        String content = field(request, "content");
+        if (field(request, "_appid").isEmpty() || content.isEmpty()) {
+            return reply(1, "nothing to sign", null);
+        }
+        try {
+            JsonObject model = new JsonObject();
+            model.addProperty("sign", Base64.getEncoder().encodeToString(
+                    MessageDigest.getInstance("SHA-256").digest(content.getBytes(StandardCharsets.UTF_8))));
+            return reply(0, "", model);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Step 3: binds the Alipay account of the auth code sent. */
+    private JsonObject bindAlipay(JsonObject request) {
+        return field(request, "code").isEmpty() ? reply(1, "no auth code", null) : reply(0, "", null);
     }
 
     /** Red packets: each user's tries left today, coins and day, keyed by the "uid" field if sent (one user otherwise). */
@@ -166,15 +254,20 @@ public class BackendServer {
         return reply(0, "", model, user[1]);
     }
 
-    /** The answer shape of app.reward.net.model.ApiResponse: status, msg, model, ext (the user's coins). */
-    private static JsonObject reply(int status, String msg, JsonObject model, int coins) {
+    /** The answer shape of app.reward.net.model.ApiResponse (and HttpRequest): status, msg, model, ext. */
+    private static JsonObject reply(int status, String msg, JsonObject model) {
         JsonObject answer = new JsonObject();
         answer.addProperty("status", status);
         answer.addProperty("msg", msg);
         answer.add("model", model);
-        JsonObject ext = new JsonObject();
-        ext.addProperty("coin", coins);
-        answer.add("ext", ext);
+        answer.add("ext", new JsonObject());
+        return answer;
+    }
+
+    /** The same, with the user's coins in ext. */
+    private static JsonObject reply(int status, String msg, JsonObject model, int coins) {
+        JsonObject answer = reply(status, msg, model);
+        answer.getAsJsonObject("ext").addProperty("coin", coins);
         return answer;
     }
 
