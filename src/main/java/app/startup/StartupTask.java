@@ -17,6 +17,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+import app.ads3.ProcessChecker;
 import sdk.framework.core.BaseApplication;
 
 /**
@@ -39,8 +40,8 @@ public class StartupTask {
     }
 
     /**
-     * Posts the app's identity to the backend path and answers the JSON reply on the main thread,
-     * or null when the call or the reply fails.
+     * Posts the app's identity and version to the backend path and answers the JSON reply on the
+     * main thread, or null when the call or the reply fails.
      */
     public void request(String path, Consumer<JSONObject> callback) {
         BaseApplication app = BaseApplication.instance;
@@ -49,6 +50,7 @@ public class StartupTask {
             body.put("package", app.getPackageName());
             body.put("androidId", android.provider.Settings.Secure.getString(app.getContentResolver(),
                     android.provider.Settings.Secure.ANDROID_ID));
+            body.put("version", ProcessChecker.getVersionName(app));
         } catch (Exception ignored) {
         }
         Request request = new Request.Builder()
