@@ -8,5 +8,7 @@ public class QfqSdkInfo {
     private QfqNetworkLoader qfqNetworkLoader;
 
     public String getAppId() { return appId; }
+    public void setAppId(String appId) { this.appId = appId; }
     public QfqNetworkLoader getQfqNetworkLoader() { return qfqNetworkLoader; }
+    public void setQfqNetworkLoader(QfqNetworkLoader qfqNetworkLoader) { this.qfqNetworkLoader = qfqNetworkLoader; }
 }

@@ -6,15 +6,19 @@ import adsdk.bootstrap.AdSdkManager;
 import ads.request.AdRequestConfig;
 import ads.request.Callback2;
 import ads.wrapper.AdCallback;
+import ads.wrapper.AdManager;
 import ads.wrapper.AdRequest;
 import app.ads3.ProcessChecker;
 import app.floating.FloatAction;
 import app.floating.FloatWindowManager;
 import app.sdk.ads.splash.SplashConfig;
+import auth.alipay.AuthDispatcher;
+import vch.qqf.common.bean.QfqSdkInfo;
 
 /**
- * The framework Application: keeps the process-wide instance, registers the floating entry and
- * starts the ad SDK with the request settings that the app gives in createConfig().
+ * The framework Application: keeps the process-wide instance, registers the floating entry,
+ * starts the ad SDK with the request settings that the app gives in createConfig() and hands
+ * Alipay binding its app id and network loader.
  */
 public abstract class BaseApplication extends Application {
     public static BaseApplication instance;
@@ -47,6 +51,10 @@ public abstract class BaseApplication extends Application {
                 public void onFail(int errorCode, String msg) {
                 }
             });
+            QfqSdkInfo sdkInfo = new QfqSdkInfo();
+            sdkInfo.setAppId(request.appId);
+            sdkInfo.setQfqNetworkLoader(AdManager.getNetworkLoader());
+            AuthDispatcher.getInstance().setSdkInfo(sdkInfo);
         }
     }
 
