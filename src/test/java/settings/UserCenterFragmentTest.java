@@ -48,7 +48,7 @@ public class UserCenterFragmentTest {
         // Not logged in to the feature gate: no profile entry.
         assertEquals(List.of("联系客服", "隐私权限管理", "隐私政策", "用户协议", "个人信息收集清单", "第三方信息共享清单", "当前版本"), titles);
         View version = menu.getChildAt(6);
-        assertEquals("V", ((TextView) version.findViewById(R.id.tv_desc)).getText().toString().substring(0, 1));
+        assertEquals("V1.0.0", ((TextView) version.findViewById(R.id.tv_desc)).getText().toString());
 
         menu.getChildAt(1).performClick();
         assertEquals(PermissionActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());

@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.res.Resources;
 import android.webkit.WebView;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import org.robolectric.Robolectric;
@@ -19,7 +18,7 @@ import app.webview.SplashWebFragment;
 import backend.BackendServer;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
-/** Test helper: the home screen after the start gate, its served tabs plus a game web tab (QFQ_WEB titled "2048"), that tab opened. */
+/** Test helper: the home screen after the start gate, its served tabs with the web tab as a game (QFQ_WEB titled "2048"), that tab opened. */
 public final class GameTab {
     public static final String PAGE = "http://127.0.0.1:" + BackendServer.PORT + "/page?name=game";
 
@@ -28,8 +27,11 @@ public final class GameTab {
 
     public static SplashWebFragment open() throws Exception {
         Backend.deliverAdConfig();
-        Map<String, Object> tab = new HashMap<>(Map.of("name", "QFQ_WEB", "title", "2048", "statistics", "2048", "url", PAGE));
-        ModuleManager.getInstance().getAdConfig().getBottomNavigationList().getList().add(tab);
+        for (Map<String, Object> tab : ModuleManager.getInstance().getAdConfig().getBottomNavigationList().getList()) {
+            if ("QFQ_WEB".equals(tab.get("name"))) {
+                tab.putAll(Map.of("title", "2048", "statistics", "2048", "url", PAGE));
+            }
+        }
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
         try {

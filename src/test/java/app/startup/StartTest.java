@@ -15,6 +15,9 @@ import android.content.Intent;
 
 import com.meishiduo.happy.R;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,8 +32,12 @@ import app.launcher.HomeActivity;
 import app.main.common.widget.TabBar;
 import app.splash.SplashActivity;
 import app.zenrinex.reward.IdCardVerifier;
+import app.webview.SplashWebFragment;
 import recipe.app.module.page.CollectionFragment;
+import recipe.app.module.page.DailyRecommendFragment;
 import recipe.app.module.page.DeliciousFoodFragment;
+import recipe.app.module.page.LifeCountdownFragment;
+import redpacket.ui.RedPacketFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
 
 @RunWith(RobolectricTestRunner.class)
@@ -76,12 +83,27 @@ public class StartTest {
         }
         HomeActivity home = controller.get();
         TabBar tabs = home.findViewById(R.id.bottom_tab_view);
-        assertEquals(4, tabs.getTabSize());
         assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_DELICIOUS_FOOD") instanceof DeliciousFoodFragment);
-        BottomTabManager.getInstance().putValue("QFQ_COLLECTION");
-        Backend.await(() -> tabs.getCurPageIndex() == 3);
-        assertTrue(home.getSupportFragmentManager().findFragmentByTag("QFQ_COLLECTION") instanceof CollectionFragment);
+        // Every module the app builds is a served tab, and each opens by its name.
+        Map<String, Class<?>> pages = new LinkedHashMap<>();
+        pages.put("QFQ_DELICIOUS_FOOD", DeliciousFoodFragment.class);
+        pages.put("QFQ_DAILY_RECOMMEND", DailyRecommendFragment.class);
+        pages.put("QFQ_LIFE_COUNTDOWN", LifeCountdownFragment.class);
+        pages.put("QFQ_COLLECTION", CollectionFragment.class);
+        pages.put("QFQ_RED_PACKET", RedPacketFragment.class);
+        pages.put("qfq_web_lucky_packet", SplashWebFragment.class);
+        pages.put("QFQ_WEB", SplashWebFragment.class);
+        pages.put("QFQ_MINE", app.client.core.ui.UserCenterFragment.class);
+        pages.put("QFQ_USER_CENTER", settings.UserCenterFragment.class);
+        assertEquals(pages.size(), tabs.getTabSize());
+        int index = 0;
+        for (Map.Entry<String, Class<?>> page : pages.entrySet()) {
+            int position = index++;
+            BottomTabManager.getInstance().putValue(page.getKey());
+            Backend.await(() -> tabs.getCurPageIndex() == position);
+            assertTrue(page.getKey(), page.getValue().isInstance(home.getSupportFragmentManager().findFragmentByTag(page.getKey())));
+        }
         home.navigateToPage("NO_SUCH_PAGE");
-        assertEquals(3, tabs.getCurPageIndex());
+        assertEquals(pages.size() - 1, tabs.getCurPageIndex());
     }
 }

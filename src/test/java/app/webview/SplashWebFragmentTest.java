@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import app.module.PageModule;
 import app.webbridge.RewardVideoBridge;
@@ -36,6 +37,8 @@ public class SplashWebFragmentTest {
         android.webkit.WebView web = (android.webkit.WebView) tab.getWebView().getView();
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
         RewardVideoBridge bridge = (RewardVideoBridge) shadowOf(web).getJavascriptInterface("DRQFQ");
+        // As on a device, only an Activity that the manifest declares can be started.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         bridge.jumpToTask(2);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(host).getNextStartedActivity().getComponent().getClassName().equals(RedPacketTaskActivity.class.getName()));
