@@ -12,11 +12,14 @@ import android.content.pm.PackageInfo;
 import android.net.Uri;
 import android.os.Looper;
 
+import com.meishiduo.happy.R;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -137,9 +140,9 @@ public class AdJsBridgeTest {
     }
 
     @Test
-    public void appNameIsAbsentAndExitClosesTheBrowser() throws Exception {
+    public void appNameIsTheLabelAndExitClosesTheBrowser() throws Exception {
         page();
-        assertEquals(null, call(bridge::getAppName)); // the manifest carries no app label
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.app_name), call(bridge::getAppName));
         run(bridge::exit);
         assertTrue(browser.isFinishing());
     }
