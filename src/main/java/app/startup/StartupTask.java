@@ -8,6 +8,7 @@ import org.json.JSONObject;
 
 import java.util.function.Consumer;
 
+import app.ads3.ProcessChecker;
 import app.device.ResultCallback;
 import sdk.framework.core.BaseApplication;
 import wrapper.RequestDispatcher;
@@ -29,8 +30,8 @@ public class StartupTask {
     }
 
     /**
-     * Posts the app's identity to the backend path and answers the JSON reply on the main thread,
-     * or null when the call or the reply fails.
+     * Posts the app's identity and version to the backend path and answers the JSON reply on the
+     * main thread, or null when the call or the reply fails.
      */
     public void request(String path, Consumer<JSONObject> callback) {
         BaseApplication app = BaseApplication.instance;
@@ -38,6 +39,7 @@ public class StartupTask {
         try {
             body.put("package", app.getPackageName());
             body.put("androidId", Settings.Secure.getString(app.getContentResolver(), Settings.Secure.ANDROID_ID));
+            body.put("version", ProcessChecker.getVersionName(app));
         } catch (Exception ignored) {
         }
         RequestDispatcher.getInstance().post(app.getString(R.string.backend_base_url), path, body, new ResultCallback() {
