@@ -412,6 +412,11 @@ public class UserViewModel {
         return value == null ? new ApiResponse<>() : value;
     }
 
+    /** The signed-in user's info, once the user data has arrived. */
+    public UserInfo getCallback() {
+        return getUserData().model;
+    }
+
     public void setLaunchParams(LaunchParams params) {
         launchParams = params;
         checkpoint(0.32917005F, "", "");

@@ -38,6 +38,10 @@ public class ModuleManager {
         return adConfig == null ? null : adConfig.getBottomNavigationList();
     }
 
+    public AdConfig3.BottomNavigationList getBottomNavigation(AdConfig3 adConfig) {
+        return getBottomNavigationList(adConfig);
+    }
+
     /** A new home screen gets modules (and pages) of its own. */
     public synchronized void attachContext(Context context) {
         if (this.context != context) {

@@ -173,7 +173,7 @@ public class SplashActivity extends OrientationActivity {
             // enforces the check.
             needAntiAddiction = response.optBoolean("isNeedAntiAddiction", true);
             if (needAntiAddiction) {
-                UserInfo user = UserViewModel.getInstance().getUserData().model;
+                UserInfo user = UserViewModel.getInstance().getCallback();
                 // The listener is added before route() so that a result reported during route() is
                 // not missed.
                 TrialManager.getInstance()
@@ -187,7 +187,7 @@ public class SplashActivity extends OrientationActivity {
             }
         } else {
             dummyCheck(true, 0.7969246F, 0.38419525076230066);
-            UserInfo user = UserViewModel.getInstance().getUserData().model;
+            UserInfo user = UserViewModel.getInstance().getCallback();
             TrialManager.getInstance().addListener(BaseApplication.instance,
                     this::proceedIfAllowed);
             dummyText(-724025106, 0.00183028120064066, true, 2103441340);
@@ -307,7 +307,7 @@ public class SplashActivity extends OrientationActivity {
     @Override
     public void openMainPage() {
         AdConfig3 adConfig = ModuleManager.getInstance().getAdConfig();
-        AdConfig3.BottomNavigationList bottomNavigation = ModuleManager.getInstance().getBottomNavigationList(adConfig);
+        AdConfig3.BottomNavigationList bottomNavigation = ModuleManager.getInstance().getBottomNavigation(adConfig);
         dummyCheck(true, 0.4711544F, 0.39431975368904615);
         // A match-three or quiz module in the bottom navigation skips the default home page
         if (bottomNavigation != null && bottomNavigation.getList() != null && !bottomNavigation.getList().isEmpty()) {

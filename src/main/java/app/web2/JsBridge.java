@@ -137,8 +137,8 @@ public abstract class JsBridge extends WebBridge {
      * 更新登录状态
      */
     private void updateLoginStatus(boolean bindSucceed) {
-        if (bindSucceed && UserViewModel.getInstance().getUserData().model != null) {
-            UserViewModel.getInstance().getUserData().model.loginStatus = 1;
+        if (bindSucceed && UserViewModel.getInstance().getCallback() != null) {
+            UserViewModel.getInstance().getCallback().loginStatus = 1;
             AppManager.getInstance().setLoginInfo(null);
         }
     }

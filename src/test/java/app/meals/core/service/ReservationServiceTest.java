@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.os.Looper;
+import android.provider.CalendarContract;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,6 +32,8 @@ public class ReservationServiceTest {
                 shadowOf(looper).idle();
             }
         }
-        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().isEmpty());
+        // Only the calendar counts: the analytics SDK may store its events through the content resolver meanwhile.
+        assertTrue(shadowOf(app.getContentResolver()).getInsertStatements().stream()
+                .noneMatch(insert -> CalendarContract.AUTHORITY.equals(insert.getUri().getAuthority())));
     }
 }
