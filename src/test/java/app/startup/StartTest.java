@@ -44,6 +44,7 @@ import recipe.app.module.page.DeliciousFoodFragment;
 import recipe.app.module.page.LifeCountdownFragment;
 import redpacket.ui.RedPacketFragment;
 import vch.qqf.common.bottom_tab.BottomTabManager;
+import vch.qqf.common.module.IQfqModule;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -162,7 +163,7 @@ public class StartTest {
         assertEquals(app.sdk.ads.splash.SplashActivity.class.getName(),
                 shadowOf(controller.get()).getNextStartedActivity().getComponent().getClassName());
 
-        vch.qqf.common.module.IQfqModule.splashWhiteList.add(SplashEnabledHome.class.getName());
+        IQfqModule.splashWhiteList.add(SplashEnabledHome.class.getName());
         controller.pause().stop().restart().start().resume();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
