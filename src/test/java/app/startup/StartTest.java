@@ -1,6 +1,7 @@
 package app.startup;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -76,15 +77,40 @@ public class StartTest {
     }
 
     @Test
-    public void offlineStartShowsTheNetworkErrorAndATapRetriesOnceOnline() throws Exception {
+    public void aGameTabOpensTheHomeScreenUnderTheSplashCoverAndTheLauncherEndsWithTheCover() throws Exception {
+        Backend.deliverAdConfig();
+        // As in a fresh process: the core library's helpers watch this test's app (they start once per JVM).
+        com.blankj.utilcode.util.Utils.init(RuntimeEnvironment.getApplication());
+        ModuleManager.getInstance().getAdConfig().getBottomNavigationList().getList().get(0).put("statistics", "消消乐");
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ((AlertDialog) ShadowAlertDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        assertEquals(IdCardVerifier.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        // Behind the real-name gate.
+        splash.openMainPage();
+        // Robolectric hands the latest start first: the cover, then the home screen under it.
+        Intent cover = shadowOf(splash).getNextStartedActivity();
+        assertEquals(app.sdk.ads.splash.SplashActivity.class.getName(), cover.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(splash.isFinishing());
+        Robolectric.buildActivity(app.sdk.ads.splash.SplashActivity.class, cover).setup();
+        Backend.await(splash::isFinishing);
+    }
+
+    @Test
+    public void offlineStartShowsTheNetworkErrorAgainOnAReturnAndATapRetriesOnceOnline() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         app.getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
         ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(connectivity).setDefaultNetworkActive(false);
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        SplashActivity splash = controller.get();
         TextView status = splash.findViewById(R.id.tv_status);
         Backend.await(() -> status.getVisibility() == View.VISIBLE);
         assertEquals("网络状态有误请重试", status.getText().toString());
+        // Coming back tries again as a tap does: still offline, the error shows again rather than a spinner that stays.
+        controller.pause().stop().restart().start().resume();
+        assertEquals(View.VISIBLE, status.getVisibility());
         shadowOf(connectivity).setDefaultNetworkActive(true);
         status.performClick();
         Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);

@@ -23,6 +23,7 @@ public abstract class OrientationActivity extends Activity {
     /** How long the age advice stays on screen when the start is held for it. */
     public static final long ADVICE_MILLIS = 3000;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private boolean failed;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -57,7 +58,12 @@ public abstract class OrientationActivity extends Activity {
     @Override
     public void onResume() {
         super.onResume();
+        // Coming back while the error shows goes on as a tap on it does.
+        boolean retry = failed;
         onSplashResume();
+        if (retry) {
+            startFlow();
+        }
     }
 
     @Override
@@ -104,6 +110,7 @@ public abstract class OrientationActivity extends Activity {
 
     /** Shows the loading state, or the error message with a tap to retry. */
     public void updateState(boolean loading) {
+        failed = !loading;
         TextView status = findViewById(R.id.tv_status);
         View progress = findViewById(R.id.pb_splash);
         progress.setVisibility(loading ? View.VISIBLE : View.INVISIBLE);

@@ -7,10 +7,12 @@ import app.ads.manager.AdManager;
 import vch.qqf.common.loader.QfqAdLoader;
 
 import android.app.Activity;
+import android.content.Intent;
 
 import com.blankj.utilcode.util.ActivityUtils;
 
 import app.countdown.CountdownTimer;
+import app.launcher.HomeActivity;
 
 /** Holds the splash settings and opens the splash cover page on request. */
 public class ServiceRegistry {
@@ -34,7 +36,7 @@ public class ServiceRegistry {
         this.countdownListener = countdownListener;
     }
 
-    /** Opens the cover page over the top page; the listener hears onCheckComplete(type) when the splash ends. */
+    /** Opens the home screen with the cover page over it; the listener hears onCheckComplete(type) when the splash ends. */
     public void start(int type) {
         CountdownTimer listener = countdownListener;
         Activity top = ActivityUtils.getTopActivity();
@@ -56,6 +58,7 @@ public class ServiceRegistry {
             public void onEvent(String first, String second, String third) {
             }
         });
+        top.startActivity(new Intent(top, HomeActivity.class));
         SplashActivity.start(top, String.valueOf(type), false, false);
     }
 
