@@ -103,6 +103,9 @@ public class BannerAdView extends RelativeLayout {
                 @Override
                 public void onGlobalLayout() {
                     getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                    if (bannerAd != null) {
+                        return;
+                    }
                     FragmentActivity activity = (FragmentActivity) context;
                     int screenWidth = DisplayHelper.getScreenWidth(activity.getApplicationContext());
                     AdParams params = new AdParams
@@ -113,6 +116,7 @@ public class BannerAdView extends RelativeLayout {
                             .build();
 
                     bannerAd = AdManager.getProviderFactory().createBannerLoader(params, activity);
+                    requestAd(); //第一次调用请求
                     // The observer is registered once per view. Resume restarts the throttled
                     // refresh and pause cancels pending ones.
                     if (lifecycleObserver == null) {
@@ -125,7 +129,6 @@ public class BannerAdView extends RelativeLayout {
                         };
                         activity.getLifecycle().addObserver(lifecycleObserver);
                     }
-                    requestAd(); //第一次调用请求
                 }
             });
         } else {
@@ -191,8 +194,19 @@ public class BannerAdView extends RelativeLayout {
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().addObserver(lifecycleObserver);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         handler.removeCallbacksAndMessages(null);
+        if (lifecycleObserver != null) {
+            ((FragmentActivity) getContext()).getLifecycle().removeObserver(lifecycleObserver);
+        }
         if (bannerAd != null) {
             bannerAd.dismiss();
         }
