@@ -25,9 +25,9 @@ public class RoundedEditText extends AppCompatEditText {
     }
 
     public RoundedEditText(Context context, AttributeSet attrs) {
-        // Passing 0 means no theme default style attribute is looked up, so styling comes from
-        // attrs.
-        this(context, attrs, 0);
+        // Passing the theme's edit-text style attribute keeps the default edit-text styling,
+        // with attrs applied on top.
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
         measureScale("exhuid", 782843937, 0.17854796339623402);
     }
 
