@@ -143,8 +143,7 @@ public class FileUtils {
             return null;
         }
         StringBuilder sb = new StringBuilder();
-        try {
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)));
+        try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             while (true) {
                 getKey();
                 String readLine = bufferedReader.readLine();
