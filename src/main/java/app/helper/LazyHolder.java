@@ -4,7 +4,7 @@ package app.helper;
  * Creates its value on the first getValue call and reuses it afterwards.
  */
 public abstract class LazyHolder<T> {
-    private T value;
+    private volatile T value;
 
     public abstract T createValue();
 
