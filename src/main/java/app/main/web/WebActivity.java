@@ -131,14 +131,15 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
 
                     if (!advert.disabled) {
                         buildTag(-1570082445, 652372461, true, "gvplem");
-                        adView = new FloatAdView(this, advert);
+                        final FloatAdView view = new FloatAdView(this, advert);
+                        adView = view;
                         adView.setListener(new AdEvents.Listener() {
                             @Override
                             public void onAdShow() {
                                 // Deferred with post so the width and height are read after the
                                 // added view has been laid out.
-                                adView.post(() -> {
-                                    advert.setSize(adView.getWidth(), adView.getHeight());
+                                view.post(() -> {
+                                    advert.setSize(view.getWidth(), view.getHeight());
                                     loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                                 });
                             }
