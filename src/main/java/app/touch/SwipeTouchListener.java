@@ -84,7 +84,7 @@ public class SwipeTouchListener implements View.OnTouchListener {
 
             // With no callback set, a qualifying swipe is consumed and dropped.
             if (callback != null) {
-                callback.onSwipe(adItem, clickable, adId, direct, maxDistance, (int) event.getRawX(), (int) event.getRawY(), (int) event.getX(), (int) event.getY());
+                callback.onSwipe(adItem, clickable, adId, direct, maxDistance, (int) event.getRawX(), (int) event.getRawY(), v.getWidth(), v.getHeight());
             }
         }
         // Every other action, cancel included, is consumed without a swipe.
