@@ -268,6 +268,8 @@ public class SplashWebFragment extends WebFragment {
                     onWechatBindResult(callBack, aBoolean);
                 });
 
+            } else {
+                onWechatBindResult(callBack, true);
             }
         }
 
