@@ -48,7 +48,7 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private String pid;
     private QfqSdkInfo sdkInfo;
     /**
-     * Static, so one handler is shared by every instance and built only on first use.
+     * Static, so one handler is shared by every instance and rebuilt on each sign request.
      */
     private static Handler mainHandler;         //主线程handler
 
@@ -267,55 +267,53 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         });
 
         // 在主线程处理授权任务返回的结果
-        if (mainHandler == null) {
-            // Created only once. msg.what is not checked, so every message must carry an auth
-            // result map.
-            mainHandler = new Handler(Looper.getMainLooper()) {
-                @Override
-                public void handleMessage(@NonNull Message msg) {
-                    super.handleMessage(msg);
+        // Rebuilt on each request so results reach the current instance and activity.
+        // msg.what is not checked, so every message must carry an auth result map.
+        mainHandler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(@NonNull Message msg) {
+                super.handleMessage(msg);
 
-                    Map<String, String> result = (Map<String, String>) msg.obj;
-                    String resultStatus = result.get("resultStatus");
-                    for (Map.Entry<String, String> entry : result.entrySet()) {
-                        String entryLog = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                    }
-                    // An empty resultStatus ends handling without any callback.
-                    if (!TextUtils.isEmpty(resultStatus)) {
-                        String resultInfo = result.get("result");
+                Map<String, String> result = (Map<String, String>) msg.obj;
+                String resultStatus = result.get("resultStatus");
+                for (Map.Entry<String, String> entry : result.entrySet()) {
+                    String entryLog = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
+                }
+                // An empty resultStatus ends handling without any callback.
+                if (!TextUtils.isEmpty(resultStatus)) {
+                    String resultInfo = result.get("result");
 
-                        // Only 9000 is parsed further. 6001 is reported as a user cancel and any
-                        // other value as a system error.
-                        if (TextUtils.equals(resultStatus, "9000")) {
-                            String[] split = splitParams(resultInfo);           //解析返回的授权参数
-                            String resultCode = "";
-                            String authCode = "";
+                    // Only 9000 is parsed further. 6001 is reported as a user cancel and any
+                    // other value as a system error.
+                    if (TextUtils.equals(resultStatus, "9000")) {
+                        String[] split = splitParams(resultInfo);           //解析返回的授权参数
+                        String resultCode = "";
+                        String authCode = "";
 
-                            for (String s : split) {                                    //切割获取 result_code 与 auth_code
-                                if (s.contains("result_code")) {
-                                    // Each matched pair must have a value after '='. Only the text
-                                    // up to a second '=' is kept.
-                                    resultCode = s.split("=")[1];
-                                } else if (s.contains("auth_code")) {
-                                    authCode = s.split("=")[1];
-                                }
+                        for (String s : split) {                                    //切割获取 result_code 与 auth_code
+                            if (s.contains("result_code")) {
+                                // An empty value after '=' gives an empty string. Only the text
+                                // up to a second '=' is kept.
+                                resultCode = s.split("=", -1)[1];
+                            } else if (s.contains("auth_code")) {
+                                authCode = s.split("=", -1)[1];
                             }
-                            // Binding happens only when result_code is exactly "200". If no
-                            // auth_code entry is found, the empty default is sent.
-                            if (resultCode.equals("200")) {                         //进行绑定
-                                bindAlipay(activity, authCode);
-                            } else {
-                                invokeCallback(false, "系统异常");
-                            }
-                        } else if (TextUtils.equals(resultStatus, "6001")) {
-                            invokeCallback(false, "用户中途取消");
+                        }
+                        // Binding happens only when result_code is exactly "200". If no
+                        // auth_code entry is found, the empty default is sent.
+                        if (resultCode.equals("200")) {                         //进行绑定
+                            bindAlipay(activity, authCode);
                         } else {
                             invokeCallback(false, "系统异常");
                         }
+                    } else if (TextUtils.equals(resultStatus, "6001")) {
+                        invokeCallback(false, "用户中途取消");
+                    } else {
+                        invokeCallback(false, "系统异常");
                     }
                 }
-            };
-        }
+            }
+        };
     }
 
 
