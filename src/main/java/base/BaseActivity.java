@@ -159,14 +159,16 @@ public abstract class BaseActivity extends AppCompatActivity {
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getStatusBarColor());
         }
+        // On API 26 a translucent window must not request a fixed orientation, so the orientation
+        // from the manifest is cleared instead, before super.onCreate checks it.
+        boolean translucentOnO = android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O && isTranslucent();
+        if (translucentOnO) {
+            resetActivityOrientation();
+        }
         super.onCreate(savedInstanceState);
         selfRef = new WeakReference<>(this);
         mainHandler = new Handler();
-        // On API 26 a translucent window must not request a fixed orientation, so the orientation
-        // from the manifest is cleared instead.
-        if (android.os.Build.VERSION.SDK_INT == android.os.Build.VERSION_CODES.O && isTranslucent()) {
-            resetActivityOrientation();
-        } else {
+        if (!translucentOnO) {
             // An orientation is only requested when the current one differs from the default.
             if (getResources().getConfiguration().orientation != getDefaultOrientation()) {
                 setRequestedOrientation(getDefaultOrientation());
