@@ -3,6 +3,7 @@ package base;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.SystemClock;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -146,7 +147,7 @@ public abstract class BaseFragment extends Fragment {
     @Override
     public void onDestroy() {
         if (mainHandler != null) {
-            mainHandler.removeCallbacksAndMessages(null);
+            mainHandler.removeCallbacksAndMessages(this);
         }
         super.onDestroy();
         // After this, findViewById returns null.
@@ -237,7 +238,7 @@ public abstract class BaseFragment extends Fragment {
 
     public void scheduleNextTask() {
         // The head is removed 100 ms later, and then the next task gets its own 300 ms delay.
-        mainHandler.postDelayed(this::finishCurrentTask, 100);
+        mainHandler.postAtTime(this::finishCurrentTask, this, SystemClock.uptimeMillis() + 100);
     }
 
     public void initRefreshLayout() {
@@ -264,7 +265,7 @@ public abstract class BaseFragment extends Fragment {
         switch (loadState) {
             case 0:
                 loadState = 1;
-                mainHandler.postDelayed(this::runPendingTask, 300);
+                mainHandler.postAtTime(this::runPendingTask, this, SystemClock.uptimeMillis() + 300);
             case 1:
         }
     }
