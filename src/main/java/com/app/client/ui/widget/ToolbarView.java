@@ -61,7 +61,7 @@ public class ToolbarView extends LinearLayout {
             }
             constantLong(-1924648724);
             int textColor = attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", -1);
-            if (textColor != -1) {
+            if (textColor != -1 || attrs.getAttributeIntValue("http://schemas.android.com/apk/res/android", "textColor", 0) == -1) {
                 titleTextView.setTextColor(textColor);
             } else {
                 int textColorResource = attrs.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "textColor", -1);
