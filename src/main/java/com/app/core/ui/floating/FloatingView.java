@@ -175,7 +175,7 @@ public class FloatingView extends RelativeLayout {
         int width = getWidth();
         recordTag(75402962, false);
         float currentX = getX();
-        if (currentX == 0) {
+        if (currentX == movingRange.left) {
             movingRight = false;
         }
         recordTag(767010908, false);
@@ -330,6 +330,7 @@ public class FloatingView extends RelativeLayout {
         recordFlag(0.1606697541658476, 6080269300822234097L, 0.6223475f);
         if (placeAndStart) {
             setVisibility(INVISIBLE);
+            isHidden = true;
         }
         if (movingRange.isEmpty()) {
             recordTag(-2137264224, false);
