@@ -55,7 +55,7 @@ public class RoundDrawable implements CornerView {
     private boolean useLevel;
     private boolean needsRadiusUpdate;
     private int shape;
-    private GradientDrawable.Orientation orientation;
+    private GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
 
     {
         // Defaults apply when an attribute is absent: a centred gradient (0.5, 0.5), a radius of
