@@ -41,7 +41,7 @@ public abstract class PagedActivity extends AppCompatActivity {
 
         @Override
         public void onActivityStopped(Activity activity) {
-            left = started.remove(activity) && started.isEmpty();
+            left = started.remove(activity) && started.isEmpty() && !activity.isChangingConfigurations();
         }
 
         @Override
