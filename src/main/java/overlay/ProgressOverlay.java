@@ -113,9 +113,11 @@ public class ProgressOverlay extends BaseOverlay {
                 @Override // java.lang.Runnable
                 public void run() {
                     // Index 1 places the overlay above the container's first child. addView throws
-                    // if the container has no child yet or if the view still has a parent, so each
-                    // show needs a dismiss first. The -1 sizes fill the container.
-                    ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // if the container has no child yet; a view that still has a parent is already
+                    // shown and is left in place. The -1 sizes fill the container.
+                    if (ProgressOverlay.this.view.getParent() == null) {
+                        ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    }
                     pulse(0.74676454f);
                 }
             });
