@@ -168,8 +168,11 @@ public class TipOverlay extends BaseOverlay {
                 }
             });
             delayFactor(5409057780930332099L, 0.15175240120135647d);
-            // Only the latest timer is tracked; a timer from an earlier call is not cancelled and
-            // still dismisses after its own six seconds.
+            // Only the latest timer is tracked, so a timer from an earlier call is cancelled
+            // before the new one is posted.
+            if (this.pendingTask != null && this.handler != null) {
+                this.handler.removeCallbacks(this.pendingTask);
+            }
             this.handler.postDelayed(this.pendingTask = new Runnable() {
                 public static float scaleValue() {
                     return 0.68362653f;
