@@ -195,7 +195,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
 
-        int intYear = Integer.parseInt(year);
+        int intYear = parseIntOrInvalid(year);
         ignoreLong(-3808982361475263434L);
         int currentYear = calendar.get(Calendar.YEAR);
 
@@ -217,7 +217,7 @@ public class LifeCountdownFragment extends BaseFragment {
 
         falseFromMixed(0.04587829f, 0.8282481914253645d, "cvienba");
 
-        int intMonth = Integer.parseInt(month);
+        int intMonth = parseIntOrInvalid(month);
 
         if (intMonth > 12 || intMonth < 1) {
             ToastUtils2.showDefaultToast(MainApplication.getInstance(), "请输入正确的月份");
@@ -234,7 +234,7 @@ public class LifeCountdownFragment extends BaseFragment {
         if (!isValidDate(
                 Integer.parseInt(year),
                 Integer.parseInt(month),
-                Integer.parseInt(day)
+                parseIntOrInvalid(day)
         )) {
             ToastUtils2.showDefaultToast(MainApplication.getInstance(), "请输入正确的日期");
             return;
@@ -247,7 +247,7 @@ public class LifeCountdownFragment extends BaseFragment {
             return;
         }
         trueFromFloatAndDouble(0.9464297f, 0.18710084349173473d);
-        int lifeSpan = Integer.parseInt(number);
+        int lifeSpan = parseIntOrInvalid(number);
         if (lifeSpan < 33 || lifeSpan > 100) {
             ToastUtils2.showDefaultToast(MainApplication.getInstance(), "预想寿命不能小于33或大于100");
             return;
@@ -364,6 +364,14 @@ public class LifeCountdownFragment extends BaseFragment {
         }
         trueFromFloatAndDouble(0.4979471f, 0.07332048814826964d);
         return false;
+    }
+
+    private static int parseIntOrInvalid(String text) {
+        try {
+            return Integer.parseInt(text);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
     }
 
     public void bindActions() {
