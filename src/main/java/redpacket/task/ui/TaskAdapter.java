@@ -134,6 +134,7 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // length holds the task state: 0 not started, 1 waiting for an ad, 2 reward ready to
             // claim, 3 done on the index 0 path, 4 claimed on the index 1 path. Any other value
             // above 2 is drawn like 4.
+            ((TaskViewHolder)holder).getActionText().setAlpha(1f);
             if (task.length == 0) {
                 ((TaskViewHolder)holder).getSelectIcon().setBackgroundResource(R.drawable.gray_cirlce);
                 ((TaskViewHolder)holder).getActionText().setTextColor(Color.parseColor("#E33D3D"));
@@ -171,6 +172,10 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                 }
             }
             getTag();
+            // A recycled row shows its lines and dot again before prefix hides any of them.
+            ((TaskViewHolder)holder).getBottomLine().setVisibility(View.VISIBLE);
+            ((TaskViewHolder)holder).getTopLine().setVisibility(View.VISIBLE);
+            ((TaskViewHolder)holder).getDot().setVisibility(View.VISIBLE);
             // prefix marks the ends of the timeline. "start" hides the line below the row, and
             // "end" hides the line above it and the dot.
             if (!TextUtils.isEmpty(task.prefix)) {
