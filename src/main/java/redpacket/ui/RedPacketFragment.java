@@ -138,8 +138,7 @@ public class RedPacketFragment extends BaseFragment {
             remainText.setVisibility(View.VISIBLE);
         }
         dummyValue(1395219822, -3546684704641044208L);
-        // This is posted so that getLeft() and the layout params are read after the first layout
-        // pass, not while they are still unset.
+        // This is posted so that the animation starts after the first layout pass.
         tipsFinger.post(() -> startFingerAnimation());
 
         if (!AdHelper.isAdReady(getActivity(), "shakered_feed")) {
@@ -200,20 +199,18 @@ public class RedPacketFragment extends BaseFragment {
     }
 
     private void startFingerAnimation() {
-        RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) tipsFinger.getLayoutParams();
         dummyValue(629898364, -1221909185320195680L);
-        int startY = layoutParams.bottomMargin;
         // The x offset of 20 is in raw pixels, but the vertical swing is converted from dp. At
-        // density 3, y runs from startY + 15 to startY - 15 px, while x always moves exactly 20
-        // px.
+        // density 3, y runs from 15 px below to 15 px above the laid-out position, while x always
+        // moves exactly 20 px.
         Animation anim = new TranslateAnimation(Animation.ABSOLUTE,
-                tipsFinger.getLeft(),
+                0,
                 Animation.ABSOLUTE,
-                tipsFinger.getLeft() - 20,
+                -20,
                 Animation.ABSOLUTE,
-                startY + DisplayHelper.dpToPx(getContext(), 5F),
+                DisplayHelper.dpToPx(getContext(), 5F),
                 Animation.ABSOLUTE,
-                startY - DisplayHelper.dpToPx(getContext(), 5F));
+                -DisplayHelper.dpToPx(getContext(), 5F));
         anim.setDuration(1000);
         dummyValue(-1047575379, -384979323141622883L);
         anim.setFillAfter(true);
