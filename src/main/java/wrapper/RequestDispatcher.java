@@ -97,7 +97,13 @@ public class RequestDispatcher {
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    fail(callback, -1, e.getMessage(), null);
+                    return;
+                }
                 if (response.isSuccessful()) {
                     if (callback != null) {
                         ThreadUtils.runOnUiThread(() -> callback.onSuccess(text));
