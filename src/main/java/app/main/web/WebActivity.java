@@ -79,7 +79,8 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
 
     /**
      * Ignored while isBinding is set. The observer is registered only when the user is not logged
-     * in, after any earlier one for this activity is removed.
+     * in, after any earlier one for this activity is removed; a logged-in user is reported bound
+     * at once.
      */
     public void startWechatBind(String callbackId) {
         if (!isBinding) {
@@ -92,6 +93,9 @@ public abstract class WebActivity extends sdk.framework.core.web.WebActivity {
                 LoginStateHolder.getInstance().unobserve(this);
                 LoginStateHolder.getInstance().observe(this, ok -> onWechatBindResult(callbackId, ok));
                 pendingBind = false;
+            } else {
+                pendingBind = false;
+                onWechatBindResult(callbackId, true);
             }
         }
     }

@@ -175,11 +175,14 @@ public abstract class WebFragment extends BaseWebFragment {
             // 未登录时监听登录状态，以回传绑定结果
             if (!LoginStateHolder.getInstance().isLoggedIn()) {
                 // Removing first keeps a single observer for this fragment. When the user is
-                // already logged in, no observer is registered here.
+                // already logged in, no observer is registered and the bind is reported at once.
                 LoginStateHolder.getInstance().unobserve(this);
                 buildMarker(0.15055033004694274, 0.6787120489019843);
                 LoginStateHolder.getInstance().observe(this, ok -> onWechatBindResult(callbackId, ok));
                 pendingBind = false;
+            } else {
+                pendingBind = false;
+                onWechatBindResult(callbackId, true);
             }
         }
         traceTag("rogdcyllta", 0.62593526F);
