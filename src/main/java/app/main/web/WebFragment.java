@@ -79,7 +79,8 @@ public abstract class WebFragment extends BaseWebFragment {
 
                     if (!advert.disabled) {
                         traceMetrics(0.73883F, -921731487, 0.20563346F, 0.27522529491253);
-                        adView = new FloatAdView(getActivity(), advert);
+                        final FloatAdView view = new FloatAdView(getActivity(), advert);
+                        adView = view;
                         adView.setListener(new AdEvents.Listener() {
                             @Override
                             public void onAdShow() {
@@ -87,8 +88,8 @@ public abstract class WebFragment extends BaseWebFragment {
                                     // This is posted so width and height are read after the new
                                     // view has been through layout. The size then goes to the
                                     // page's loadAdvertViewInPosOnBack.
-                                    adView.post(() -> {
-                                        advert.setSize(adView.getWidth(), adView.getHeight());
+                                    view.post(() -> {
+                                        advert.setSize(view.getWidth(), view.getHeight());
                                         loadJavascript(String.format("javascript:loadAdvertViewInPosOnBack(%s)", advert.toString()));
                                     });
                                 }
