@@ -120,12 +120,9 @@ public class WebViewBridge {
     }
 
     private String readAsset(Context context, String page) {
-        BufferedReader reader;
         String line;
         String returnString = "";
-        try {
-            InputStreamReader is = new InputStreamReader(context.getResources().getAssets().open(page));
-            reader = new BufferedReader(is);
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(context.getResources().getAssets().open(page)))) {
             StringBuilder sb = new StringBuilder();
             while ((line = reader.readLine()) != null) {
                 sb.append(line);
