@@ -31,7 +31,7 @@ import app.ads3.Navigator;
 public class FloatWindowManager implements FloatManager {
 
     private final String tag;
-    private static FloatWindowManager instance;
+    private static volatile FloatWindowManager instance;
     private WeakReference<FrameLayout> contentLayoutRef;
     private WeakReference<Activity> resumedActivity;
     private WeakReference<Activity> launchActivity;

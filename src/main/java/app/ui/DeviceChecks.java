@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import codec.StringDecoder;
 
 public class DeviceChecks {
-    private static DeviceChecks instance;
+    private static volatile DeviceChecks instance;
 
     public static DeviceChecks getInstance() {
         if (instance == null) {

@@ -5,7 +5,7 @@ import java.lang.reflect.Method;
 import codec.StringDecoder;
 
 public class SystemPropertyReader {
-    private static SystemPropertyReader instance;
+    private static volatile SystemPropertyReader instance;
     private static Method getMethod;
     private static final String EMPTY = "";
 

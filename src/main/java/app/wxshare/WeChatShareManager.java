@@ -10,7 +10,7 @@ import app.module.ModuleManager;
  */
 public class WeChatShareManager extends WeChatShare {
 
-    private static WeChatShareManager instance;
+    private static volatile WeChatShareManager instance;
 
     // 私有构造函数
     private WeChatShareManager() {

@@ -12,7 +12,7 @@ import vch.qqf.common.bean.QfqSdkInfo;
  */
 public class AuthDispatcher implements AlipayAuthApi {
 
-    private static AuthDispatcher instance;
+    private static volatile AuthDispatcher instance;
 
     private AuthDispatcher() {
     }
