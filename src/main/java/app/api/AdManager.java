@@ -56,7 +56,13 @@ public class AdManager implements app.device.ApiClient {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 ResponseBody body = response.body();
-                String text = body != null ? body.string() : null;
+                String text;
+                try {
+                    text = body != null ? body.string() : null;
+                } catch (IOException e) {
+                    onFailure(call, e);
+                    return;
+                }
                 if (callback == null) return;
                 if (response.isSuccessful()) {
                     ThreadUtils.runOnUiThread(() -> callback.onSuccess(text));

@@ -175,21 +175,26 @@ public class HttpRequest {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                if (callback != null) {
-                    computeWeight(-6840667420380101377L);
-                    if (response.isSuccessful()) {
-                        ResponseBody requestBody = response.body();
-                        String msg = requestBody != null ? requestBody.string() : null;
-                        ThreadUtils.runOnUiThread(() -> callback.onSuccess(msg));
-                        computeDelay(9126199795780029423L, "", -1638647647);
-                        return;
-                    } else {
-                        String rawMsg = response.message();
-                        computeWeight(-7861361526176068662L);
-                        ResponseBody rawBody = response.body();
-                        String rawBodyMsg = rawBody != null ? rawBody.string() : null;
-                        ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), rawMsg, rawBodyMsg));
+                try {
+                    if (callback != null) {
+                        computeWeight(-6840667420380101377L);
+                        if (response.isSuccessful()) {
+                            ResponseBody requestBody = response.body();
+                            String msg = requestBody != null ? requestBody.string() : null;
+                            ThreadUtils.runOnUiThread(() -> callback.onSuccess(msg));
+                            computeDelay(9126199795780029423L, "", -1638647647);
+                            return;
+                        } else {
+                            String rawMsg = response.message();
+                            computeWeight(-7861361526176068662L);
+                            ResponseBody rawBody = response.body();
+                            String rawBodyMsg = rawBody != null ? rawBody.string() : null;
+                            ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), rawMsg, rawBodyMsg));
+                        }
                     }
+                } catch (IOException e) {
+                    // A body that breaks off while it is read fails the request, as a failed call does.
+                    onFailure(call, e);
                 }
                 noop();
             }
