@@ -55,6 +55,18 @@ public class LoginStateHolderTest {
     }
 
     @Test
+    public void aBindAskedForWhileBoundIsAnsweredAtOnceEachTime() throws Exception {
+        bindThenReply(false, BaseResp.ErrCode.ERR_OK);
+        WebViewActivity screen = Backend.homeWebScreen();
+        for (int i = 0; i < 2; i++) {
+            screen.getWebView().loadUrl("about:blank");
+            ((JsBridge) Backend.pageBridge(screen)).bindWechat();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("javascript:bindWechatResult(1)", shadowOf(screen.getWebView()).getLastLoadedUrl());
+        }
+    }
+
+    @Test
     public void cancelAfterAnEarlierAnswerIsReportedUnbound() throws Exception {
         assertEquals("javascript:bindWechatResult(0)", bindThenReply(true, BaseResp.ErrCode.ERR_USER_CANCEL));
         assertNull(ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package sdk.client.core.common;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.json.JSONObject;
 import org.junit.BeforeClass;
@@ -8,6 +9,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -66,5 +72,20 @@ public class HttpRequestTest {
         // The signed client stops in DeviceInfoCollector.isProxyConfigured (a hidden property name, README).
         assertEquals("error canceled due to java.lang.IllegalArgumentException: key can't be empty, finish false",
                 run(HttpRequest.createGet(UrlConfig.getBaseUrl(), "food/index").enableOkHttp()));
+    }
+
+    @Test
+    public void aReplyWhoseBodyBreaksOffEndsInOnError() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    socket.getInputStream().read(new byte[4096]);
+                    socket.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: 100\r\n\r\n{\"status\"".getBytes(StandardCharsets.UTF_8));
+                } catch (IOException ignored) {
+                }
+            }).start();
+            String base = "http://" + server.getInetAddress().getHostAddress() + ":" + server.getLocalPort() + "/";
+            assertTrue(run(HttpRequest.createGet(base, "cut")).startsWith("error "));
+        }
     }
 }
