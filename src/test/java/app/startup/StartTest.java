@@ -192,6 +192,12 @@ public class StartTest {
         IQfqModule.splashWhiteList.add(SplashEnabledHome.class.getName());
         controller.pause().stop().restart().start().resume();
         assertNull(shadowOf(controller.get()).getNextStartedActivity());
+
+        // A page above the home screen turned with the device stays in front: no splash.
+        ActivityController<android.app.Activity> page = Robolectric.buildActivity(android.app.Activity.class).setup();
+        controller.pause().stop();
+        page.recreate();
+        assertNull(shadowOf(page.get()).getNextStartedActivity());
     }
 
     /** The home screen after the start gate, shown. */
