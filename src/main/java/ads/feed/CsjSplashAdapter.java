@@ -29,6 +29,7 @@ import ad.model.EventReporter;
 import com.mobile.core.ad.error.FeedErrorCode;
 
 import adsdk.bootstrap.AdSdkManager;
+import codec.StringDecoder;
 
 
 import app.ads3.DisplayHelper;
@@ -82,11 +83,11 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
         MediationAdSlot.Builder builder = new MediationAdSlot.Builder();
         builder.setMuted(false)
                 .setVolume(1.0f)
-                .setExtraObject(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(result).getExtras())
-                .setExtraObject(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), EcpmBidTracker.getInstance(result).getExtras())
+                .setExtraObject(StringDecoder.decode(new byte[]{}, new byte[]{}), AdTypeUtil.typeCode(eventReporter.getType()))
                 .setBidNotify(true)
                 .setSplashShakeButton(adRequest.isSplashShakeBtn());
-        String csjAppId = AdManager.getIdByChannel(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        String csjAppId = AdManager.getIdByChannel(StringDecoder.decode(new byte[]{}, new byte[]{}));
         String csjSplashBottomCodeId = null;
         AdConfig2.AdConfigModel adConfigModel = AdSdkManager.getInstance().getAdConfigModel();
         if (adConfigModel != null && adConfigModel.getIsForceWaterfall() != 1) {
@@ -97,7 +98,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
         }
         if (!TextUtils.isEmpty(csjAppId) && !TextUtils.isEmpty(csjSplashBottomCodeId)) {
             builder.setMediationSplashRequestInfo(
-                    new MediationSplashRequestInfo(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), csjSplashBottomCodeId, csjAppId, null) {
+                    new MediationSplashRequestInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), csjSplashBottomCodeId, csjAppId, null) {
                     });
         }
         AdSlot adSlot = new AdSlot.Builder()
@@ -160,7 +161,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                     slotId = mediationAdEcpmInfo.getSlotId();
                     sdkName = StringUtils2.joinSdkName(mediationAdEcpmInfo.getSdkName(), mediationAdEcpmInfo.getCustomSdkName());
                     if (!StringUtils2.isBlank(sdkName)) {
-                        eventReporter.platform(sdkName).codeId(slotId).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                        eventReporter.platform(sdkName).codeId(slotId).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     reqId = mediationAdEcpmInfo.getRequestId();
                     ecpm = mediationAdEcpmInfo.getEcpm();
@@ -170,7 +171,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                 Map<String, Object> viewInfo = AdInfoHelper.getViewAdInfo(csjSplashAd.getSplashView(), eventReporter.getPlatform());
                 eventReporter.collectInfo(viewInfo);
                 stats.CountdownManager.getInstance().recordImpression(reqCodeId, 3, ecpm, sdkName);
-                reportEventWithRequest(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", reqCodeId);
+                reportEventWithRequest(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqCodeId);
                 AdTypeUtil.reportShow(eventReporter.getType(), sdkName, ecpm);
                 EcpmBidTracker.getInstance(result).reportLoss(ecpm);
                 if (callback != null) {
@@ -189,7 +190,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
                 }
                 String reqCodeId = getSessionId(sdkName, reqId);
                 stats.CountdownManager.getInstance().recordClick(reqCodeId, 3, sdkName);
-                reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
+                reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
                 AdSdkManager.getInstance().reportPlatformResult(sdkName, 1);
                 if (callback != null) {
                     callback.onAdClicked();
@@ -225,7 +226,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     @Override
     public void fail(int code, String message, BannerAdHandler.BannerViewCallback callback) {
-        reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), message);
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         if (callback != null) {
             callback.onError(code, message);
         }
@@ -238,7 +239,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
 
     @Override
     public void loadBanner(ViewGroup container, @NonNull BannerAdHandler.BannerViewCallback callback, boolean forceCached) {
-        reportEvent(eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "");
+        reportEvent(eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), "");
         this.container = container;
         if (container != null) {
             container.setVisibility(View.VISIBLE);
@@ -261,7 +262,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
         }
         errorReported = true;
         String message = String.format(Locale.getDefault(),
-                uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(csjAdError.getCode()), csjAdError.getMsg());
+                StringDecoder.decode(new byte[]{}, new byte[]{}), errorCode.getMessage(), Integer.valueOf(csjAdError.getCode()), csjAdError.getMsg());
         if (callback != null) {
             callback.error(errorCode.getErrorCode(), message);
         }

@@ -24,6 +24,7 @@ import app.util.StringUtils2;
 
 import ads.wrapper.AdResultListener;
 import ads.wrapper.RewardVideoLoader;
+import codec.StringDecoder;
 
 public class InterstitialAdPresenter extends AdSession implements RewardVideoLoader, AdResultListener, AdLoader.AdProvider<ATInterstitial, RewardVideoLoader.RewardListener>
 {
@@ -58,7 +59,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             return;
         }
         logAdState("", true);
-        if (this.eventReporter == null || !uab3.u1824.ㅩ(new byte[]{}, new byte[]{}).equals(this.eventReporter.getPlatform()))
+        if (this.eventReporter == null || !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(this.eventReporter.getPlatform()))
         {
             return;
         }
@@ -70,7 +71,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
         }
         final String value = String.valueOf(atAdInfo.getEcpm());
         logAdState("", true);
-        this.eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(value).extValue(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+        this.eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(value).extValue(StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     private void releaseInterstitial()
@@ -89,8 +90,8 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             @Override
             public void onInterstitialAdLoaded()
             {
-                LogHelper.logMessage(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
-                        uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                LogHelper.logMessage(StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 isExpired(8329112532146225819L, -8182139009210173203L);
             }
 
@@ -105,8 +106,8 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 recordShowInfo(InterstitialAdPresenter.this, atAdInfo);
                 fixedWeight(false);
                 InterstitialAdPresenter.this.reportEvent(InterstitialAdPresenter.this.eventReporter,
-                        uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
-                        uab3.u1824.ㅩ(new byte[]{},
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{},
                         new byte[]{}), "");
                 if (rewardListener != null)
                 {
@@ -130,8 +131,8 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 final String sessionId = InterstitialAdPresenter.this.getSessionId(normalizeFirmId, showId);
                 stats.CountdownManager.getInstance().recordImpression(sessionId, 1, value, normalizeFirmId);
                 InterstitialAdPresenter.this.reportEventWithRequest(InterstitialAdPresenter.this.eventReporter,
-                        uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
-                        uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), "", sessionId);
+                        StringDecoder.decode(new byte[]{}, new byte[]{}),
+                        StringDecoder.decode(new byte[]{}, new byte[]{}), "", sessionId);
                 AdManager.incrementCount(5);
                 fixedCode(-1728033502, 3126744261265264597L, -1751403057, 0.2862904f);
                 if (rewardListener != null)
@@ -160,10 +161,10 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
             @Override
             public void onInterstitialAdVideoError(final AdError adError)
             {
-                final String format = String.format(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                 isExpired(448933640132245627L, -158083885633957104L);
-                LogHelper.logMessage(uab3.u1824.ㅩ(new byte[]{},
-                        new byte[]{}), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}) + format);
+                LogHelper.logMessage(StringDecoder.decode(new byte[]{},
+                        new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + format);
                 InterstitialAdPresenter.this.fail(12500, format, rewardListener);
                 fixedScore();
             }
@@ -263,7 +264,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                     if (callback != null)
                     {
                         callback.error(12300,
-                                uab3.u1824.ㅩ(new byte[]{},
+                                StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                     }
                 }
@@ -277,7 +278,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
                 fixedDelay();
                 if (callback != null)
                 {
-                    final String format = String.format(uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
+                    final String format = String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), adError.getCode(), adError.getFullErrorInfo());
                     callback.error(12300, format);
                 }
                 fixedDelay();
@@ -329,7 +330,7 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
         if (atInterstitial == null || !atInterstitial.isAdReady())
         {
             this.fail(12500,
-                    uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), rewardListener);
+                    StringDecoder.decode(new byte[]{}, new byte[]{}), rewardListener);
         }
         else
         {
@@ -349,8 +350,8 @@ public class InterstitialAdPresenter extends AdSession implements RewardVideoLoa
     @Override
     public void fail(final int n, final String s, final RewardListener rewardListener)
     {
-        this.reportEvent(this.eventReporter, uab3.u1824.ㅩ(new byte[]{}, new byte[]{}),
-                uab3.u1824.ㅩ(new byte[]{}, new byte[]{}), s);
+        this.reportEvent(this.eventReporter, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                StringDecoder.decode(new byte[]{}, new byte[]{}), s);
         logStage("");
         this.releaseInterstitial();
         if (rewardListener != null)

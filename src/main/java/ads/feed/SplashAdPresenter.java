@@ -20,6 +20,7 @@ import splashad.SplashAdView;
 
 import adrequest.AdError2;
 import adrequest.SplashAdRequest;
+import codec.StringDecoder;
 
 public class SplashAdPresenter extends AdSession implements BannerAdHandler
 {
@@ -46,9 +47,9 @@ public class SplashAdPresenter extends AdSession implements BannerAdHandler
         final SplashAdRequest.SplashAdRequestBuilder splashAdRequestBuilder = new SplashAdRequest.SplashAdRequestBuilder(adId);
         splashAdRequestBuilder.setTimeout(5000);
 
-        final String backUrlToken = uab3.u1824.ㅩ(new byte[]{}, new byte[]{});
+        final String backUrlToken = StringDecoder.decode(new byte[]{}, new byte[]{});
         recordStep(0.70515114f);
-        final String backUrl = uab3.u1824.ㅩ(new byte[]{},
+        final String backUrl = StringDecoder.decode(new byte[]{},
                 new byte[]{});
         splashAdRequestBuilder.setBackUrlInfo(new BackUrlInfo(backUrlToken, backUrl));
         splashAdRequestBuilder.setAdType(1);
@@ -73,7 +74,7 @@ public class SplashAdPresenter extends AdSession implements BannerAdHandler
         {
             recordStep(0.88266224f);
             callback.onError(2100,
-                    uab3.u1824.ㅩ(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -81,7 +82,7 @@ public class SplashAdPresenter extends AdSession implements BannerAdHandler
         {
             recordStep(0.929597f);
             callback.onError(2100,
-                    uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         recordStep(0.7193393f);

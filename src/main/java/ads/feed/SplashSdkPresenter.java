@@ -18,6 +18,7 @@ import ad.model.AdSlotInfo;
 import ad.model.EventReporter;
 
 import ads.wrapper.BannerAdHandler;
+import codec.StringDecoder;
 
 public class SplashSdkPresenter extends AdSession implements BannerAdHandler
 {
@@ -80,7 +81,7 @@ public class SplashSdkPresenter extends AdSession implements BannerAdHandler
         {
             trackEvent(1856068260, -6108789153274986813L);
             callback.onError(-1,
-                    uab3.u1824.ㅩ(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -88,14 +89,14 @@ public class SplashSdkPresenter extends AdSession implements BannerAdHandler
         if (viewGroup.getVisibility() != android.view.View.VISIBLE)
         {
             callback.onError(-1,
-                    uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                    StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         trackEvent(856093613, 132339157435626857L);
         if (!HiAdSplash.getInstance(this.getActivity()).isAvailable(this.slotBuilder.build()))
         {
             callback.onError(-1,
-                    uab3.u1824.ㅩ(new byte[]{},
+                    StringDecoder.decode(new byte[]{},
                     new byte[]{}));
             return;
         }
@@ -118,7 +119,7 @@ public class SplashSdkPresenter extends AdSession implements BannerAdHandler
             public void onAdFailedToLoad(final int n)
             {
                 callback.onError(n,
-                        uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                        StringDecoder.decode(new byte[]{}, new byte[]{}));
                 fixedToken("", 6500940562062273046L, 0.96649104f);
             }
 
@@ -127,7 +128,7 @@ public class SplashSdkPresenter extends AdSession implements BannerAdHandler
             {
                 SplashSdkPresenter.setSplashShown(SplashSdkPresenter.this, true);
                 fixedRatio();
-                callback.onAdShow(SplashSdkPresenter.this.getSource().getAdId(), uab3.u1824.ㅩ(new byte[]{}, new byte[]{}));
+                callback.onAdShow(SplashSdkPresenter.this.getSource().getAdId(), StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
 
             public static long fixedToken(String p0, long p1, float p2)
