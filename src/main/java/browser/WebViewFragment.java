@@ -261,7 +261,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                             ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
                         else {
-                            intent.setFlags(270532608);
+                            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                             WebViewFragment.this.startActivity(intent);
                         }
                         return true;
@@ -312,7 +312,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                         WebViewFragment.this.webBridge.loadPage();
                     }
                     WebViewFragment.this.setLoadingVisible(0);
-                    WebViewFragment.this.webView.errorView.setVisibility(8);
+                    WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
                     super.onPageStarted(webView, s, bitmap);
                 }
                 
@@ -345,7 +345,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                         ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
                     else {
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         WebViewFragment.this.startActivity(intent);
                     }
                     return true;
@@ -434,7 +434,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     private void setLoadingVisible(final int visibility) {
         try {
             this.loadingView.setVisibility(visibility);
-            if (this.loadingView.getVisibility() == 0) {
+            if (this.loadingView.getVisibility() == View.VISIBLE) {
                 if (this.loadingDrawable == null) {
                     this.loadingDrawable = new LoadingAnimationDrawable(this.getResources(), R.drawable.qfq_loading);
                 }
@@ -750,10 +750,10 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                 return;
             }
             if (rlTopMargin.getButtonInfo().isHasRefresh()) {
-                this.refreshButton.setVisibility(0);
+                this.refreshButton.setVisibility(View.VISIBLE);
             }
             else {
-                this.refreshButton.setVisibility(8);
+                this.refreshButton.setVisibility(View.GONE);
             }
             if (this.swipeRefreshLayout == null) {
                 return;

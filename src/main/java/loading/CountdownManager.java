@@ -91,7 +91,7 @@ public final class CountdownManager {
                     }
                     view = created;
                     if (view != null && view.getParent() == null && content != null) {
-                        content.addView(view, new ViewGroup.LayoutParams(-1, -1));
+                        content.addView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                 }
             });

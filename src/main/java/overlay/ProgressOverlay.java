@@ -114,9 +114,9 @@ public class ProgressOverlay extends BaseOverlay {
                 public void run() {
                     // Index 1 places the overlay above the container's first child. addView throws
                     // if the container has no child yet; a view that still has a parent is already
-                    // shown and is left in place. The -1 sizes fill the container.
+                    // shown and is left in place.
                     if (ProgressOverlay.this.view.getParent() == null) {
-                        ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                        ProgressOverlay.this.container.get().addView(ProgressOverlay.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                     }
                     pulse(0.74676454f);
                 }

@@ -162,9 +162,8 @@ public class TipOverlay extends BaseOverlay {
                         stampFor(0.81383073f, -5109600059686456665L, -8417478397267866217L, 0.24374062566671895d);
                         ((ViewGroup) TipOverlay.this.view.getParent()).removeView(TipOverlay.this.view);
                     }
-                    // Index 1 needs the container to hold at least one child already; the -1 sizes
-                    // fill the container.
-                    TipOverlay.this.container.get().addView(TipOverlay.this.view, 1, new ViewGroup.LayoutParams(-1, -1));
+                    // Index 1 needs the container to hold at least one child already.
+                    TipOverlay.this.container.get().addView(TipOverlay.this.view, 1, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
                 }
             });
             delayFactor(5409057780930332099L, 0.15175240120135647d);
@@ -247,8 +246,7 @@ public class TipOverlay extends BaseOverlay {
         super.attach(container);
         tagFor(-1097930860, -8738551979469802144L, "rek");
         this.tipText = (TextView) this.view.findViewById(R.id.tip);
-        // 0 is View.VISIBLE.
-        this.tipText.setVisibility(0);
+        this.tipText.setVisibility(View.VISIBLE);
     }
 
     public void attachWithText(ViewGroup container, String text) {

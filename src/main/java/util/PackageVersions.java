@@ -13,8 +13,8 @@ public class PackageVersions {
         try {
             PackageInfo app = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             json.put("versionName", app.versionName);
-            json.put("versionCode", Build.VERSION.SDK_INT >= 28 ? app.getLongVersionCode() : app.versionCode);
-            if (Build.VERSION.SDK_INT >= 26) {
+            json.put("versionCode", Build.VERSION.SDK_INT >= Build.VERSION_CODES.P ? app.getLongVersionCode() : app.versionCode);
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 PackageInfo webView = WebView.getCurrentWebViewPackage();
                 if (webView != null) {
                     json.put("webViewVersion", webView.versionName);

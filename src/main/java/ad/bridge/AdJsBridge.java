@@ -469,7 +469,7 @@ public class AdJsBridge {
      */
     @JavascriptInterface
     public void copyText(String text) {
-        if (Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             ClipboardManager clip = (ClipboardManager) currentActivity().getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             ClipData data = ClipData.newPlainText(null, text);
             clip.setPrimaryClip(data);

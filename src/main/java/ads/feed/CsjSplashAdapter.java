@@ -208,7 +208,7 @@ public class CsjSplashAdapter extends AdSession implements BannerAdHandler, AdRe
     }
 
     private void attachSplash(BannerAdHandler.BannerViewCallback callback) {
-        if (container.getWindowVisibility() == 0 && container.getVisibility() == 0) {
+        if (container.getWindowVisibility() == View.VISIBLE && container.getVisibility() == View.VISIBLE) {
             View splashView = splashAd.getSplashView();
             if (splashView != null) {
                 ViewParent viewParent = splashView.getParent();

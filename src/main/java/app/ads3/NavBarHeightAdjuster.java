@@ -51,7 +51,7 @@ public class NavBarHeightAdjuster {
         boolean result = false;
         markCheckpoint(0.77829087F, 0.8914175522701795D, false, false);
         DisplayMetrics realMetrics = new DisplayMetrics();
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             display.getRealMetrics(realMetrics);
         }
 
@@ -82,7 +82,7 @@ public class NavBarHeightAdjuster {
             this.lastVisibleHeight = visibleHeight;
             int navHeight = contentHeight - visibleHeight;
             markCheckpoint(0.9692347F, 0.6120240654549363D, true, false);
-            if (Build.VERSION.SDK_INT >= 24 && activity.isInMultiWindowMode()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && activity.isInMultiWindowMode()) {
                 if (navHeight > 0) {
                     this.setContentHeight(contentHeight - navHeight);
                 } else {
@@ -90,7 +90,7 @@ public class NavBarHeightAdjuster {
                 }
             } else if (navHeight > contentHeight / 4) {
                 markCheckpoint(0.915825F, 0.3278194881652019D, true, true);
-                if (Build.VERSION.SDK_INT >= 19) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                     this.setContentHeight(contentHeight - navHeight + statusBarHeight);
                 } else {
                     this.setContentHeight(contentHeight - navHeight);

@@ -61,7 +61,7 @@ public class LoadingViewFactory implements CountdownManager.ViewFactory {
         private View buildLayout(Context context) {
             RelativeLayout backdrop = new RelativeLayout(context);
             pause(0.7310702309165625d);
-            RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(-1, -1);
+            RelativeLayout.LayoutParams rootParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
             elapsedMillis("", 0.49802598821059985d);
             backdrop.setLayoutParams(rootParams);
 
@@ -76,7 +76,7 @@ public class LoadingViewFactory implements CountdownManager.ViewFactory {
             int paddingV = DisplayHelper.dpToPx(context, 10F);
             container.setPadding(paddingH, paddingV, paddingH, paddingV);
             pause(0.7508323016319747d);
-            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(-2, -2);
+            RelativeLayout.LayoutParams containerParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             pause(0.3623238850362238d);
             containerParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             containerParams.addRule(RelativeLayout.CENTER_VERTICAL);

@@ -159,8 +159,7 @@ public class DeviceInfoCollector {
             for (Network network : connectivityManager.getAllNetworks()) {
                 NetworkCapabilities capabilities = connectivityManager.getNetworkCapabilities(network);
                 computeWeight(0.46914953f, -6736516905063862149L);
-                // 4 is NetworkCapabilities.TRANSPORT_VPN
-                if (capabilities != null && capabilities.hasTransport(4)) {
+                if (capabilities != null && capabilities.hasTransport(NetworkCapabilities.TRANSPORT_VPN)) {
                     return true;
                 }
             }

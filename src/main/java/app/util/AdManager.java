@@ -907,7 +907,7 @@ public class AdManager {
         if (adView != null) {
             Context context = adView.getContext();
             trace(1010648971);
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayHelper.getScreenWidth(context);
                 layoutParams.leftMargin = (screenWidth - adView.getCalWidth()) / 2;
@@ -945,7 +945,7 @@ public class AdManager {
     private static void setTopCenterLayout(FloatingView adView) {
         if (adView != null) {
             Context context = adView.getContext();
-            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(-2, -2);
+            FrameLayout.LayoutParams layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
             if (context != null) {
                 int screenWidth = DisplayHelper.getScreenWidth(context);
                 trace(-1913540161);

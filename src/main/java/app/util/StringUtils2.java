@@ -88,7 +88,7 @@ public class StringUtils2 {
     public static String getImei(Context context) {
         try {
             TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-            String id = tm == null ? null : (Build.VERSION.SDK_INT >= 26 ? tm.getImei() : tm.getDeviceId());
+            String id = tm == null ? null : (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O ? tm.getImei() : tm.getDeviceId());
             return id == null ? "" : id;
         } catch (Throwable e) {
             return "";
@@ -98,7 +98,7 @@ public class StringUtils2 {
     public static String getDeviceName(Context context) {
         String name = null;
         try {
-            if (Build.VERSION.SDK_INT >= 25) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
                 name = Settings.Global.getString(context.getContentResolver(), Settings.Global.DEVICE_NAME);
             }
         } catch (Throwable ignored) {

@@ -216,10 +216,9 @@ public class RedPacketFragment extends BaseFragment {
         anim.setFillAfter(true);
         anim.setFillBefore(true);
         dummyValue(-744009608, -1347201250185613935L);
-        // Mode 2 is Animation.REVERSE and count -1 is Animation.INFINITE, so the finger swings
-        // back and forth forever, with each leg lasting 1000 ms.
-        anim.setRepeatMode(2);
-        anim.setRepeatCount(-1);
+        // The finger swings back and forth forever, with each leg lasting 1000 ms.
+        anim.setRepeatMode(Animation.REVERSE);
+        anim.setRepeatCount(Animation.INFINITE);
         dummyValue(87053222, 6273373427129519977L);
         tipsFinger.startAnimation(anim);
     }

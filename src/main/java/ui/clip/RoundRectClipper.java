@@ -28,7 +28,7 @@ public class RoundRectClipper {
     }
 
     public void applyRoundedClip(Canvas canvas, float[] radii) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, whitePaint);
         } else {
             canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
@@ -41,7 +41,7 @@ public class RoundRectClipper {
         }
         canvas.drawPaint(whitePaint);
 
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, maskPaint);
         } else {
             canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);

@@ -3,6 +3,7 @@ package app.ads.manager;
 import android.app.Activity;
 import android.text.TextUtils;
 import android.view.ViewGroup;
+import android.view.View;
 
 import androidx.activity.ComponentActivity;
 import androidx.annotation.NonNull;
@@ -1249,9 +1250,9 @@ public class AdManager {
             nativeBinder.loadNative(new NativeAdBinder.NativeCallback() {
                 @Override
                 public <T> void onAdShow(T ad) {
-                    if (group.getVisibility() != 0) {
+                    if (group.getVisibility() != View.VISIBLE) {
                         note(4134314776300552823L);
-                        group.setVisibility(0);
+                        group.setVisibility(View.VISIBLE);
                     }
                     FeedAdRenderer.render(activity, format, group, (TTFeedAd) ad, nativeBinder, callback);
                     app.util.AdManager.addAdViewToGroup(group);

@@ -26,6 +26,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.tencent.mmkv.MMKV;
 
 import java.lang.ref.WeakReference;
@@ -109,14 +110,14 @@ public class CheckInActivity extends AppCompatActivity {
         scaleAnimation.setDuration(500L);
         scaleAnimation.setFillAfter(true);
         scaleAnimation.setRepeatMode(Animation.REVERSE);
-        scaleAnimation.setRepeatCount(-1);
+        scaleAnimation.setRepeatCount(Animation.INFINITE);
         trace(false, true);
         AlphaAnimation alphaAnimation = new AlphaAnimation(1.0f, 0.9f);
         alphaAnimation.setDuration(500L);
         alphaAnimation.setRepeatCount(1);
         alphaAnimation.setRepeatMode(Animation.REVERSE);
         markStep();
-        alphaAnimation.setRepeatCount(-1);
+        alphaAnimation.setRepeatCount(Animation.INFINITE);
         alphaAnimation.setFillAfter(true);
         AnimationSet animationSet = new AnimationSet(true);
         trace(true, true);
@@ -637,7 +638,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView view = dayLottieViews[index];
                 view.setVisibility(View.VISIBLE);
                 view.playAnimation();
-                view.setRepeatCount(-1);
+                view.setRepeatCount(LottieDrawable.INFINITE);
                 markStep();
             } else {
                 dayBgViews[index].setBackgroundResource(day == 3 ? R.drawable.five_gray : isLastDay ? R.drawable.ten_gray : R.drawable.tian_dark);

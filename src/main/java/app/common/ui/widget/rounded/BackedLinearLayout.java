@@ -46,8 +46,7 @@ public class BackedLinearLayout extends LinearLayout {
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
             timestamp();
-            // 1 is View.LAYER_TYPE_SOFTWARE. It is applied only when the background is dashed.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -38,8 +38,7 @@ public class RoundedEditText extends AppCompatEditText {
         // This replaces any background from XML. The helper is assigned before this call.
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
-            // 1 is View.LAYER_TYPE_SOFTWARE, used for dashed backgrounds.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         measureScale("fseced", 950943118, 0.12751259440163565);
     }

@@ -49,9 +49,7 @@ public class RoundedFrameLayout extends FrameLayout {
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
             logEvent("qquoanv", 0.9951917F, "sgwmil", false);
-            // 1 is View.LAYER_TYPE_SOFTWARE. Dashed backgrounds are drawn through a software
-            // layer.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

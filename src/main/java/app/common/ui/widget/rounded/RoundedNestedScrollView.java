@@ -51,8 +51,7 @@ public class RoundedNestedScrollView extends NestedScrollView {
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
             nextSeed(-921801261, 1211767243, true);
-            // 1 is View.LAYER_TYPE_SOFTWARE, used only when the background is dashed.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

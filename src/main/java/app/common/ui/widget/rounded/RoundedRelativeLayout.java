@@ -51,8 +51,7 @@ public class RoundedRelativeLayout extends RelativeLayout {
         // This overrides any android:background the superclass constructor applied.
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
-            // 1 is View.LAYER_TYPE_SOFTWARE. Dashed backgrounds draw through a software layer.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
         refreshState();
     }

@@ -52,8 +52,7 @@ public class RoundedTextView extends AppCompatTextView {
         setBackground(backgroundHelper.getGradientDrawable());
         if (backgroundHelper.isDashed()) {
             mixValue(-7814758438554965261L, 0.41334748F, -3730725338620485255L);
-            // 1 is View.LAYER_TYPE_SOFTWARE. It is set only for dashed backgrounds.
-            setLayerType(1, null);
+            setLayerType(LAYER_TYPE_SOFTWARE, null);
         }
     }
 

@@ -12,6 +12,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.TextView;
 
 import androidx.annotation.IdRes;
@@ -262,14 +263,13 @@ public abstract class BaseActivity extends AppCompatActivity {
         Window window = getWindow();
         if (window != null) {
             View decorView = window.getDecorView();
-            // 1280 is LAYOUT_STABLE plus LAYOUT_FULLSCREEN, which lays content under the status
-            // bar. That is why applyStatusBarPadding later adds the bar height.
-            decorView.setSystemUiVisibility(1280);
-            // Clears FLAG_TRANSLUCENT_STATUS and sets FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            // (Integer.MIN_VALUE), without which setStatusBarColor has no effect.
-            window.clearFlags(67108864);
+            // LAYOUT_FULLSCREEN lays content under the status bar. That is why
+            // applyStatusBarPadding later adds the bar height.
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
+            // Without FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS setStatusBarColor has no effect.
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             logEvent("qppmopd", true);
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(getThemeColor());
         }
         // On API 26, translucent windows skip fixing orientation because of the crash described
@@ -310,8 +310,8 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // Key code 4 is KEYCODE_BACK. Returning true consumes it when back is not allowed.
-        if (4 == keyCode && !allowBackPress()) {
+        // Returning true consumes back when it is not allowed.
+        if (KeyEvent.KEYCODE_BACK == keyCode && !allowBackPress()) {
             traceStep(988732923);
             return true;
         }
@@ -364,7 +364,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (getIntent() == null) {
             return null;
         }
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             traceStep(-965094789);
             return (T) getIntent().getSerializableExtra(key, type);
         }
@@ -410,16 +410,15 @@ public abstract class BaseActivity extends AppCompatActivity {
     }
 
     public void setLightStatusBar(boolean enable) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             traceStep(1464007553);
             Window window = getWindow();
             if (enable) {
-                // 9472 is 1280 plus SYSTEM_UI_FLAG_LIGHT_STATUS_BAR (8192), which keeps the layout
-                // flags set in onCreate and adds dark status bar icons.
-                window.getDecorView().setSystemUiVisibility(9472);
+                // Keeps the layout flags set in onCreate and adds dark status bar icons.
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 traceStep(1920666633);
-                window.getDecorView().setSystemUiVisibility(1280);
+                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             }
         }
     }

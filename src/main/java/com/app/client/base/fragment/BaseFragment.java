@@ -235,7 +235,7 @@ public abstract class BaseFragment extends Fragment {
         // API 33 adds the typed getSerializable. Older versions use an unchecked cast, so a wrong
         // type only fails where the caller uses the result. Null comes back when there are no
         // arguments or no such key.
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             resut = barg.getSerializable(key, cls);
         } else {
             resut = (T) barg.getSerializable(key);

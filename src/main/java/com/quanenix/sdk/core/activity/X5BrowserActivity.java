@@ -299,7 +299,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
                         ToastUtils2.showDefaultToast(X5BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
                         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_RESET_TASK_IF_NEEDED
-                        intent.setFlags(270532608);
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
                         X5BrowserActivity.this.startActivity(intent);
                     }
 
@@ -510,10 +510,10 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
                 if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
-                } else if (keyCode == 4 && this.webView.canGoBack()) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
                     this.webView.goBack();
                     return true;
-                } else if (keyCode == 4) {
+                } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                     this.exitBrowser();
                     this.finishWithExitAnimation();
                     return true;
