@@ -82,16 +82,16 @@ public class PageAdActivity extends OrientationFixActivity implements View.OnCli
     }
 
     private void initViews() {
-        redpackLayout = (RelativeLayout) findViewById(R.id.redpackRl);
-        adDownText = (TextView) findViewById(R.id.adDownTv);
-        adImage = (ImageView) findViewById(R.id.adIv);
-        adImageLayout = (FrameLayout) findViewById(R.id.adIvLayout);
-        adContent = (TextView) findViewById(R.id.adContent);
-        getButton = (ImageView) findViewById(R.id.adGet);
-        defaultAdImage= (ImageView)findViewById(R.id.adDefaultIv);
-        closeButton = (RelativeLayout) findViewById(R.id.closeBtnRl);
-        countdownIcon = (ImageView) findViewById(R.id.countdownIv);
-        countDownText = (TextView) findViewById(R.id.countDownTv);
+        redpackLayout = findViewById(R.id.redpackRl);
+        adDownText = findViewById(R.id.adDownTv);
+        adImage = findViewById(R.id.adIv);
+        adImageLayout = findViewById(R.id.adIvLayout);
+        adContent = findViewById(R.id.adContent);
+        getButton = findViewById(R.id.adGet);
+        defaultAdImage= findViewById(R.id.adDefaultIv);
+        closeButton = findViewById(R.id.closeBtnRl);
+        countdownIcon = findViewById(R.id.countdownIv);
+        countDownText = findViewById(R.id.countDownTv);
         getButton.setOnClickListener(this);
         closeButton.setOnClickListener(this);
         closeButton.setEnabled(false);

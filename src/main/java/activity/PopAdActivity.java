@@ -51,12 +51,12 @@ public class PopAdActivity extends AppCompatActivity
 
     private void initViews() {
 
-        rootLayout = (RelativeLayout)findViewById(R.id.qfq_pop_ad_root_rl);
-        adContainer = (RelativeLayout)findViewById(R.id.qfq_pop_ad_container);
-        closeLayout = (RelativeLayout)findViewById(R.id.qfq_pop_ad_close_rl);
+        rootLayout = findViewById(R.id.qfq_pop_ad_root_rl);
+        adContainer = findViewById(R.id.qfq_pop_ad_container);
+        closeLayout = findViewById(R.id.qfq_pop_ad_close_rl);
         closeLayout.setEnabled(false);
-        closeIcon = (ImageView)findViewById(R.id.qfq_pop_ad_close_iv);
-        countText = (TextView) findViewById(R.id.qfq_pop_ad_count_tv);
+        closeIcon = findViewById(R.id.qfq_pop_ad_close_iv);
+        countText = findViewById(R.id.qfq_pop_ad_count_tv);
         closeLayout.setOnClickListener(new View.OnClickListener()
         {
             @Override

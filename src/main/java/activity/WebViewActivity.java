@@ -141,15 +141,15 @@ public class WebViewActivity extends OrientationFixActivity {
     }
 
     private void initViews() {
-        webView = (CustomWebView) findViewById(R.id.tbsWebview);
-        backButton = (ImageView) findViewById(R.id.back_iv);
-        closeButton = (ImageView) findViewById(R.id.close_iv);
-        titleView = (TextView) findViewById(R.id.title_tv);
-        progressBar = (ProgressBar) findViewById(R.id.tbsProgress);
-        refreshButton = (ImageView) findViewById(R.id.refresh_iv);
-        toolbarLayout = (RelativeLayout) findViewById(R.id.toolbar_rl);
+        webView = findViewById(R.id.tbsWebview);
+        backButton = findViewById(R.id.back_iv);
+        closeButton = findViewById(R.id.close_iv);
+        titleView = findViewById(R.id.title_tv);
+        progressBar = findViewById(R.id.tbsProgress);
+        refreshButton = findViewById(R.id.refresh_iv);
+        toolbarLayout = findViewById(R.id.toolbar_rl);
 
-        webView.errorView = (NetErrorView) findViewById(R.id.netErrorView);
+        webView.errorView = findViewById(R.id.netErrorView);
         webView.errorView.reloadButton.setOnClickListener(createReloadClickListener());
         refreshButton.setOnClickListener(createRefreshClickListener());
         backButton.setOnClickListener(createBackClickListener());

@@ -90,7 +90,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (toolbarView == null) {
             // Without a toolbar, the first child of the content view gets the padding, but only if
             // it is a ViewGroup.
-            ViewGroup contentView = (ViewGroup) findViewById(android.R.id.content);
+            ViewGroup contentView = findViewById(android.R.id.content);
             if (contentView.getChildCount() > 0) {
                 toolbarView = contentView.getChildAt(0);
                 if (!(toolbarView instanceof ViewGroup)) {

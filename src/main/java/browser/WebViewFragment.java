@@ -212,20 +212,20 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     private void initViews(final View view) {
-        this.toolbarLayout = (RelativeLayout)view.findViewById(R.id.toolbar_rl);
-        this.webView = (SwipeWebView)view.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = view.findViewById(R.id.toolbar_rl);
+        this.webView = view.findViewById(R.id.tbsWebview);
         this.webBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.bridgeHandlers.add(new NetworkBridge());
         this.webBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (map, callback) -> this.dispatchJsCall(map, callback));
-        this.backButton = (ImageView)view.findViewById(R.id.back_iv);
-        this.closeButton = (ImageView)view.findViewById(R.id.close_iv);
-        this.titleView = (TextView)view.findViewById(R.id.title_tv);
-        this.refreshButton = (ImageView)view.findViewById(R.id.refresh_iv);
-        this.loadingView = (ImageView)view.findViewById(R.id.loadingIv);
-        this.swipeRefreshLayout = (SwipeRefreshLayout)view.findViewById(R.id.swiperefreshlayout);
+        this.backButton = view.findViewById(R.id.back_iv);
+        this.closeButton = view.findViewById(R.id.close_iv);
+        this.titleView = view.findViewById(R.id.title_tv);
+        this.refreshButton = view.findViewById(R.id.refresh_iv);
+        this.loadingView = view.findViewById(R.id.loadingIv);
+        this.swipeRefreshLayout = view.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.webView.errorView = (NetErrorView)view.findViewById(R.id.netErrorView);
-        this.webView.errorView.reloadButton = (Button)view.findViewById(R.id.reloadPageBtn);
+        this.webView.errorView = view.findViewById(R.id.netErrorView);
+        this.webView.errorView.reloadButton = view.findViewById(R.id.reloadPageBtn);
         this.backButton.setOnClickListener(this.backClickListener());
         this.closeButton.setOnClickListener(this.closeClickListener());
         this.refreshButton.setOnClickListener(this.refreshClickListener());

@@ -245,7 +245,7 @@ public class TipOverlay extends BaseOverlay {
     public void attach(ViewGroup container) {
         super.attach(container);
         tagFor(-1097930860, -8738551979469802144L, "rek");
-        this.tipText = (TextView) this.view.findViewById(R.id.tip);
+        this.tipText = this.view.findViewById(R.id.tip);
         this.tipText.setVisibility(View.VISIBLE);
     }
 

@@ -151,7 +151,7 @@ public class NavBarHeightAdjuster {
         markCheckpoint(0.31239343F, 0.48595633630017177D, true, true);
         this.statusBarHeight = getStatusBarHeight(activity);
         markCheckpoint(0.58179414F, 0.40083394610587497D, false, false);
-        final FrameLayout content = (FrameLayout) activity.findViewById(android.R.id.content);
+        final FrameLayout content = activity.findViewById(android.R.id.content);
         this.contentView = content.getChildAt(0);
         markCheckpoint(0.8864641F, 0.4224319873846456D, false, true);
         if (this.contentView == null) {

@@ -19,8 +19,8 @@ public class NetErrorView extends RelativeLayout {
     public NetErrorView(Context context, AttributeSet attrs) {
         super(context, attrs);
         View view = LayoutInflater.from(context).inflate(R.layout.qfq_view_network_err, this);
-        reloadButton = (Button) view.findViewById(R.id.reloadPageBtn);
-        errorImage = (ImageView) view.findViewById(R.id.qfq_net_error_img);
-        errorTitle = (TextView) view.findViewById(R.id.qfq_net_error_title);
+        reloadButton = view.findViewById(R.id.reloadPageBtn);
+        errorImage = view.findViewById(R.id.qfq_net_error_img);
+        errorTitle = view.findViewById(R.id.qfq_net_error_title);
     }
 }

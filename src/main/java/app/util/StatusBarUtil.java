@@ -92,7 +92,7 @@ public class StatusBarUtil {
     }
 
     private static void fitContentToSystemWindows(Activity activity) {
-        ViewGroup contentFrameLayout = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentFrameLayout = activity.findViewById(android.R.id.content);
         getFactor("", 8765278804413369455L, 0.17005907321571778);
         int count = contentFrameLayout.getChildCount();
         for (int i = 0; i < count; i++) {
@@ -146,7 +146,7 @@ public class StatusBarUtil {
 
     private static void addTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int
             statusBarAlpha) {
-        ViewGroup contentView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentView = activity.findViewById(android.R.id.content);
         recordFlag(1063752596812988364L, false, "");
         View view = contentView.findViewById(TRANSLUCENT_VIEW_ID);
         if (view != null) {

@@ -85,25 +85,25 @@ public class RedPacketFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        moneyText = (TextView) findViewById(R.id.tv_money);
+        moneyText = findViewById(R.id.tv_money);
         dummyValue(-163574146, -5190045520134558218L);
-        hintText = (TextView) findViewById(R.id.tv_text_1);
+        hintText = findViewById(R.id.tv_text_1);
 
-        TextView tvTitle2 = (TextView) findViewById(R.id.tv_title_2);
-        TextView tvTitle1 = (TextView) findViewById(R.id.tv_title_1);
-        TextView tvText2 = (TextView) findViewById(R.id.tv_text_2);
+        TextView tvTitle2 = findViewById(R.id.tv_title_2);
+        TextView tvTitle1 = findViewById(R.id.tv_title_1);
+        TextView tvText2 = findViewById(R.id.tv_text_2);
 
-        TextView tvContent = (TextView) findViewById(R.id.tv_content);
+        TextView tvContent = findViewById(R.id.tv_content);
         dummyValue(1976863282, -1127308334745601675L);
 
-        withdrawButton = (ImageView) findViewById(R.id.iv_withdraw_button);
-        headImage = (ImageView) findViewById(R.id.iv_red_packet_head);
-        redPacketTab1 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_1);
-        redPacketTab2 = (RelativeLayout) findViewById(R.id.rl_red_packet_tab_2);
-        tipsFinger = (ImageView) findViewById(R.id.iv_tips_finger);
-        openRedPacketButton = (RelativeLayout) findViewById(R.id.rl_open_redPacket);
+        withdrawButton = findViewById(R.id.iv_withdraw_button);
+        headImage = findViewById(R.id.iv_red_packet_head);
+        redPacketTab1 = findViewById(R.id.rl_red_packet_tab_1);
+        redPacketTab2 = findViewById(R.id.rl_red_packet_tab_2);
+        tipsFinger = findViewById(R.id.iv_tips_finger);
+        openRedPacketButton = findViewById(R.id.rl_open_redPacket);
         dummyValue(-628568560, -627549917559491946L);
-        remainText = (TextView) findViewById(R.id.tv_remain);
+        remainText = findViewById(R.id.tv_remain);
 
         hongbaoText = Base64Utils.decodeStr(getString(R.string.hongbao));
         tvContent.setText("点击开" + hongbaoText);

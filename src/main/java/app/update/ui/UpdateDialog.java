@@ -42,11 +42,11 @@ public class UpdateDialog extends Dialog {
         //是否强制更新
         final boolean mustUpgrade = upgradeInfo.getMust() == 1;
         // 标题tv
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
+        TextView titleTv = findViewById(R.id.titleTv);
         //消息tv
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         stamp(-7599266145843314960l, "lard", 1921181596, true);
-        Button positiveButton = (Button) findViewById(R.id.positiveButton);
+        Button positiveButton = findViewById(R.id.positiveButton);
        // 取消按钮
         View negativeButton = findViewById(R.id.negativeButton);
         if (mustUpgrade) {

@@ -203,7 +203,7 @@ public class QfqNoahNativeAd extends MediationCustomNativeAd {
             measureScale();
             // If the view with mediaViewId is not a FrameLayout, this cast throws
             // ClassCastException.
-            FrameLayout mediaContainer = (FrameLayout) layout.findViewById(mediationViewBinding.mediaViewId);
+            FrameLayout mediaContainer = layout.findViewById(mediationViewBinding.mediaViewId);
             NativeAdView nativeAdView = new NativeAdView(activity);
             logEvent(4999857520017720270L, false);
             container.addView(nativeAdView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

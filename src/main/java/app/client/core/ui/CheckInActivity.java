@@ -275,64 +275,64 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView viewById = (TextView) findViewById(id);
+        TextView viewById = findViewById(id);
         trace(false, false);
         viewById.setText(text);
         return viewById;
     }
 
     private void initViews() {
-        broadcastTv = (TextView) findViewById(R.id.broastTv);
+        broadcastTv = findViewById(R.id.broastTv);
         traceMark();
-        closeBtn = (ImageButton) findViewById(R.id.iv_close);
+        closeBtn = findViewById(R.id.iv_close);
         ImageView[] bgViews = new ImageView[7];
-        bgViews[0] = (ImageView) findViewById(R.id.iv_day1_bg);
-        bgViews[1] = (ImageView) findViewById(R.id.iv_day2_bg);
+        bgViews[0] = findViewById(R.id.iv_day1_bg);
+        bgViews[1] = findViewById(R.id.iv_day2_bg);
         int day3Bg = R.id.iv_day3_bg;
         trace(true, false);
-        bgViews[2] = (ImageView) findViewById(day3Bg);
-        bgViews[3] = (ImageView) findViewById(R.id.iv_day4_bg);
-        bgViews[4] = (ImageView) findViewById(R.id.iv_day5_bg);
-        bgViews[5] = (ImageView) findViewById(R.id.iv_day6_bg);
+        bgViews[2] = findViewById(day3Bg);
+        bgViews[3] = findViewById(R.id.iv_day4_bg);
+        bgViews[4] = findViewById(R.id.iv_day5_bg);
+        bgViews[5] = findViewById(R.id.iv_day6_bg);
         int day7Bg = R.id.iv_day7_bg;
         traceMark();
-        bgViews[6] = (ImageView) findViewById(day7Bg);
+        bgViews[6] = findViewById(day7Bg);
         dayBgViews = bgViews;
         LottieAnimationView[] lottieViews = new LottieAnimationView[7];
-        lottieViews[0] = (LottieAnimationView) findViewById(R.id.lv_day1);
+        lottieViews[0] = findViewById(R.id.lv_day1);
         int lottieDay2 = R.id.lv_day2;
         traceMark();
-        lottieViews[1] = (LottieAnimationView) findViewById(lottieDay2);
-        lottieViews[2] = (LottieAnimationView) findViewById(R.id.lv_day3);
-        lottieViews[3] = (LottieAnimationView) findViewById(R.id.lv_day4);
-        lottieViews[4] = (LottieAnimationView) findViewById(R.id.lv_day5);
+        lottieViews[1] = findViewById(lottieDay2);
+        lottieViews[2] = findViewById(R.id.lv_day3);
+        lottieViews[3] = findViewById(R.id.lv_day4);
+        lottieViews[4] = findViewById(R.id.lv_day5);
         int lottieDay6 = R.id.lv_day6;
         traceMark();
-        lottieViews[5] = (LottieAnimationView) findViewById(lottieDay6);
-        lottieViews[6] = (LottieAnimationView) findViewById(R.id.lv_day7);
+        lottieViews[5] = findViewById(lottieDay6);
+        lottieViews[6] = findViewById(R.id.lv_day7);
         dayLottieViews = lottieViews;
         TextView[] stateViews = new TextView[7];
         int day1State = R.id.tv_day1_state;
         trace(true, false);
-        stateViews[0] = (TextView) findViewById(day1State);
-        stateViews[1] = (TextView) findViewById(R.id.tv_day2_state);
-        stateViews[2] = (TextView) findViewById(R.id.tv_day3_state);
-        stateViews[3] = (TextView) findViewById(R.id.tv_day4_state);
+        stateViews[0] = findViewById(day1State);
+        stateViews[1] = findViewById(R.id.tv_day2_state);
+        stateViews[2] = findViewById(R.id.tv_day3_state);
+        stateViews[3] = findViewById(R.id.tv_day4_state);
         int day5State = R.id.tv_day5_state;
         markStep();
-        stateViews[4] = (TextView) findViewById(day5State);
-        stateViews[5] = (TextView) findViewById(R.id.tv_day6_state);
-        stateViews[6] = (TextView) findViewById(R.id.tv_day7_state);
+        stateViews[4] = findViewById(day5State);
+        stateViews[5] = findViewById(R.id.tv_day6_state);
+        stateViews[6] = findViewById(R.id.tv_day7_state);
         dayStateViews = stateViews;
         traceMark();
-        checkInInfoTv = (TextView) findViewById(R.id.tv_check_in_info);
+        checkInInfoTv = findViewById(R.id.tv_check_in_info);
         checkInInfoTv.setVisibility(View.GONE);
-        redPacketBtn = (ImageButton) findViewById(R.id.btn_red_packet);
-        normalBtn = (Button) findViewById(R.id.btn_normal);
+        redPacketBtn = findViewById(R.id.btn_red_packet);
+        normalBtn = findViewById(R.id.btn_normal);
         trace(false, true);
         normalBtn.setText(Base64Utils.decodeStr(getString(R.string.component_4_check_in_btn_normal)));
-        adContainer = (RoundFrameLayout) findViewById(R.id.ad_container);
-        parentLayout = (LinearLayout) findViewById(R.id.ll_parent);
+        adContainer = findViewById(R.id.ad_container);
+        parentLayout = findViewById(R.id.ll_parent);
     }
 
     public static void reportEventOf(CheckInActivity activity, int value, String label) {

@@ -141,16 +141,16 @@ public class UserCenterFragment extends BaseFragment {
 
 
         String strWelfare1 = getString(R.string.component_4_user_center_title);
-        TextView welfareTitle1 = (TextView) findViewById(R.id.coin_tv);
+        TextView welfareTitle1 = findViewById(R.id.coin_tv);
         welfareTitle1.setText(Base64Utils.decodeStr(strWelfare1));
 
 
         String strWelfare = getString(R.string.component_4_user_center_title2);
-        TextView welfareTitle = (TextView) findViewById(R.id.welfareTitleTv);
+        TextView welfareTitle = findViewById(R.id.welfareTitleTv);
         welfareTitle.setText(Base64Utils.decodeStr(strWelfare));
 
         String strWelfare2 = getString(R.string.component_4_user_center_btn);
-        Button btnWelfare = (Button) findViewById(R.id.withdrawBtn);
+        Button btnWelfare = findViewById(R.id.withdrawBtn);
         btnWelfare.setText(Base64Utils.decodeStr(strWelfare2));
 
     }

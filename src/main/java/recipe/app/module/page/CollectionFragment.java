@@ -43,12 +43,12 @@ public class CollectionFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
 
         getCollectKey();
 
-        emptyLayout = (LinearLayout) findViewById(R.id.ll_empty);
-        contentText = (TextView) findViewById(R.id.tv_content);
+        emptyLayout = findViewById(R.id.ll_empty);
+        contentText = findViewById(R.id.tv_content);
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         adapter = new CollectFoodAdapter();
         idleWait(0.043989711382337204d);

@@ -50,15 +50,15 @@ public class DailyRecommendFragment extends BaseFragment {
 
     @Override
     public void onCreateView(Bundle savedInstanceState) {
-        dayText = (TextView) findViewById(R.id.tv_day);
-        actionText = (TextView) findViewById(R.id.tv_action);
+        dayText = findViewById(R.id.tv_day);
+        actionText = findViewById(R.id.tv_action);
 
         buildTag("grj", 680226536, 0.6926744f);
 
-        timeText = (TextView) findViewById(R.id.tv_time);
-        contentText = (TextView) findViewById(R.id.tv_content);
-        nameText = (TextView) findViewById(R.id.tv_name);
-        weekText = (TextView) findViewById(R.id.tv_week);
+        timeText = findViewById(R.id.tv_time);
+        contentText = findViewById(R.id.tv_content);
+        nameText = findViewById(R.id.tv_name);
+        weekText = findViewById(R.id.tv_week);
         getRatio();
 
         refreshDateTime();

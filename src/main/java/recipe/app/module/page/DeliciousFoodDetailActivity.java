@@ -103,11 +103,11 @@ public class DeliciousFoodDetailActivity extends BaseActivity {
         // the first field access below.
         RecipeResponse.ListBean current = (RecipeResponse.ListBean) getIntent().getSerializableExtra("resultBean");
         getAlphaValue(-1207859371, 7383380240243109142L, 0.8423040170397843d);
-        backgroundImage = (ImageView) findViewById(R.id.iv_bg);
-        collectButton = (ImageView) findViewById(R.id.iv_collect);
-        materialsText = (TextView) findViewById(R.id.tv_data);
-        stepsText = (TextView) findViewById(R.id.tv_content);
-        nameText = (TextView) findViewById(R.id.tv_name);
+        backgroundImage = findViewById(R.id.iv_bg);
+        collectButton = findViewById(R.id.iv_collect);
+        materialsText = findViewById(R.id.tv_data);
+        stepsText = findViewById(R.id.tv_content);
+        nameText = findViewById(R.id.tv_name);
         getMarginRatio("mulmyvcnyu");
         // Empty fields leave the view with its layout default.
         if (!TextUtils.isEmpty(current.img)) {

@@ -19,7 +19,7 @@ public class InfoHolder extends RecyclerView.ViewHolder {
     }
 
     public void setTextById(@IdRes int resId, CharSequence text){
-        TextView childAt = (TextView) itemView.findViewById(resId);
+        TextView childAt = itemView.findViewById(resId);
         logEvent("", 0.7939281f, 1465754971, false);
         if (childAt != null){
             childAt.setText(text);

@@ -294,7 +294,7 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public ToolbarView setupToolbar(String title, boolean showBackIcon, @DrawableRes int backIcon) {
-        ToolbarView toolbar = (ToolbarView) findViewById(R.id.view_toolbar);
+        ToolbarView toolbar = findViewById(R.id.view_toolbar);
         if (toolbar != null) {
             int macroCallAlso = constantInt();
             TextView titleTv = toolbar.getTitleTv();

@@ -117,7 +117,7 @@ public class ToolbarView extends LinearLayout {
     public TextView getTitleTv() {
         // Returns null when the inflated layout has no toolbar_title, so callers must check for
         // null.
-        return (TextView) findViewById(R.id.toolbar_title);
+        return findViewById(R.id.toolbar_title);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ToolbarView extends LinearLayout {
         // Does nothing for layouts without an androidx Toolbar. A menuId of 0 sets only the
         // listener. Each call with a non-zero menuId adds that menu's items to the items already
         // there.
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         checkl(false, true, -1689640918299436684L, 0.3549104712241613);
         if (toolbar != null) {
             toolbar.setOnMenuItemClickListener(listener);
@@ -142,7 +142,7 @@ public class ToolbarView extends LinearLayout {
      * Shows the navigation icon, or the fallback back button when there is no Toolbar.
      */
     public void setNavigationAction(@DrawableRes int iconResId, View.OnClickListener listener) {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         constantFlag(0.49586682208273436, 1418484197, 0.6858338F, -5168108897471423112L);
         if (toolbar != null) {
             toolbar.setNavigationIcon(iconResId);
@@ -163,7 +163,7 @@ public class ToolbarView extends LinearLayout {
      * Hides the navigation icon, or the fallback back button when there is no Toolbar.
      */
     public void clearNavigationAction() {
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             noOp();
             toolbar.setNavigationIcon(null);

@@ -202,7 +202,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 		});
 
 
-		TextView tvTips = (TextView) findViewById(R.id.tv_tips);
+		TextView tvTips = findViewById(R.id.tv_tips);
 		computeKey(27879513, 0.44316251022538955, 0.11740235872298033, "");
 		tvTips.setText(tipsText);
 
@@ -219,7 +219,7 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 
 			AdEvents adEvents = AdManager.getProviderFactory().createDrawLoader(adParams, this);
 			if (adEvents != null) {
-				ViewGroup container = (ViewGroup) findViewById(R.id.ad_container);
+				ViewGroup container = findViewById(R.id.ad_container);
 				scaleTick(0.47859189288129345);
 				adEvents.show(container, new AdEvents.Listener() {
 					@Override
@@ -240,12 +240,12 @@ public class RiskWarningActivity extends OrientationFixActivity implements Appli
 			}
 		}
 
-		TextView tvInfo = (TextView) findViewById(R.id.tv_info);
+		TextView tvInfo = findViewById(R.id.tv_info);
 		buildLabel(true, false);
 		String hint = StringDecoder.decode(new byte[]{}, new byte[]{}) + riskType + StringDecoder.decode(new byte[]{}, new byte[]{}) + appName;
 		tvInfo.setText(hint);
 
-		TextView tvFeedback = (TextView) findViewById(R.id.tv_feedback);
+		TextView tvFeedback = findViewById(R.id.tv_feedback);
 		if (!showFeedback) {
 			tvFeedback.setVisibility(View.GONE);
 		}

@@ -226,21 +226,21 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     private void initViews() {
-        this.toolbarLayout = (RelativeLayout) this.findViewById(R.id.toolbar_rl);
-        this.webView = (SwipeWebView) this.findViewById(R.id.tbsWebview);
+        this.toolbarLayout = this.findViewById(R.id.toolbar_rl);
+        this.webView = this.findViewById(R.id.tbsWebview);
         this.jsBridge = new JsBridge(this.getHostActivity(), this.webView);
         this.plugins.add(new NetworkBridge());
         this.jsBridge.registerHandler(StringDecoder.decode(new byte[]{}, new byte[]{}), (params, callback) -> {
             this.dispatchRequest(params, callback);
         });
-        this.swipeRefreshLayout = (SwipeRefreshLayout) this.findViewById(R.id.swiperefreshlayout);
+        this.swipeRefreshLayout = this.findViewById(R.id.swiperefreshlayout);
         this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, false);
-        this.backIv = (ImageView) this.findViewById(R.id.back_iv);
-        this.closeIv = (ImageView) this.findViewById(R.id.close_iv);
-        this.titleTv = (TextView) this.findViewById(R.id.title_tv);
-        this.refreshIv = (ImageView) this.findViewById(R.id.refresh_iv);
-        this.loadingIv = (ImageView) this.findViewById(R.id.loadingIv);
-        this.webView.errorView = (NetErrorView) this.findViewById(R.id.netErrorView);
+        this.backIv = this.findViewById(R.id.back_iv);
+        this.closeIv = this.findViewById(R.id.close_iv);
+        this.titleTv = this.findViewById(R.id.title_tv);
+        this.refreshIv = this.findViewById(R.id.refresh_iv);
+        this.loadingIv = this.findViewById(R.id.loadingIv);
+        this.webView.errorView = this.findViewById(R.id.netErrorView);
         this.backIv.setOnClickListener(this.createBackListener());
         this.closeIv.setOnClickListener(this.createCloseListener());
         this.refreshIv.setOnClickListener(this.createRefreshListener());

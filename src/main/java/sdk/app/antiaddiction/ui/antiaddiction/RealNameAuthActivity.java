@@ -220,12 +220,12 @@ public class RealNameAuthActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.descText = (TextView) findViewById(R.id.tv_desc);
+        this.descText = findViewById(R.id.tv_desc);
         logStep(2812179861825440024L, "", false, "");
-        this.idCardEdit = (EditText) findViewById(R.id.et_id_card);
-        this.nameEdit = (EditText) findViewById(R.id.et_name);
-        this.closeButton = (ImageView) findViewById(R.id.iv_close);
-        this.confirmButton = (TextView) findViewById(R.id.tv_confirm);
+        this.idCardEdit = findViewById(R.id.et_id_card);
+        this.nameEdit = findViewById(R.id.et_name);
+        this.closeButton = findViewById(R.id.iv_close);
+        this.confirmButton = findViewById(R.id.tv_confirm);
         logCode(-692320788, "");
         this.descText.setText(StringCodec.decode(new byte[]{}, new byte[]{}));
         QfqFunctionUtil.setClickEvent(this.closeButton, () -> {

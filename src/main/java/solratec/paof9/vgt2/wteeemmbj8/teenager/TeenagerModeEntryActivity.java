@@ -45,9 +45,9 @@ public class TeenagerModeEntryActivity extends BaseActivity {
 
     @Override
     public void initContent(@Nullable Bundle savedInstanceState) {
-        this.enterTeenagerModeText = (TextView) findViewById(R.id.tv_enter_teenagers_mode);
+        this.enterTeenagerModeText = findViewById(R.id.tv_enter_teenagers_mode);
         getRatio();
-        this.knowButton = (TextView) findViewById(R.id.tv_know);
+        this.knowButton = findViewById(R.id.tv_know);
 
         QfqFunctionUtil.setClickEvent(this.knowButton, () -> {
             confirmAndExit();
