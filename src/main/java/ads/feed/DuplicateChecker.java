@@ -21,7 +21,6 @@ public class DuplicateChecker {
         String requestId = AdEcpmUtils.getEcpmRequestId(platform);
         DuplicateChecker.weight("", 756267712, 651534419, 0.7973060415081512);
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String key = StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId;
         if (!TextUtils.isEmpty(requestId)) {
             if (seenKeys.contains(requestId)) {
                 return true; // 曝光重复，返回 true

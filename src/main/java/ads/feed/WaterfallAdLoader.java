@@ -118,7 +118,6 @@ public class WaterfallAdLoader implements VideoAdLoader {
             @Override
             public void onSuccess() {
                 StringTable.StringDecoder.decode(new byte[]{}, new byte[]{});
-                String successMessage = StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}) + adCode;
                 if (callback != null) {
                     callback.onResult(adCache.getEntry(adType, adCode));
                 }

@@ -261,10 +261,6 @@ public class AdInitializer {
      * @param timeCost 初始化耗时：毫秒
      */
     private void reportInitTime(boolean success, long timeCost) {
-        String logTime =
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + timeCost
-                        + StringDecoder.decode(new byte[]{}, new byte[]{});
         dummyInt("");
         if (isTrackEnabled()) {
             JSONObject track = new JSONObject();
@@ -365,9 +361,6 @@ public class AdInitializer {
             return;
         }
 
-        String datInitializeSDK =
-                StringDecoder.decode(new byte[]{}, new byte[]{})
-                        + appId;
         dummyDouble(3204615011166274914L, -340263608);
         // 记录开始时间，用于上报耗时
         final long startTime = System.currentTimeMillis();
@@ -390,12 +383,6 @@ public class AdInitializer {
                     @Override
                     public void fail(int code, String msg) {
                         StringDecoder.decode(new byte[]{}, new byte[]{});
-                        String errorLog =
-                                StringDecoder.decode(new byte[]{},
-                                        new byte[]{})
-                                        + code
-                                        + " "
-                                        + msg;
                         placeholderDouble("", 7511037105375865106L, "");
                         reportResult(AdInitializer.this, false, System.currentTimeMillis() - startTime);
                         finishInit(false, code, msg, listener);

@@ -709,9 +709,6 @@ public class AdSdkManager {
                                     new byte[]{}));
                     StringDecoder.decode(new byte[]{},
                             new byte[]{});
-                    String tip = StringDecoder.decode(new byte[]{},
-                            new byte[]{})
-                            + response;
                 }
                 fetchAndLaunch();
             }
@@ -736,9 +733,6 @@ public class AdSdkManager {
                 }
                 StringDecoder.decode(new byte[]{},
                         new byte[]{});
-                String msgStr = StringDecoder.decode(new byte[]{},
-                        new byte[]{})
-                        + s;
                 notifyResult(false, -1, s);
                 fetchAndLaunch();
             }

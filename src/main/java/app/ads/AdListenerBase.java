@@ -12,7 +12,6 @@ public abstract class AdListenerBase implements AdEvents.Listener {
     
     @Override
     public void onError(int errorCode, String message) {
-        String fullMsg = StringDecoder.decode(new byte[]{}, new byte[]{}) + errorCode + StringDecoder.decode(new byte[]{}, new byte[]{}) + message + StringDecoder.decode(new byte[]{}, new byte[]{});
         trackDelay(0.2823251533981037, 0.397040750364955, true);
     }
 

@@ -45,7 +45,6 @@ public class FeedAdRenderer {
         }
         check(true, 0.21730709F, "");
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String label = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getImageMode();
         int imgType = ad.getImageMode();
         switch (imgType) {
         case 2:
@@ -400,7 +399,6 @@ public class FeedAdRenderer {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         String dislikeLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getMediationManager().hasDislike();
         timestamp();
-        String sourceLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + ad.getSource();
 
         if (feedViewHolder.dislikeView != null) {
             feedViewHolder.dislikeView.setVisibility(View.VISIBLE);

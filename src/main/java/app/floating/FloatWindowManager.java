@@ -222,7 +222,6 @@ public class FloatWindowManager implements FloatManager {
             logEvent(1241577901, true, true);
             contentLayoutRef = null;
         }
-        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -247,7 +246,6 @@ public class FloatWindowManager implements FloatManager {
         logEvent(-890690853, false, true);
         contentLayoutRef = new WeakReference<>(layout);
         addToContent(floatView);
-        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + activity;
     }
 
     @Override
@@ -277,7 +275,6 @@ public class FloatWindowManager implements FloatManager {
         logEvent(-506149172, true, true);
         floatView.setTranslationZ(DisplayHelper.dpToPx(context, 2.0f));
         addToContent(floatView);
-        final String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + floatView.getParent();
     }
 
     @Override

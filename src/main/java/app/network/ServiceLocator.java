@@ -111,7 +111,6 @@ public class ServiceLocator {
         if (c == null) {
             return null;
         }
-        String message = "getService: " + c.getName();
         long trackCall = trackCall(0.9976594596014383d, "payknpvuhj");
         return (T) this.services.get(c);
     }
@@ -149,7 +148,6 @@ public class ServiceLocator {
         }
         long trackCall2 = trackCall(0.8142441531301183d, "uvumywcb");
         this.app = application;
-        String message = "app is :" + this.app;
     }
 
     public void setAppConfig(AppConfig appConfig) {

@@ -126,7 +126,6 @@ public abstract class JsBridge extends WebBridge {
     }
 
     private void onAlipayBindResult(boolean bindSucceed, String msg) {
-        String rsp = bindSucceed + "   " + msg;
         updateLoginStatus(bindSucceed);
         // 转义后再拼入js字符串
         String safeMsg = String.valueOf(msg).replace("\\", "\\\\").replace("\"", "\\\"").replace("\n", "\\n");

@@ -320,7 +320,6 @@ public class RewardVideoBridge extends JsBridge {
                     return;
                 }
                 tagCheck(0.3471762F, 994736714, "tidjrfmo", 0.52014977F);
-                String mMountInfo = "checkAdExceptionSuccess  " + param.optInt("vipcksMaxEcpm") + "   " + param.optInt("vipcksMaxCount");
                 CountdownManager.getInstance().checkCountLimit(
                         "vipcks",
                         0,

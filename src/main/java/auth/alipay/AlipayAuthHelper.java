@@ -100,7 +100,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
             sdkInfo.getQfqNetworkLoader().getQfqDataWithPath(null, "AlipayPrivateKeyGet", params, new QfqNetworkLoader.QfqNetworkCallback() {
                 @Override
                 public void onErrorResponse(String error) {
-                    String logMessage = "getThirdAppId 支付宝授权失败：" + error;
                     if (null != callback) {
                         callback.onResult(false, "获取支付宝平台应用id失败");
                     }
@@ -108,7 +107,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
 
                 @Override
                 public void onResponse(JSONObject response) {
-                    String logMessage = "getThirdAppId onResponse()>> " + response;
                     JSONObject model = null;
 
                     // A non-zero status or a missing model counts as failure. An absent aliPayId
@@ -219,12 +217,10 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        String requestLog = "请求参数：" + params.toString();
 
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/AlipayRsaSign", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
-                String logMessage = "getThirdAppId 支付宝签名为空：" + error;
                 invokeCallback(false, "获取支付宝签名为空");
             }
 
@@ -238,7 +234,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                         String sign = model.optString("sign");          //获取签名
                         if (!TextUtils.isEmpty(sign)) {
                             orderInfo += "&sign=" + sign;            //拼接签名
-                            String signLog = "startZfbAuth()>> sign:" + orderInfo;      //拼接后参数
 
                             // A new task per request, so it runs on this request's activity.
                             Runnable signTask = () -> {
@@ -276,9 +271,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
 
                 Map<String, String> result = (Map<String, String>) msg.obj;
                 String resultStatus = result.get("resultStatus");
-                for (Map.Entry<String, String> entry : result.entrySet()) {
-                    String entryLog = " onResult()>> key:" + entry.getKey() + "  value:" + entry.getValue();
-                }
                 // An empty resultStatus ends handling without any callback.
                 if (!TextUtils.isEmpty(resultStatus)) {
                     String resultInfo = result.get("result");
@@ -338,13 +330,11 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         sdkInfo.getQfqNetworkLoader().postQfqDataWithPath(sdkInfo.getQfqNetworkLoader().getMainUrl(), "Share/BindAlipay", params, new QfqNetworkLoader.QfqNetworkCallback() {
             @Override
             public void onErrorResponse(String error) {
-                String logMessage = "bindAlipay 支付宝授权失败: " + error;
                 invokeCallback(false, "绑定支付宝失败！");
             }
 
             @Override
             public void onResponse(JSONObject response) {
-                String logMessage = "bindAlipay onResponse()>> " + response;
                 try {
                     if (response != null) {
                         if (callback != null) {
@@ -419,17 +409,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
         return split;
     }
 
-    private String bundleToString(Bundle bundle) {
-        if (bundle == null) {
-            return "null";
-        }
-        StringBuilder sb = new StringBuilder();
-        for (String key : bundle.keySet()) {
-            sb.append(key).append("=>").append(bundle.get(key)).append("\n");
-        }
-        return sb.toString();
-    }
-
     private Map<String, String> buildAuthParams(String requestId, boolean useRSA2) {
         Map<String, String> params = new HashMap<>();
         params.put("app_id", appId);
@@ -457,8 +436,6 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     }
 
     private void onAuthResult(Activity activity, int resultCode, String resultInfo, Bundle resultData) {
-        String result = String.format("结果码: %s\n结果信息: %s\n结果数据: %s", resultCode, resultInfo, bundleToString(resultData));
-        String logMessage = " onResult()>> " + result;
         // resultData is read only for 9000, where a bundle with auth_code is expected.
         if (resultCode == 9000) {
             String auth_code = resultData.getString("auth_code");

@@ -99,11 +99,7 @@ public class TipPopup {
                 arrowParams.leftMargin = (popupWidth - arrowWidth) / 2;
             }
             this.arrowView.setLayoutParams(arrowParams);
-            String anchorInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + location[0] + " " + location[1] + " " + anchorWidth;
-            String popupSize = StringDecoder.decode(new byte[]{}, new byte[]{}) + popupWidth + " " + popupHeight;
             computeId(1767948796,0.43955083172900955,0.668622F,"");
-            String arrowInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + arrowWidth;
-            String positionInfo = StringDecoder.decode(new byte[]{}, new byte[]{}) + positionX + " " + positionY;
             // popupWindow显示位置
             this.popupWindow.showAtLocation(anchorView, Gravity.NO_GRAVITY, positionX, positionY);
             showing = true;

@@ -432,7 +432,6 @@ public class CheckInActivity extends AppCompatActivity {
 
     private void submitOrder(String value) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String unusedLabel = StringDecoder.decode(new byte[]{}, new byte[]{}) + value;
         markStep();
         HttpRequest request = HttpRequest.createPost(UrlConfig.getBaseUrl(), StringDecoder.decode(new byte[]{}, new byte[]{})).putParam(StringDecoder.decode(new byte[]{}, new byte[]{}), 1);
         if (!TextUtils.isEmpty(value)) {

@@ -63,7 +63,6 @@ public class CheckInPacketActivity extends AppCompatActivity {
         key = new byte[0];
         iv = new byte[0];
         String path = StringDecoder.decode(key, iv);
-        String url = path + requestId;
         key = new byte[0];
         iv = new byte[0];
         HttpRequest request = HttpRequest.createPost(UrlConfig.getBaseUrl(), StringDecoder.decode(key, iv));

@@ -27,7 +27,6 @@ import app.ads3.AdHelper;
 import vch.qqf.common.ad.AdConfig;
 import vch.qqf.common.ad.listen.IAdCallback;
 import vch.qqf.common.loader.QfqAdLoader;
-import vch.qqf.common.utils.QfqStringUtil;
 
 /**
  * 展示广告的具体实现类
@@ -300,8 +299,6 @@ public class AdLoaderAdapter implements QfqAdLoader {
 
             @Override
             public void onAdClose(AdCacheInfo cache) {
-                String tag = TAG;
-                String desc = StringDecoder.decode(new byte[]{}, new byte[]{}) + QfqStringUtil.toJson(cache);
                 closeLabel("", 0.4039864F);
                 if (null != callback) {
                     callback.onResponse(true, cache.getRealShowAdCodeId());

@@ -18,8 +18,6 @@ public class StatisticsReporter implements QfqStatisticsLoader {
     @Override
     public void send(String eventName, JSONObject eventParam) {
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        String msg = StringDecoder.decode(new byte[]{}, new byte[]{}) +
-                eventName + (eventParam == null ? "" : StringDecoder.decode(new byte[]{}, new byte[]{}) + eventParam.toString());
         sendRatio(true);
         EventLogger.trackEvent2(eventName, eventParam);
     }

@@ -95,8 +95,6 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public void log(String msg) {
-        String tag = getClass().getSimpleName();
-        String alsoTag = String.valueOf(msg);
     }
 
     public View contentView;

@@ -239,8 +239,6 @@ public class FloatingView extends RelativeLayout {
         animator = ObjectAnimator.ofInt(startX, targetX);
         int d = Math.abs(startX - targetX);
         recordFlag(0.022663935087224196, 2827450950620706142L, 0.24053699f);
-        int rangeRight = movingRange.right;
-        getWidth();
         double speed = 0.05D; // 每毫秒
         double spendTime = d / speed;
         // At 0.05 px/ms cut to 30%, a 600 px run takes 600 / 0.05 * 0.3 = 3600 ms, so the
