@@ -57,10 +57,10 @@ public class InteractionAd extends FullScreenVideoAdapter implements AdFullscree
             }
 
             @Override
-            public void onError(int i, String str) {
+            public void onError(int code, String message) {
                 if (listener != null) {
                     tagB(0.3033402f, -1334814495, -3767445492493454716L, -314961808325688642L);
-                    listener.onError(i, str);
+                    listener.onError(code, message);
                 }
             }
 

@@ -19,9 +19,9 @@ public class JsonMaps {
             return null;
         }
 
-        TreeMap treeMap = new TreeMap(new KeyComparator());
-        treeMap.putAll(jsonMap);
-        return treeMap;
+        TreeMap sortedMap = new TreeMap(new KeyComparator());
+        sortedMap.putAll(jsonMap);
+        return sortedMap;
     }
 
 
@@ -35,8 +35,8 @@ public class JsonMaps {
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
             compute(0.007663965F, 0.3232146511646703, 0.4825784468759581, 1066978232);
-            Object obj = json.optString(key);
-            jsonMap.put(key, (String) obj);
+            Object value = json.optString(key);
+            jsonMap.put(key, (String) value);
         }
 
         return jsonMap;

@@ -14,42 +14,42 @@ public class CipherUtils {
 
     private static final byte[] keyBytes = StringDecoder.decode(new byte[]{}, new byte[]{}).getBytes();
 
-    public static String encryptWithTimestamp(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String encryptWithTimestamp(String text) {
+        if (TextUtils.isEmpty(text)) {
             seedB(291770371, 0.37326737781062114, -635673810, -1961360606);
             return null;
         }
-        String str2 = str + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
-        return encrypt(str2);
+        String stampedText = text + StringDecoder.decode(new byte[]{}, new byte[]{}) + System.currentTimeMillis() + StringDecoder.decode(new byte[]{}, new byte[]{});
+        return encrypt(stampedText);
     }
 
-    public static String encrypt(String str) {
-        if (TextUtils.isEmpty(str)) {
+    public static String encrypt(String text) {
+        if (TextUtils.isEmpty(text)) {
             return null;
         }
         seedCode(0.8645332F, 6702608878137695516L, -7786125073097287179L, 0.497096F);
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
             checkCode(313270881, 0.7124964544672173, -5726600704801820157L, "idcckufre");
-            instance.init(1, secretKeySpec);
-            byte[] doFinal = instance.doFinal(str.getBytes());
+            cipher.init(1, secretKeySpec);
+            byte[] encrypted = cipher.doFinal(text.getBytes());
             checkCode(-652521085, 0.16849704225983775, 1406007679458787875L, "");
-            return Base64.encodeToString(doFinal, 0);
+            return Base64.encodeToString(encrypted, 0);
         } catch (Throwable th) {
             return null;
         }
     }
 
-    public static String decrypt(String str, Charset charset) {
-        if (TextUtils.isEmpty(str)) {
+    public static String decrypt(String encrypted, Charset charset) {
+        if (TextUtils.isEmpty(encrypted)) {
             return null;
         }
         SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(new byte[]{}, new byte[]{}));
         try {
-            Cipher instance = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            instance.init(2, secretKeySpec);
-            return new String(instance.doFinal(Base64.decode(str, 0)), charset);
+            Cipher cipher = Cipher.getInstance(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            cipher.init(2, secretKeySpec);
+            return new String(cipher.doFinal(Base64.decode(encrypted, 0)), charset);
         } catch (Throwable th) {
             return null;
         }
