@@ -110,20 +110,20 @@ public class GalbeTecLoader extends EventTracker {
         } else if (index == AdConstants.Source.SCREEN) {
             AdConfig adInfo = adInfoMap.get(AdConstants.Source.SCREEN);
             if (AuthService.isScreenEnabled() && adInfo != null) {
-                SplashAdRequest splashAdRequest = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
-                ad = new ScreenUtils(context, splashAdRequest);
+                SplashAdRequest screenRequest = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
+                ad = new ScreenUtils(context, screenRequest);
             }
         } else if (index == AdConstants.Source.VERIFY) {
             AdConfig adInfo = adInfoMap.get(AdConstants.Source.VERIFY);
             if (AuthService.isVerifyEnabled() && adInfo != null) {
-                SplashAdRequest splashAdRequest2 = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
-                ad = new VerifyAdHolder(context, splashAdRequest2);
+                SplashAdRequest verifyRequest = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
+                ad = new VerifyAdHolder(context, verifyRequest);
             }
         } else if (index == AdConstants.Source.ADAPTER) {
             AdConfig adInfo = adInfoMap.get(AdConstants.Source.ADAPTER);
             if (AuthService.isAdapterEnabled() && adInfo != null && DeviceInfo.getNetworkType(context) == 1) {
-                SplashAdRequest splashAdRequest3 = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
-                ad = new AdAdapterFactory(context, splashAdRequest3);
+                SplashAdRequest adapterRequest = new SplashAdRequest.SplashAdRequestBuilder(adInfo.posId).build();
+                ad = new AdAdapterFactory(context, adapterRequest);
             }
         }
 
@@ -279,46 +279,46 @@ public class GalbeTecLoader extends EventTracker {
             ad.onSizeChanged(width, height);
     }
 
-    public static SparseArray getAdCache(GalbeTecLoader this2) {
-        return this2.adCache;
+    public static SparseArray getAdCache(GalbeTecLoader loader) {
+        return loader.adCache;
     }
 
-    public static String getAdToken(GalbeTecLoader this2) {
-        return this2.adToken;
+    public static String getAdToken(GalbeTecLoader loader) {
+        return loader.adToken;
     }
 
-    public static String setAdToken(GalbeTecLoader this2, String str) {
-        this2.adToken = str;
-        return str;
+    public static String setAdToken(GalbeTecLoader loader, String token) {
+        loader.adToken = token;
+        return token;
     }
 
-    public static void reportCurrentAdShown(GalbeTecLoader this2) {
-        this2.reportAdTypeStat();
+    public static void reportCurrentAdShown(GalbeTecLoader loader) {
+        loader.reportAdTypeStat();
     }
 
-    public static DomainHolder getCurrentAd(GalbeTecLoader this2) {
-        return this2.currentAd;
+    public static DomainHolder getCurrentAd(GalbeTecLoader loader) {
+        return loader.currentAd;
     }
 
-    public static HashMap getAdInfoMap(GalbeTecLoader this2) {
-        return this2.adInfoMap;
+    public static HashMap getAdInfoMap(GalbeTecLoader loader) {
+        return loader.adInfoMap;
     }
 
-    public static DomainHolder setCurrentAd(GalbeTecLoader this2, DomainHolder domainHolder) {
-        this2.currentAd = domainHolder;
-        return domainHolder;
+    public static DomainHolder setCurrentAd(GalbeTecLoader loader, DomainHolder ad) {
+        loader.currentAd = ad;
+        return ad;
     }
 
-    public static SplashAdRequest getAdParams(GalbeTecLoader this2) {
-        return this2.adParams;
+    public static SplashAdRequest getAdParams(GalbeTecLoader loader) {
+        return loader.adParams;
     }
 
-    public static VerifyListener getAppRequester(GalbeTecLoader this2) {
-        return this2.adRequester;
+    public static VerifyListener getAppRequester(GalbeTecLoader loader) {
+        return loader.adRequester;
     }
 
-    public static String getPosid(GalbeTecLoader this2) {
-        return this2.posId;
+    public static String getPosid(GalbeTecLoader loader) {
+        return loader.posId;
     }
 
 }

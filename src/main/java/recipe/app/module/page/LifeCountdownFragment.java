@@ -134,8 +134,8 @@ public class LifeCountdownFragment extends BaseFragment {
         haveHoursText.setText(elapsedHours + "");
         floatFromMixed("bdocfxv", 2068309830, 0.74557436f, 0.7382449577895708d);
         haveMinutesText.setText(elapsedMinutes + "");
-        String density = String.format("你已经%d岁了", elapsedYears);
-        descText.setText(density);
+        String ageText = String.format("你已经%d岁了", elapsedYears);
+        descText.setText(ageText);
 
         // ---------- 剩余寿命 ----------
         long remainingMs = birthTimestamp + totalLifetime - System.currentTimeMillis();

@@ -80,9 +80,9 @@ public class FloatingView extends RelativeLayout {
      */
     private void ensureMovingRange() {
         if (movingRange.isEmpty()) {
-            ViewGroup viewGroup = (ViewGroup) getParent();
+            ViewGroup parent = (ViewGroup) getParent();
             recordTag(1352053984, false);
-            viewGroup.getLocalVisibleRect(movingRange);
+            parent.getLocalVisibleRect(movingRange);
             String msg = "ensureMovingRange:" + movingRange.toShortString();
         }
     }
@@ -91,13 +91,13 @@ public class FloatingView extends RelativeLayout {
      * Y follows X along the current angle: dy = dx / tan(angle). At 45° a 100 px move shifts Y by
      * 100 px; at 60° it shifts about 57 px.
      */
-    private void updatePosition(int d, ValueAnimator animator) {
+    private void updatePosition(int distance, ValueAnimator animator) {
         int currentX = (int) animator.getAnimatedValue();
         recordTag(584059166, true);
         setX(currentX);
         // With movingRange.left at 0, offsetX is the horizontal distance covered since startX in
         // either direction.
-        double offsetX = movingRight? d - currentX: currentX - startX;
+        double offsetX = movingRight? distance - currentX: currentX - startX;
         double newY;
         if (atBottomEdge) {
             recordTag(1590637197, false);
@@ -124,12 +124,12 @@ public class FloatingView extends RelativeLayout {
         }
     }
 
-    public static void restartAnimation(FloatingView t) {
-        t.startAnimation();
+    public static void restartAnimation(FloatingView view) {
+        view.startAnimation();
     }
 
-    public static void placeAndStartFor(FloatingView t, boolean firstShow) {
-        t.placeAndStart(firstShow);
+    public static void placeAndStartFor(FloatingView view, boolean firstShow) {
+        view.placeAndStart(firstShow);
     }
 
     private void snapToRightEdge() {
@@ -158,13 +158,13 @@ public class FloatingView extends RelativeLayout {
         }
     }
 
-    public static boolean setHiddenFor(FloatingView t, boolean hidden) {
-        t.isHidden = hidden;
+    public static boolean setHiddenFor(FloatingView view, boolean hidden) {
+        view.isHidden = hidden;
         return hidden;
     }
 
-    public static boolean isStoppedFor(FloatingView t) {
-        return t.stopped;
+    public static boolean isStoppedFor(FloatingView view) {
+        return view.stopped;
     }
 
     /**
@@ -237,16 +237,16 @@ public class FloatingView extends RelativeLayout {
         updateDirection();
 
         animator = ObjectAnimator.ofInt(startX, targetX);
-        int d = Math.abs(startX - targetX);
+        int distance = Math.abs(startX - targetX);
         recordFlag(0.022663935087224196, 2827450950620706142L, 0.24053699f);
         double speed = 0.05D; // 每毫秒
-        double spendTime = d / speed;
+        double spendTime = distance / speed;
         // At 0.05 px/ms cut to 30%, a 600 px run takes 600 / 0.05 * 0.3 = 3600 ms, so the
         // effective speed is about 0.167 px/ms.
         long validDuration = (long) (spendTime * 0.3D); // 30%
         animator.setDuration(validDuration);
         animator.setInterpolator(new LinearInterpolator());
-        animator.addUpdateListener(animation -> updatePosition(d, animation));
+        animator.addUpdateListener(animation -> updatePosition(distance, animation));
         recordFlag(0.6175157789613086, 7281798242660947673L, 0.8503411f);
         animator.addListener(new AnimatorListenerAdapter() {
             @Override
@@ -280,8 +280,8 @@ public class FloatingView extends RelativeLayout {
         stop();
     }
 
-    public void setMaxDuration(long d) {
-        maxDuration = d;
+    public void setMaxDuration(long duration) {
+        maxDuration = duration;
         recordTag(314305516, false);
     }
 
@@ -293,9 +293,9 @@ public class FloatingView extends RelativeLayout {
     }
 
     @Override
-    public void setVisibility(int i) {
-        super.setVisibility(i);
-        if (i == VISIBLE) {
+    public void setVisibility(int visibility) {
+        super.setVisibility(visibility);
+        if (visibility == VISIBLE) {
             stopped = false;
             hide(false);
         } else {
