@@ -248,47 +248,47 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         this.webView.setWebViewClient(new WebViewClient() {
 
             @Override
-            public void onPageFinished(WebView webView, String s) {
+            public void onPageFinished(WebView webView, String url) {
                 if (X5BrowserActivity.this.jsBridge != null) {
                     X5BrowserActivity.this.jsBridge.loadPage();
                 }
                 X5BrowserActivity.this.setLoadingVisibility(View.GONE);
                 X5BrowserActivity.this.swipeRefreshLayout.setRefreshing(false);
-                super.onPageFinished(webView, s);
+                super.onPageFinished(webView, url);
             }
 
             @Override
-            public void onPageStarted(WebView webView, String s, Bitmap bitmap) {
+            public void onPageStarted(WebView webView, String url, Bitmap favicon) {
                 if (X5BrowserActivity.this.jsBridge != null) {
                     X5BrowserActivity.this.jsBridge.loadPage();
                 }
                 X5BrowserActivity.this.setLoadingVisibility(View.VISIBLE);
                 X5BrowserActivity.this.webView.errorView.setVisibility(View.GONE);
-                super.onPageStarted(webView, s, bitmap);
+                super.onPageStarted(webView, url, favicon);
             }
 
             @Override
-            public void onReceivedError(WebView webView, WebResourceRequest webResourceRequest, WebResourceError webResourceError) {
-                super.onReceivedError(webView, webResourceRequest, webResourceError);
-                X5BrowserActivity.this.webView.showErrorPage(X5BrowserActivity.this.context, webResourceError.getErrorCode(), webResourceRequest.getUrl().toString());
+            public void onReceivedError(WebView webView, WebResourceRequest request, WebResourceError error) {
+                super.onReceivedError(webView, request, error);
+                X5BrowserActivity.this.webView.showErrorPage(X5BrowserActivity.this.context, error.getErrorCode(), request.getUrl().toString());
             }
 
             @TargetApi(21)
             @Override
-            public void onReceivedHttpError(WebView webView, WebResourceRequest webResourceRequest, WebResourceResponse webResourceResponse) {
-                super.onReceivedHttpError(webView, webResourceRequest, webResourceResponse);
+            public void onReceivedHttpError(WebView webView, WebResourceRequest request, WebResourceResponse errorResponse) {
+                super.onReceivedHttpError(webView, request, errorResponse);
             }
 
             @Nullable
             @Override
-            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest webResourceRequest) {
-                String url = webResourceRequest.getUrl().toString();
-                Map<String, String> headers = webResourceRequest.getRequestHeaders();
+            public WebResourceResponse shouldInterceptRequest(WebView webView, WebResourceRequest request) {
+                String url = request.getUrl().toString();
+                Map<String, String> headers = request.getRequestHeaders();
                 // Remember this header so it can be sent again on later page loads
                 if (headers.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
                     X5BrowserActivity.this.forwardedHeader = headers.get(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
-                return super.shouldInterceptRequest(webView, webResourceRequest);
+                return super.shouldInterceptRequest(webView, request);
             }
 
             @Override
@@ -337,18 +337,18 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
             }
 
             @Override
-            public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
-                X5BrowserActivity.this.uploadMessage = valueCallback;
+            public void openFileChooser(ValueCallback<Uri> uploadCallback, String acceptType, String capture) {
+                X5BrowserActivity.this.uploadMessage = uploadCallback;
                 X5BrowserActivity.this.openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback valueCallback, String acceptType) {
-                X5BrowserActivity.this.uploadMessage = valueCallback;
+            public void openFileChooser(ValueCallback uploadCallback, String acceptType) {
+                X5BrowserActivity.this.uploadMessage = uploadCallback;
                 X5BrowserActivity.this.openImagePicker();
             }
 
-            public void openFileChooser(ValueCallback<Uri> valueCallback) {
-                X5BrowserActivity.this.uploadMessage = valueCallback;
+            public void openFileChooser(ValueCallback<Uri> uploadCallback) {
+                X5BrowserActivity.this.uploadMessage = uploadCallback;
                 X5BrowserActivity.this.openImagePicker();
             }
         });
@@ -365,15 +365,15 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     }
 
     private void registerReceivers() {
-        SystemWebBridge bytransfer = new SystemWebBridge(this.webView, this.jsInterface);
-        this.downloadReceiver = bytransfer.new DownloadReceiver();
-        IntentFilter intentFilter = new IntentFilter();
-        intentFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, intentFilter);
-        this.wxShareReceiver = bytransfer.new WxShareResultReceiver();
-        IntentFilter intentFilter2 = new IntentFilter();
-        intentFilter2.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, intentFilter2);
+        SystemWebBridge bridge = new SystemWebBridge(this.webView, this.jsInterface);
+        this.downloadReceiver = bridge.new DownloadReceiver();
+        IntentFilter downloadFilter = new IntentFilter();
+        downloadFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.downloadReceiver, downloadFilter);
+        this.wxShareReceiver = bridge.new WxShareResultReceiver();
+        IntentFilter wxShareFilter = new IntentFilter();
+        wxShareFilter.addAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        LocalBroadcastManager.getInstance(this).registerReceiver(this.wxShareReceiver, wxShareFilter);
     }
 
     @TargetApi(21)
@@ -587,9 +587,9 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
         if (type == 1) {
             if (!StringUtils2.isEmpty(adInfo)) {
                 try {
-                    JSONObject obj = new JSONObject(adInfo);
+                    JSONObject adJson = new JSONObject(adInfo);
                     CoinInfo videoInfo = new CoinInfo();
-                    videoInfo.jsonToObject(obj);
+                    videoInfo.jsonToObject(adJson);
                     if (!StringUtils2.isEmpty(adInfo)) {
                         Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), videoInfo);
@@ -608,9 +608,9 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
             }
         } else if (type == 2 && !StringUtils2.isEmpty(adInfo)) {
             try {
-                JSONObject obj = new JSONObject(adInfo);
+                JSONObject adJson = new JSONObject(adInfo);
                 final AdPopupInfo2 popupInfo = new AdPopupInfo2();
-                popupInfo.jsonToObject(obj);
+                popupInfo.jsonToObject(adJson);
                 if (!StringUtils2.isEmpty(adInfo)) {
                     Intent intent = new Intent();
                     intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
