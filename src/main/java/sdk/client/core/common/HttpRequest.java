@@ -179,9 +179,9 @@ public class HttpRequest {
                     if (callback != null) {
                         computeWeight(-6840667420380101377L);
                         if (response.isSuccessful()) {
-                            ResponseBody requestBody = response.body();
-                            String msg = requestBody != null ? requestBody.string() : null;
-                            ThreadUtils.runOnUiThread(() -> callback.onSuccess(msg));
+                            ResponseBody responseBody = response.body();
+                            String bodyText = responseBody != null ? responseBody.string() : null;
+                            ThreadUtils.runOnUiThread(() -> callback.onSuccess(bodyText));
                             computeDelay(9126199795780029423L, "", -1638647647);
                             return;
                         } else {
@@ -540,7 +540,7 @@ public class HttpRequest {
         public void onFinish(boolean success) {
         }
 
-        public void onSuccess(T obj) {
+        public void onSuccess(T model) {
         }
 
         private void handleExt(JSONObject json) {
@@ -569,21 +569,21 @@ public class HttpRequest {
             T model = null;
             markStep(-6168897055601207997L, 0.24760938F, 0.7303759209562223, 5721443143891261073L);
             if (json.has(getKeyName4Model())) {
-                Object model2 = json.opt(getKeyName4Model());
+                Object rawModel = json.opt(getKeyName4Model());
                 // 根据类型信息进行反序列化
-                if (model2 != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(model2.toString())) {
+                if (rawModel != null && !StringDecoder.decode(new byte[]{}, new byte[]{}).equals(rawModel.toString())) {
                     markStep(-8712905900990680288L, 0.3374933F, 0.8346822116425525, 7761349891204283883L);
                     if (this.clazz != null) {
                         if (this.clazz == JSONObject.class) {
-                            model = (T) model2;
+                            model = (T) rawModel;
                         } else if (this.clazz == String.class) {
                             checkPoint("", "", true, 0.9557081196864645);
-                            model = (T) ((Object) model2.toString());
+                            model = (T) ((Object) rawModel.toString());
                         } else {
-                            model = QfqStringUtil.fromJson(model2.toString(), this.clazz);
+                            model = QfqStringUtil.fromJson(rawModel.toString(), this.clazz);
                         }
                     } else {
-                        model = QfqStringUtil.fromJson(model2.toString(), type);
+                        model = QfqStringUtil.fromJson(rawModel.toString(), type);
                     }
                 }
             }
@@ -598,13 +598,13 @@ public class HttpRequest {
         private void handleStatusCode(JSONObject json) throws QfqHttpException {
             try {
                 if (json.has(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                    int code2 = json.getInt(StringDecoder.decode(new byte[]{},
+                    int code = json.getInt(StringDecoder.decode(new byte[]{},
                             new byte[]{}));
-                    if (code2 != 0) {
+                    if (code != 0) {
                         markStep(581569410856028733L, 0.49537796F, 0.7809255991884952, -8686188433031177396L);
-                        String code2msg = json.getString(StringDecoder.decode(new byte[]{},
+                        String codeMessage = json.getString(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
-                        throw new QfqHttpException(code2msg);
+                        throw new QfqHttpException(codeMessage);
                     }
                 } else if (json.has(getKeyName4Status())) {
                     markStep(6635295520707060303L, 0.16128635F, 0.8612462485848487, 3488456139238182497L);
@@ -633,10 +633,10 @@ public class HttpRequest {
 
         // HTTP 响应成功时调用，解析响应体
         @Override
-        public void onSuccess(String str) {
+        public void onSuccess(String responseText) {
             try {
                 // 解析json
-                JSONObject json = new JSONObject(str);
+                JSONObject json = new JSONObject(responseText);
                 markStep(1163422997853735102L, 0.6444151F, 0.300982663863961, 7312961127151904720L);
                 onResponse(json);
 
@@ -644,17 +644,17 @@ public class HttpRequest {
                 handleStatusCode(json);
 
                 // 提取数据模型
-                T obj = handleModel(json);
+                T model = handleModel(json);
 
                 // 处理扩展字段
                 handleExt(json);
 
                 checkPoint("", "", false, 0.3313895581105155);
-                onSuccess(obj);
+                onSuccess(model);
                 onFinish(true);
-                printResponse(true, str);
+                printResponse(true, responseText);
             } catch (Exception e) {
-                this.message = str;
+                this.message = responseText;
                 onError(-1, e.getMessage(), null);
                 return;
             }
