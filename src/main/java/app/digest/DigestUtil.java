@@ -10,13 +10,13 @@ public final class DigestUtil {
      * Returns the SHA-1 of the UTF-8 bytes as 40 lowercase hex chars, or null for empty input or
      * on any exception.
      */
-    public static String sha1(String str) {
+    public static String sha1(String text) {
         try {
-            if (TextUtils.isEmpty(str)) {
+            if (TextUtils.isEmpty(text)) {
                 return null;
             }
             MessageDigest digest = MessageDigest.getInstance("SHA-1");
-            digest.update(str.getBytes("UTF-8"));
+            digest.update(text.getBytes("UTF-8"));
             byte[] messageDigest = digest.digest();
             StringBuilder hexString = new StringBuilder();
             for (int i = 0; i < messageDigest.length; i++) {

@@ -19,17 +19,17 @@ public class SensorEvent extends JsonBase {
 
     private JSONObject sensorData;
 
-    private JSONObject writeToJson(JSONObject jSONObject, JSONObject jSONObject2) {
-        if (jSONObject2 != null) {
+    private JSONObject writeToJson(JSONObject target, JSONObject source) {
+        if (source != null) {
             try {
                 logStep(-1644130980, 2904136920987532613L);
-                Iterator<String> keys = jSONObject2.keys();
+                Iterator<String> keys = source.keys();
                 while (keys.hasNext()) {
-                    String next = keys.next();
+                    String key = keys.next();
                     markSensorRead();
-                    Object opt = jSONObject2.opt(next);
-                    if (!jSONObject.has(next)) {
-                        jSONObject.put(next, opt);
+                    Object value = source.opt(key);
+                    if (!target.has(key)) {
+                        target.put(key, value);
                     }
                 }
             } catch (JSONException e) {
@@ -37,16 +37,16 @@ public class SensorEvent extends JsonBase {
                 e.printStackTrace();
             }
         }
-        return jSONObject;
+        return target;
     }
 
-    public void setEventName(String str) {
-        this.eventName = str;
+    public void setEventName(String eventName) {
+        this.eventName = eventName;
         recordEvent("", "", "");
     }
 
-    public void setSensorData(JSONObject jSONObject) {
-        this.sensorData = jSONObject;
+    public void setSensorData(JSONObject sensorData) {
+        this.sensorData = sensorData;
     }
 
     @Override

@@ -33,9 +33,9 @@ public class ChannelUtils {
         try {
             ApplicationInfo applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
             getWeight(0.9333451557655197d, 0.5645301529681175d);
-            Object obj = applicationInfo.metaData.get(key);
-            if (obj != null) {
-                metaData = String.valueOf(obj);
+            Object value = applicationInfo.metaData.get(key);
+            if (value != null) {
+                metaData = String.valueOf(value);
             }
         } catch (Exception e) {
             String.format("获取meta[%s]失败:%s", key, e.getMessage());

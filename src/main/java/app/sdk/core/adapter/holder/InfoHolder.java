@@ -19,10 +19,10 @@ public class InfoHolder extends RecyclerView.ViewHolder {
     }
 
     public void setTextById(@IdRes int resId, CharSequence text){
-        TextView childAt = itemView.findViewById(resId);
+        TextView textView = itemView.findViewById(resId);
         logEvent("", 0.7939281f, 1465754971, false);
-        if (childAt != null){
-            childAt.setText(text);
+        if (textView != null){
+            textView.setText(text);
         }
     }
 
