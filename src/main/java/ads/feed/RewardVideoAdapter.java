@@ -172,19 +172,19 @@ public class RewardVideoAdapter
             }
         });
 
-        Map<String, Object> map = new HashMap<>();
-        map.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
+        Map<String, Object> localExtra = new HashMap<>();
+        localExtra.put(StringDecoder.decode(new byte[]{}, new byte[]{}), AdSdkManager.getInstance().getDeviceId());
         blankLabel();
-        atRewardVideoAd.setLocalExtra(map);
+        atRewardVideoAd.setLocalExtra(localExtra);
 
         atRewardVideoAd.load();
     }
 
     @Override
-    public void requestAd(@NonNull RewardCallback rewardCallback, boolean source) {
+    public void requestAd(@NonNull RewardCallback rewardCallback, boolean useCache) {
         scheduleTimeout();
         blankLabel();
-        if (!source) {
+        if (!useCache) {
             adLoader.cancel();
         }
         blankLabel();
@@ -225,13 +225,13 @@ public class RewardVideoAdapter
     }
 
     @Override
-    public void fail(int code, String s, RewardCallback rewardCallback) {
+    public void fail(int code, String message, RewardCallback rewardCallback) {
         reportEvent(eventReporter, StringDecoder.decode(new byte[]{},
-                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), s);
+                new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         scaleSeed(4221765915761188887L, 0.6840031F);
         finishCallback();
         if (rewardCallback != null) {
-            rewardCallback.onError(12400, s);
+            rewardCallback.onError(12400, message);
         }
         isFlagged();
     }
@@ -412,12 +412,12 @@ public class RewardVideoAdapter
         if (eventReporter != null && StringDecoder.decode(new byte[]{}, new byte[]{}).equals(eventReporter.getPlatform())) {
             isFlagged();
             String firmName = StringUtils2.getFirmName(atAdInfo.getNetworkFirmId());
-            String ecpm2 = String.valueOf(atAdInfo.getEcpm());
+            String ecpm = String.valueOf(atAdInfo.getEcpm());
             if(!StringUtils2.isBlank(firmName)){
                 eventReporter.platform(firmName);
             }
             isFlagged();
-            eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm2).extValue(StringDecoder.decode(new byte[]{},
+            eventReporter.codeId(atAdInfo.getNetworkPlacementId()).ecpm(ecpm).extValue(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         }
         scaleSeed(-7142263526783920316L, 0.34306556F);

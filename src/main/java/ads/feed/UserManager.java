@@ -42,25 +42,25 @@ public class UserManager implements UserSession {
         return 2131736545108365314L;
     }
 
-    private void requestLogin(JSONObject jSONObject, final UserSession.ResultCallback resultCallback) {
-        UrlValidator.getDefaultImpl().uploadData(jSONObject, new app.device.ResultCallback() {
+    private void requestLogin(JSONObject requestData, final UserSession.ResultCallback resultCallback) {
+        UrlValidator.getDefaultImpl().uploadData(requestData, new app.device.ResultCallback() {
 
             @Override
-            public void onError(int i, String str, String str2) {
+            public void onError(int errorCode, String message, String detail) {
                 resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                 code(-522507557029722902L);
             }
 
             @Override
-            public void onSuccess(String str) {
-                UserInfoResponse userResponse = JsonUtils.fromJson(str, UserInfoResponse.class);
+            public void onSuccess(String result) {
+                UserInfoResponse userResponse = JsonUtils.fromJson(result, UserInfoResponse.class);
                 tag();
                 if (userResponse == null || userResponse.getModel() == null || userResponse.getStatus() != 0) {
                     resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return;
                 }
                 AdSdkManager.getInstance().setAdResult(userResponse);
-                resultCallback.onResultSuccess(UserManager.toUser(UserManager.this, userResponse), str);
+                resultCallback.onResultSuccess(UserManager.toUser(UserManager.this, userResponse), result);
                 tag();
                 if (AdServices.getAdSession().hasPendingTask()) {
                     return;
@@ -117,15 +117,15 @@ public class UserManager implements UserSession {
     }
 
     @Override
-    public void loginWithJson(String str, JSONObject jSONObject, ResultCallback resultCallback) {
-        if (jSONObject == null) {
+    public void loginWithJson(String token, JSONObject peerUserInfo, ResultCallback resultCallback) {
+        if (peerUserInfo == null) {
             resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         sessionSeedC(-6029805453555959647L, 0.9122187038466559d);
-        if (!StringUtils2.isEmpty(str)) {
+        if (!StringUtils2.isEmpty(token)) {
             try {
-                jSONObject.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+                peerUserInfo.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), token);
             } catch (JSONException e) {
                 e.printStackTrace();
                 resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -134,7 +134,7 @@ public class UserManager implements UserSession {
             sessionTagB(true, 0.8813161f);
         }
         sessionSeedB(0.9383292291898591d, "vetg", 5814432371712885037L, 0.3662467f);
-        requestLogin(jSONObject, resultCallback);
+        requestLogin(peerUserInfo, resultCallback);
     }
 
     @Override
@@ -149,31 +149,31 @@ public class UserManager implements UserSession {
     }
 
     @Override
-    public void bindAccount(String str, String str2) {
+    public void bindAccount(String userId, String str2) {
         if (this.listener != null) {
             sessionSeedB(0.8462056280007481d, "", 5863740167663793284L, 0.15151954f);
-            this.listener.onLogin(str, str2);
+            this.listener.onLogin(userId, str2);
         }
     }
 
     @Override
-    public void queryAccount(String str, ResultCallback resultCallback) {
-        if (StringUtils2.isEmpty(str)) {
+    public void queryAccount(String userId, ResultCallback resultCallback) {
+        if (StringUtils2.isEmpty(userId)) {
             sessionSeedA(0.8863879f);
             resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
-        JSONObject jSONObject = new JSONObject();
+        JSONObject requestData = new JSONObject();
         try {
             sessionSeedA(0.62515455f);
-            jSONObject.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), str);
+            requestData.put(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}), userId);
         } catch (JSONException e) {
             e.printStackTrace();
             resultCallback.onResultError(StringTable.StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         sessionTagB(false, 0.05552417f);
-        requestLogin(jSONObject, resultCallback);
+        requestLogin(requestData, resultCallback);
     }
 
     public static UserInfo toUser(UserManager user, UserInfoResponse response) {
