@@ -228,8 +228,8 @@ public class AlipayAuthHelper implements AlipayAuthApi {
             public void onResponse(JSONObject response) {
                 String logMessage = "onResponse: sign" + response.toString();
                 try {
-                    int s = response.optInt("status");
-                    if (s == 0) {
+                    int status = response.optInt("status");
+                    if (status == 0) {
                         JSONObject model = response.optJSONObject("model");
                         String sign = model.optString("sign");          //获取签名
                         if (!TextUtils.isEmpty(sign)) {
@@ -278,17 +278,17 @@ public class AlipayAuthHelper implements AlipayAuthApi {
                     // Only 9000 is parsed further. 6001 is reported as a user cancel and any
                     // other value as a system error.
                     if (TextUtils.equals(resultStatus, "9000")) {
-                        String[] split = splitParams(resultInfo);           //解析返回的授权参数
+                        String[] pairs = splitParams(resultInfo);           //解析返回的授权参数
                         String resultCode = "";
                         String authCode = "";
 
-                        for (String s : split) {                                    //切割获取 result_code 与 auth_code
-                            if (s.contains("result_code")) {
+                        for (String pair : pairs) {                                    //切割获取 result_code 与 auth_code
+                            if (pair.contains("result_code")) {
                                 // An empty value after '=' gives an empty string. Only the text
                                 // up to a second '=' is kept.
-                                resultCode = s.split("=", -1)[1];
-                            } else if (s.contains("auth_code")) {
-                                authCode = s.split("=", -1)[1];
+                                resultCode = pair.split("=", -1)[1];
+                            } else if (pair.contains("auth_code")) {
+                                authCode = pair.split("=", -1)[1];
                             }
                         }
                         // Binding happens only when result_code is exactly "200". If no
@@ -405,8 +405,8 @@ public class AlipayAuthHelper implements AlipayAuthApi {
     private String[] splitParams(String result) {
         // For example, "a=1&b=2}" gives ["a=1", "b=2"]. An empty string throws
         // StringIndexOutOfBoundsException.
-        String[] split = result.substring(0, result.length() - 1).split("&");
-        return split;
+        String[] pairs = result.substring(0, result.length() - 1).split("&");
+        return pairs;
     }
 
     private Map<String, String> buildAuthParams(String requestId, boolean useRSA2) {

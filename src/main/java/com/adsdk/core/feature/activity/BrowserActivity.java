@@ -240,15 +240,15 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
                     }
                     return true;
                 } else {
-                    Intent intent1 = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
-                    intent1.addCategory(Intent.CATEGORY_BROWSABLE);
-                    intent1.setComponent(null);
-                    intent1.setSelector(null);
-                    if (intent1.resolveActivity(getPackageManager()) == null) {
+                    Intent externalIntent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
+                    externalIntent.addCategory(Intent.CATEGORY_BROWSABLE);
+                    externalIntent.setComponent(null);
+                    externalIntent.setSelector(null);
+                    if (externalIntent.resolveActivity(getPackageManager()) == null) {
                         ToastUtils2.showDefaultToast(BrowserActivity.this, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     } else {
-                        intent1.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
-                        startActivity(intent1);
+                        externalIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED);
+                        startActivity(externalIntent);
                     }
                     return true;
                 }
@@ -290,8 +290,8 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         });
 
         webView.setWebChromeClient(new WebChromeClient() {
-            public void onProgressChanged(WebView webView, int i) {
-                super.onProgressChanged(webView, i);
+            public void onProgressChanged(WebView webView, int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
 
             public boolean onShowFileChooser(WebView webView, ValueCallback<Uri[]> filePathCallback, FileChooserParams fileChooserParams) {
@@ -718,11 +718,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
 
     private void openImagePicker() {
         try {
-            final Intent i = new Intent();
-            i.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            i.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
+            final Intent pickIntent = new Intent();
+            pickIntent.setAction(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                     StringDecoder.decode(new byte[]{}, new byte[]{}));
-            startActivityForResult(i, FILE_CHOOSER_REQUEST_CODE);
+            startActivityForResult(pickIntent, FILE_CHOOSER_REQUEST_CODE);
         } catch (Exception ignored) {
         }
     }
@@ -752,11 +752,11 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         }
     }
 
-    private void dispatchUrlRequest(Map map, JsCallback callback) throws Throwable {
+    private void dispatchUrlRequest(Map params, JsCallback callback) throws Throwable {
         Iterator<BridgeContract> iterator = urlInterceptors.iterator();
         boolean handled = false;
         while (iterator.hasNext()) {
-            if (JsInvoker.invoke(iterator.next(), map, callback)) {
+            if (JsInvoker.invoke(iterator.next(), params, callback)) {
                 handled = true;
                 break;
             }
