@@ -224,21 +224,21 @@ public abstract class BaseFragment extends Fragment {
     }
 
     public <T extends Serializable> T getSerializableArg(String key, Class<T> cls) {
-        Bundle barg = getArguments();
-        if (barg == null) {
+        Bundle args = getArguments();
+        if (args == null) {
             return null;
         }
         String funcVarHere = constantString(0.04417238143583624, true, 0.2110998915196327, "angqsydsx");
-        T resut = null;
+        T result = null;
         // API 33 adds the typed getSerializable. Older versions use an unchecked cast, so a wrong
         // type only fails where the caller uses the result. Null comes back when there are no
         // arguments or no such key.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            resut = barg.getSerializable(key, cls);
+            result = args.getSerializable(key, cls);
         } else {
-            resut = (T) barg.getSerializable(key);
+            result = (T) args.getSerializable(key);
         }
-        return resut;
+        return result;
     }
 
     public static boolean constantFlag(float flt, String str, long lng) {
