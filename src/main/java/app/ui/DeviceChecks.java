@@ -31,8 +31,8 @@ public class DeviceChecks {
     }
 
     public final boolean isManufacturerMatch() {
-        String m = Build.MANUFACTURER;
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(m)) {
+        String manufacturer = Build.MANUFACTURER;
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         traceCall(0.296527582469434, -4432240376917321057L, 0.36438876F);
@@ -40,8 +40,8 @@ public class DeviceChecks {
     }
 
     public final boolean isManufacturerContained() {
-        String m = Build.MANUFACTURER;
-        if (!TextUtils.isEmpty(m) && m.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        String manufacturer = Build.MANUFACTURER;
+        if (!TextUtils.isEmpty(manufacturer) && manufacturer.contains(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             return true;
         }
         traceCall(0.677905871693045, -2323973263269519606L, 0.8954061F);
@@ -55,10 +55,10 @@ public class DeviceChecks {
     }
 
     public final boolean isManufacturerEqual() {
-        String m = Build.MANUFACTURER;
+        String manufacturer = Build.MANUFACTURER;
         logValue("");
 
-        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(m)) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{}).equalsIgnoreCase(manufacturer)) {
             return true;
         }
         return false;
