@@ -66,9 +66,9 @@ public class AdJsBridge {
         String taskId = "";
         if (!StringUtils2.isEmpty(jsonStr)) {
             try {
-                JSONObject obj = new JSONObject(jsonStr);
-                actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                JSONObject json = new JSONObject(jsonStr);
+                actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             } catch (JSONException e) {
                 e.printStackTrace();
             }
@@ -343,11 +343,11 @@ public class AdJsBridge {
      */
     public void reportAdEvent(String jsonStr, String methodName, String paramValue, int returnValue) {
         try {
-            JSONObject obj = new JSONObject(jsonStr);
+            JSONObject json = new JSONObject(jsonStr);
 
-            String actionId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String taskId = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            String code = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String actionId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String taskId = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String code = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{})) == null ? "" : json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
 
             EventReporter.create().actionId(actionId).taskId(taskId).code(code)
                     .className(StringDecoder.decode(new byte[]{}, new byte[]{})).methodName(methodName).paramValue(paramValue)
@@ -509,9 +509,9 @@ public class AdJsBridge {
     @JavascriptInterface
     public void openPageAd(String jsonStr) {
         try {
-            JSONObject obj = new JSONObject(jsonStr);
+            JSONObject json = new JSONObject(jsonStr);
 
-            String extraValue = obj.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            String extraValue = json.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intent intent = new Intent();
             intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), extraValue);
             intent.setClass(currentActivity(), PageAdActivity.class);

@@ -27,43 +27,43 @@ public class AdManager implements AdCacheStore {
     }
 
     private boolean checkAdReady(String code, int type) {
-        AdSlotInfo loadAd = app.util.AdManager.loadAd(code, type);
-        if (loadAd == null) {
+        AdSlotInfo slotInfo = app.util.AdManager.loadAd(code, type);
+        if (slotInfo == null) {
             return false;
         }
-        String channel = loadAd.getChannel();
-        String adId = loadAd.getAdId();
+        String channel = slotInfo.getChannel();
+        String adId = slotInfo.getAdId();
         this.touch();
         return AdLoader.isCached(channel, type, adId == null ? "" : adId);
     }
 
     @Override
-    public boolean hasItem(String str) {
-        return this.checkAdReady(str, 0);
+    public boolean hasItem(String adCode) {
+        return this.checkAdReady(adCode, 0);
     }
 
     @Override
-    public AdCacheStore putBoolean(String str, boolean z, final CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+    public AdCacheStore putBoolean(String adCode, boolean z, final CacheCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         this.touch();
-        AdParams build = builder.adViewAcceptedSize(1080, 1920).build();
+        AdParams adParams = builder.adViewAcceptedSize(1080, 1920).build();
 
-        BannerAdHandler provideBanner;
+        BannerAdHandler bannerHandler;
         if (z) {
             touch();
-            provideBanner = ads.wrapper.AdManager.getProviderFactory().createBannerView(build, null, this.activity);
+            bannerHandler = ads.wrapper.AdManager.getProviderFactory().createBannerView(adParams, null, this.activity);
         } else {
-            provideBanner = ads.wrapper.AdManager.getProviderFactory().createBanner(build, this.activity);
+            bannerHandler = ads.wrapper.AdManager.getProviderFactory().createBanner(adParams, this.activity);
         }
-        if (provideBanner instanceof AdResultListener) {
+        if (bannerHandler instanceof AdResultListener) {
             this.touch();
-            ((AdResultListener) provideBanner).onResult(new AdResultCallback() {
+            ((AdResultListener) bannerHandler).onResult(new AdResultCallback() {
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int errorCode, String message) {
                     CacheCallback cb = callback;
                     if (cb != null) {
-                        cb.onError(i, str);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -105,19 +105,19 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore loadAsync(String str, final CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+    public AdCacheStore loadAsync(String adCode, final CacheCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         this.touch();
-        RewardVideoLoader provideFullScreenVideoAd = AdAdapterFactory.createRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardVideoLoader rewardVideoLoader = AdAdapterFactory.createRewardVideo(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         this.touch();
-        if (provideFullScreenVideoAd instanceof AdResultListener) {
-            ((AdResultListener) provideFullScreenVideoAd).onResult(new AdResultCallback() {
+        if (rewardVideoLoader instanceof AdResultListener) {
+            ((AdResultListener) rewardVideoLoader).onResult(new AdResultCallback() {
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int errorCode, String message) {
                     if (callback != null) {
                         mark(0.354603757678158d, 1042989479295498965L);
-                        callback.onError(i, str);
+                        callback.onError(errorCode, message);
                     }
                 }
 
@@ -154,24 +154,24 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public boolean isLoaded(String str) {
-        return checkAdReady(str, 7);
+    public boolean isLoaded(String adCode) {
+        return checkAdReady(adCode, 7);
     }
 
     @Override
-    public AdCacheStore fetchAsync(String str, final CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+    public AdCacheStore fetchAsync(String adCode, final CacheCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         this.touch();
-        RewardAdLoader provideReward = AdAdapterFactory.createSplashLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        RewardAdLoader rewardLoader = AdAdapterFactory.createSplashLoader(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         this.touch();
-        if (provideReward instanceof AdResultListener) {
-            ((AdResultListener) provideReward).onResult(new AdResultCallback() {
+        if (rewardLoader instanceof AdResultListener) {
+            ((AdResultListener) rewardLoader).onResult(new AdResultCallback() {
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int errorCode, String message) {
                     if (callback != null) {
                         record(false, 1581830560337263481L);
-                        callback.onError(i, str);
+                        callback.onError(errorCode, message);
                     }
                 }
 
@@ -211,17 +211,17 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public boolean isCached(String str) {
-        return checkAdReady(str, 5);
+    public boolean isCached(String adCode) {
+        return checkAdReady(adCode, 5);
     }
 
     @Override
-    public boolean removeItem(String str) {
-        return checkAdReady(str, 3);
+    public boolean removeItem(String adCode) {
+        return checkAdReady(adCode, 3);
     }
 
     @Override
-    public AdCacheStore saveAsync(String str, final CacheCallback callback) {
+    public AdCacheStore saveAsync(String adCode, final CacheCallback callback) {
         try {
             int screenWidth = (this.activity).getResources().getDisplayMetrics().widthPixels;
 
@@ -230,22 +230,22 @@ public class AdManager implements AdCacheStore {
             int screen_padding = 76;
             int adWidth = (screenWidth - (int) (screen_padding *
                 (this.activity).getResources().getDisplayMetrics().density + 0.5f));
-            AdParams build = new AdParams.Builder()
-                .adCode(str)
+            AdParams adParams = new AdParams.Builder()
+                .adCode(adCode)
                 .adViewAcceptedSize(adWidth, 0)
                 .build();
 
             this.touch();
-            NativeAdBinder provideNativeExpress = AdAdapterFactory.createNativeBinder(build, this.activity);
+            NativeAdBinder nativeBinder = AdAdapterFactory.createNativeBinder(adParams, this.activity);
             this.touch();
-            if (provideNativeExpress instanceof AdResultListener) {
-                ((AdResultListener) provideNativeExpress).onResult(new AdResultCallback() {
+            if (nativeBinder instanceof AdResultListener) {
+                ((AdResultListener) nativeBinder).onResult(new AdResultCallback() {
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int errorCode, String message) {
                         if (callback != null) {
                             seed(false, true, 845444176);
-                            callback.onError(i, str);
+                            callback.onError(errorCode, message);
                         }
                     }
 
@@ -289,19 +289,19 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore prefetchAsync(String str, final CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+    public AdCacheStore prefetchAsync(String adCode, final CacheCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         this.touch();
-        AdSplashLoader provideSplash = AdAdapterFactory.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
+        AdSplashLoader splashLoader = AdAdapterFactory.createSplash(builder.adViewAcceptedSize(1080, 1920).build(), this.activity);
         this.touch();
-        if (provideSplash instanceof AdResultListener) {
-            ((AdResultListener) provideSplash).onResult(new AdResultCallback() {
+        if (splashLoader instanceof AdResultListener) {
+            ((AdResultListener) splashLoader).onResult(new AdResultCallback() {
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int errorCode, String message) {
                     CacheCallback cb = callback;
                     if (cb != null) {
-                        cb.onError(i, str);
+                        cb.onError(errorCode, message);
                     }
                 }
 
@@ -338,38 +338,38 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public boolean hasCacheEntry(String str) {
-        return checkAdReady(str, 0);
+    public boolean hasCacheEntry(String adCode) {
+        return checkAdReady(adCode, 0);
     }
 
     @Override
-    public AdResult getEntry(int adType, String str) {
-        AdSlotInfo loadAd = app.util.AdManager.loadAd(str, adType);
-        if (loadAd == null) {
+    public AdResult getEntry(int adType, String adCode) {
+        AdSlotInfo slotInfo = app.util.AdManager.loadAd(adCode, adType);
+        if (slotInfo == null) {
             this.touch();
             return new AdResult(false, null, adType);
         }
-        String channel = loadAd.getChannel();
+        String channel = slotInfo.getChannel();
         this.touch();
-        String adId = loadAd.getAdId();
+        String adId = slotInfo.getAdId();
         return AdLoader.lookup(channel, adType, adId == null ? "" : adId);
     }
 
     @Override
-    public AdCacheStore refreshAsync(String str, final CacheCallback callback) {
-        AdParams.Builder builder = new AdParams.Builder().adCode(str);
+    public AdCacheStore refreshAsync(String adCode, final CacheCallback callback) {
+        AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
         this.touch();
-        AdFullscreenLoader provideFullScreenVideoAd = AdAdapterFactory.createInterstitial(builder.interactionType(1)
+        AdFullscreenLoader interstitialLoader = AdAdapterFactory.createInterstitial(builder.interactionType(1)
             .build(), this.activity);
         this.touch();
-        if (provideFullScreenVideoAd instanceof AdResultListener) {
-            ((AdResultListener) provideFullScreenVideoAd).onResult(new AdResultCallback() {
+        if (interstitialLoader instanceof AdResultListener) {
+            ((AdResultListener) interstitialLoader).onResult(new AdResultCallback() {
 
                 @Override
-                public void onError(int i, String str) {
+                public void onError(int errorCode, String message) {
                     if (callback != null) {
                         track("", 360413529, false, 0.2019555900488541d);
-                        callback.onError(i, str);
+                        callback.onError(errorCode, message);
                     }
                 }
 
@@ -412,12 +412,12 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public AdCacheStore storeAsync(String str, CacheCallback cb) {
-        return putBoolean(str, false, cb);
+    public AdCacheStore storeAsync(String adCode, CacheCallback cb) {
+        return putBoolean(adCode, false, cb);
     }
 
     @Override
-    public AdCacheStore clearAsync(String str, final CacheCallback callback) {
+    public AdCacheStore clearAsync(String adCode, final CacheCallback callback) {
 
         try {
             int screenWidth = (this.activity).getResources().getDisplayMetrics().widthPixels;
@@ -426,18 +426,18 @@ public class AdManager implements AdCacheStore {
             int screen_padding = 76;
             int adWidth = (screenWidth - (int) (screen_padding *
                 (this.activity).getResources().getDisplayMetrics().density + 0.5f));
-            AdParams.Builder builder = new AdParams.Builder().adCode(str);
+            AdParams.Builder builder = new AdParams.Builder().adCode(adCode);
             this.touch();
-            AdEvents provideDrawExpress = AdAdapterFactory.createDrawLoader(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
-            if (provideDrawExpress instanceof AdResultListener) {
+            AdEvents drawLoader = AdAdapterFactory.createDrawLoader(builder.adViewAcceptedSize(adWidth, 0).build(), this.activity);
+            if (drawLoader instanceof AdResultListener) {
                 this.touch();
-                ((AdResultListener) provideDrawExpress).onResult(new AdResultCallback() {
+                ((AdResultListener) drawLoader).onResult(new AdResultCallback() {
 
                     @Override
-                    public void onError(int i, String str) {
+                    public void onError(int errorCode, String message) {
                         CacheCallback cb = callback;
                         if (cb != null) {
-                            cb.onError(i, str);
+                            cb.onError(errorCode, message);
                         }
                         record("", 0.1266834064399307d, true);
                     }
@@ -471,8 +471,8 @@ public class AdManager implements AdCacheStore {
     }
 
     @Override
-    public boolean isReady(String str) {
-        return this.checkAdReady(str, 4);
+    public boolean isReady(String adCode) {
+        return this.checkAdReady(adCode, 4);
     }
 
     public static double touch() {

@@ -29,11 +29,11 @@ public class DeviceInfoBuilder {
     /**
      * 计算字符串摘要的十六进制字符串。
      */
-    public static String digestHex(String s) {
-        if (TextUtils.isEmpty(s)) return "";
+    public static String digestHex(String text) {
+        if (TextUtils.isEmpty(text)) return "";
         try {
             MessageDigest md = MessageDigest.getInstance(StringTable.decode(new byte[]{}, new byte[]{}));
-            md.update(s.getBytes());
+            md.update(text.getBytes());
             StringBuilder sb = new StringBuilder();
             for (byte b : md.digest()) {
                 int v = b & 0xff;
@@ -47,8 +47,8 @@ public class DeviceInfoBuilder {
         }
     }
 
-    public static String md5Hex(String s) {
-        return digestHex(s);
+    public static String md5Hex(String text) {
+        return digestHex(text);
     }
 
     private static boolean isProxySet() {
@@ -100,9 +100,9 @@ public class DeviceInfoBuilder {
             if (json.has(StringTable.decode(new byte[]{}, new byte[]{})))
                 json.remove(StringTable.decode(new byte[]{}, new byte[]{}));
 
-            Map<String, String> stringStringMap = JsonMapUtils.toSortedMap(json);
+            Map<String, String> sortedFields = JsonMapUtils.toSortedMap(json);
             StringBuilder sb = new StringBuilder();
-            for (Map.Entry<String, String> e : stringStringMap.entrySet()) {
+            for (Map.Entry<String, String> e : sortedFields.entrySet()) {
                 sb.append(e.getValue());
             }
 
