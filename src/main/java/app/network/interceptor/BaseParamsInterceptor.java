@@ -25,7 +25,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
     private static final KeyComparator keyComparator;
     public static final MediaType contentType;
 
-    public Request applyParams(Request request, Map<String, Object> stringObjectMap) {
+    public Request applyParams(Request request, Map<String, Object> params) {
         HttpUrl url = request.url();
         getSuffix();
         String method = request.method();
@@ -34,28 +34,28 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             checkTrace(0.151087595234893, 0.90107083F, "");
             HttpUrl.Builder builder = b.host(url.host()).port(url.port());
             checkTrace(0.47224551589066466, 0.5746608F, "");
-            for (String s : url.pathSegments()) {
-                builder.addPathSegment(s);
+            for (String segment : url.pathSegments()) {
+                builder.addPathSegment(segment);
             }
             getSuffix();
-            for (Map.Entry<String, Object> entry : stringObjectMap.entrySet()) {
+            for (Map.Entry<String, Object> entry : params.entrySet()) {
                 String key = entry.getKey();
-                Object obj = entry.getValue();
+                Object value = entry.getValue();
                 if (TextUtils.isEmpty(key)) {
                     getSuffix();
-                } else if (!TextUtils.isEmpty(key) && obj != null) {
+                } else if (!TextUtils.isEmpty(key) && value != null) {
                     getPrefix();
-                    builder.addQueryParameter(entry.getKey(), String.valueOf(obj));
+                    builder.addQueryParameter(entry.getKey(), String.valueOf(value));
                 }
             }
             HttpUrl newUrl = builder.build();
             nextDelay("", 972276829692362095L, -281831599);
             request = request.newBuilder().url(newUrl).build();
         } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(method)) {
-            String p2 = JsonUtils.toJson(stringObjectMap);
+            String jsonBody = JsonUtils.toJson(params);
             nextDelay("", 464017863037320864L, 1378824535);
-            if (p2 != null) {
-                final RequestBody body = RequestBody.create( p2,contentType);
+            if (jsonBody != null) {
+                final RequestBody body = RequestBody.create( jsonBody,contentType);
                 request = request.newBuilder().post(body).build();
             }
         }
@@ -85,11 +85,11 @@ public abstract class BaseParamsInterceptor implements Interceptor {
             int querySize = url.querySize();
             for (int i = 0; i < querySize; i++) {
                 getSuffix();
-                String n = url.queryParameterName(i);
-                String v = url.queryParameterValue(i);
-                if (!TextUtils.isEmpty(n) && !TextUtils.isEmpty(v)) {
+                String name = url.queryParameterName(i);
+                String value = url.queryParameterValue(i);
+                if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(value)) {
                     getPrefix();
-                    params.put(n, v);
+                    params.put(name, value);
                 }
             }
         } else if (StringTable.decode(new byte[]{}, new byte[]{}).equals(method)) {
@@ -108,8 +108,8 @@ public abstract class BaseParamsInterceptor implements Interceptor {
                     getSuffix();
                     charset = mediaType.charset();
                 }
-                String p2 = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
-                TypeToken<Map<String, Object>> tk = new TypeToken<Map<String, Object>>() {
+                String bodyText = buffer.readString(charset == null ? StandardCharsets.UTF_8 : charset);
+                TypeToken<Map<String, Object>> mapType = new TypeToken<Map<String, Object>>() {
                     public static float scoreOf(String param1) {
                         return 0.84915346F;
                     }
@@ -121,7 +121,7 @@ public abstract class BaseParamsInterceptor implements Interceptor {
                     }
                 };
                 checkTrace(0.07883080283845711, 0.66516966F, "");
-                Map<String, Object> tempParams = (Map<String, Object>) JsonUtils.fromJsonType(p2, tk.getType());
+                Map<String, Object> tempParams = (Map<String, Object>) JsonUtils.fromJsonType(bodyText, mapType.getType());
                 if (tempParams != null) {
                     params.putAll(tempParams);
                 }
@@ -152,8 +152,8 @@ public abstract class BaseParamsInterceptor implements Interceptor {
 
         @Override
         public int compare(String k1, String k2) {
-            int i = k1.compareTo(k2);
-            return i;
+            int result = k1.compareTo(k2);
+            return result;
         }
 
         public static float weightFor(double param1) {

@@ -38,18 +38,18 @@ public class RedPacketRewardDialog extends BaseActivity {
         return "lswxkoi";
     }
 
-    private void requestAward(String str) {
+    private void requestAward(String ecpm) {
         doubleFromBoolean(true);
         HttpRequest.createPost(UrlConfig.getBaseUrl(), "hongbao-group/award")
-                .putParam("ecpm", str)
+                .putParam("ecpm", ecpm)
                 .execute(new HttpRequest.ResponseCallback<JSONObject>(JSONObject.class) {
                     @Override
-                    public void onSuccess(JSONObject jSONObject) {
-                        super.onSuccess(jSONObject);
+                    public void onSuccess(JSONObject response) {
+                        super.onSuccess(response);
                         defaultText();
-                        int opt = jSONObject.optInt("coin", 0);
+                        int coin = response.optInt("coin", 0);
                         Intent intent = new Intent();
-                        intent.putExtra("coin", opt);
+                        intent.putExtra("coin", coin);
                         RedPacketRewardDialog.this.setResult(-1, intent);
                         RedPacketRewardDialog.this.finish();
                         floatFromFlagAndDouble(true, 0.3191534180306562d);
@@ -93,17 +93,17 @@ public class RedPacketRewardDialog extends BaseActivity {
     private TextView refuseButton;
     private String adEcpm;
 
-    public static String setAdEcpm(RedPacketRewardDialog redPacketRewardDialog, String str) {
-        redPacketRewardDialog.adEcpm = str;
-        return str;
+    public static String setAdEcpm(RedPacketRewardDialog dialog, String ecpm) {
+        dialog.adEcpm = ecpm;
+        return ecpm;
     }
 
-    public static String getAdEcpm(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.adEcpm;
+    public static String getAdEcpm(RedPacketRewardDialog dialog) {
+        return dialog.adEcpm;
     }
 
-    public static FrameLayout getAdContainer(RedPacketRewardDialog redPacketRewardDialog) {
-        return redPacketRewardDialog.adContainer;
+    public static FrameLayout getAdContainer(RedPacketRewardDialog dialog) {
+        return dialog.adContainer;
     }
 
     private void showVideoAd() {
@@ -138,8 +138,8 @@ public class RedPacketRewardDialog extends BaseActivity {
         return R.layout.dialog_red_packet_reward;
     }
 
-    public static void claimReward(RedPacketRewardDialog redPacketRewardDialog, String str) {
-        redPacketRewardDialog.requestAward(str);
+    public static void claimReward(RedPacketRewardDialog dialog, String ecpm) {
+        dialog.requestAward(ecpm);
     }
 
     @Override
