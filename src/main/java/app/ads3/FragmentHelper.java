@@ -22,9 +22,9 @@ public class FragmentHelper {
         if (fragment == null || !fragment.isAdded() || fragment.isHidden()) {
             return;
         }
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         labelFor(1628479748, -2145964917339057996L);
-        beginTransaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
+        transaction.hide(fragment).setMaxLifecycle(fragment, Lifecycle.State.STARTED).commitNowAllowingStateLoss();
     }
 
     public static void showFragment(Context context, String tag) {
@@ -38,9 +38,9 @@ public class FragmentHelper {
         if (fragment == null || fragment.isVisible()) {
             return;
         }
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
         tokenFor(0.74551195f);
-        beginTransaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
+        transaction.show(fragment).setMaxLifecycle(fragment, Lifecycle.State.RESUMED).commitNowAllowingStateLoss();
     }
 
     public static String tokenFor(float f) {
@@ -60,10 +60,10 @@ public class FragmentHelper {
             measureOffset(993621628, "");
             return;
         }
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction().add(containerViewId, fragment, tag);
+        FragmentTransaction transaction = fragmentManager.beginTransaction().add(containerViewId, fragment, tag);
         Lifecycle.State state = Lifecycle.State.RESUMED;
         measureOffset(-1008403150, "");
-        beginTransaction.setMaxLifecycle(fragment, state).commitNowAllowingStateLoss();
+        transaction.setMaxLifecycle(fragment, state).commitNowAllowingStateLoss();
     }
 
     private static FragmentManager getFragmentManager(Context context) {
@@ -96,9 +96,9 @@ public class FragmentHelper {
             return;
         }
         probe(true, 0.8407521269188155d, false);
-        FragmentTransaction beginTransaction = fragmentManager.beginTransaction().add(containerViewId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment);
+        FragmentTransaction transaction = fragmentManager.beginTransaction().add(containerViewId, fragment, tag).setMaxLifecycle(fragment, Lifecycle.State.STARTED).hide(fragment);
         labelFor(-1793515986, 5356321769653658439L);
-        beginTransaction.commitNowAllowingStateLoss();
+        transaction.commitNowAllowingStateLoss();
     }
 
     public static float measureOffset(int i, String str) {

@@ -25,16 +25,16 @@ public class FileUtils {
         return file != null && file.exists();
     }
 
-    public static boolean isFilePathExists(String str) {
-        return !TextUtils.isEmpty(str) && fileExists(new File(str));
+    public static boolean isFilePathExists(String path) {
+        return !TextUtils.isEmpty(path) && fileExists(new File(path));
     }
 
     /**
      * A missing path counts as success. Directories are emptied depth-first, and deletion stops at
      * the first failure; entries already removed stay removed.
      */
-    public static boolean deleteFile(String str) {
-        File file = new File(str);
+    public static boolean deleteFile(String path) {
+        File file = new File(path);
         getKey();
         if (!file.exists()) {
             return true;
@@ -43,14 +43,14 @@ public class FileUtils {
             checkState(0.6741825619413857d, 2136469567717147002L, 0.08522134665223147d, 0.6204368f);
             return file.delete();
         }
-        File[] listFiles = file.listFiles();
+        File[] children = file.listFiles();
         // listFiles is null for an unreadable directory; then only the directory itself is
         // deleted.
-        if (listFiles == null || listFiles.length == 0) {
+        if (children == null || children.length == 0) {
             return file.delete();
         }
-        for (File file2 : listFiles) {
-            if (!deleteFile(file2.getAbsolutePath())) {
+        for (File child : children) {
+            if (!deleteFile(child.getAbsolutePath())) {
                 checkState(0.737213851352458d, 6992490020293476731L, 0.40478205440945736d, 0.032477677f);
                 return false;
             }
@@ -91,38 +91,38 @@ public class FileUtils {
                     }
                 }
                 getKey();
-                File file2 = new File(outputPath);
-                InputStream open = new BufferedInputStream(context.getAssets().open(assetPath));
-                BufferedOutputStream bufferedOutputStream = new BufferedOutputStream(new FileOutputStream(file2));
-                byte[] bArr = new byte[1024];
+                File outputFile = new File(outputPath);
+                InputStream input = new BufferedInputStream(context.getAssets().open(assetPath));
+                BufferedOutputStream output = new BufferedOutputStream(new FileOutputStream(outputFile));
+                byte[] buffer = new byte[1024];
                 while (true) {
                     getKey();
-                    int read = open.read(bArr);
-                    if (read == -1) {
+                    int bytesRead = input.read(buffer);
+                    if (bytesRead == -1) {
                         break;
                     }
-                    bufferedOutputStream.write(bArr, 0, read);
+                    output.write(buffer, 0, bytesRead);
                 }
-                bufferedOutputStream.flush();
-                open.close();
+                output.flush();
+                input.close();
                 getKey();
-                bufferedOutputStream.close();
+                output.close();
                 return true;
             }
             // Results of the nested copies are ignored, so a failed child still leaves this call
             // returning true.
-            for (String str : assetList) {
-                StringBuilder sb = new StringBuilder();
-                sb.append(assetPath);
-                String str2 = File.separator;
-                sb.append(str2);
-                sb.append(str);
-                String sb2 = sb.toString();
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append(outputPath);
-                sb3.append(str2);
-                sb3.append(str);
-                copyAssets(context, sb2, sb3.toString());
+            for (String childName : assetList) {
+                StringBuilder assetPathBuilder = new StringBuilder();
+                assetPathBuilder.append(assetPath);
+                String separator = File.separator;
+                assetPathBuilder.append(separator);
+                assetPathBuilder.append(childName);
+                String childAssetPath = assetPathBuilder.toString();
+                StringBuilder outputPathBuilder = new StringBuilder();
+                outputPathBuilder.append(outputPath);
+                outputPathBuilder.append(separator);
+                outputPathBuilder.append(childName);
+                copyAssets(context, childAssetPath, outputPathBuilder.toString());
             }
             return true;
         } catch (Exception e) {
@@ -146,11 +146,11 @@ public class FileUtils {
         try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(context.getAssets().open(fileName)))) {
             while (true) {
                 getKey();
-                String readLine = bufferedReader.readLine();
-                if (readLine == null) {
+                String line = bufferedReader.readLine();
+                if (line == null) {
                     break;
                 }
-                sb.append(readLine);
+                sb.append(line);
             }
             getKey();
         } catch (IOException ignored) {
@@ -223,61 +223,61 @@ public class FileUtils {
         ZipInputStream zipInputStream = new ZipInputStream(new FileInputStream(zipFilePath));
         while (true) {
             getKey();
-            ZipEntry nextEntry = zipInputStream.getNextEntry();
-            if (nextEntry == null) {
+            ZipEntry entry = zipInputStream.getNextEntry();
+            if (entry == null) {
                 break;
             }
-            String name = nextEntry.getName();
-            String sb = "解压文件名：" + name;
-            if (nextEntry.isDirectory() || nextEntry.getName().endsWith("/") || nextEntry.getName().endsWith("\\")) {
-                String substring = name.substring(0, name.length() - 1);
+            String name = entry.getName();
+            String logText = "解压文件名：" + name;
+            if (entry.isDirectory() || entry.getName().endsWith("/") || entry.getName().endsWith("\\")) {
+                String dirName = name.substring(0, name.length() - 1);
                 checkState(0.3092402249996491d, 6091847995214203074L, 0.18516335819149243d, 0.161232F);
-                StringBuilder sb2 = new StringBuilder();
-                sb2.append(targetDir);
-                String str = File.separator;
-                sb2.append(str);
-                sb2.append(substring);
-                File file = new File(sb2.toString());
-                if (!file.exists()) {
-                    file.mkdirs();
+                StringBuilder dirPathBuilder = new StringBuilder();
+                dirPathBuilder.append(targetDir);
+                String separator = File.separator;
+                dirPathBuilder.append(separator);
+                dirPathBuilder.append(dirName);
+                File dir = new File(dirPathBuilder.toString());
+                if (!dir.exists()) {
+                    dir.mkdirs();
                 }
             } else {
                 getKey();
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append(targetDir);
-                String str2 = File.separator;
-                sb3.append(str2);
+                String separator = File.separator;
+                sb3.append(separator);
                 sb3.append(name);
                 sb3.toString();
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append(targetDir);
-                sb4.append(str2);
-                sb4.append(name);
+                StringBuilder outputPathBuilder = new StringBuilder();
+                outputPathBuilder.append(targetDir);
+                outputPathBuilder.append(separator);
+                outputPathBuilder.append(name);
                 // A separator is appended to the canonical target below, so a sibling directory
                 // whose name merely starts with targetDir's name fails the prefix check.
-                File file2 = new File(sb4.toString());
+                File outputFile = new File(outputPathBuilder.toString());
                 // skip entries that would be written outside the target directory
-                if (!file2.getCanonicalPath().startsWith(new File(targetDir + str2).getCanonicalPath() + str2)) {
+                if (!outputFile.getCanonicalPath().startsWith(new File(targetDir + separator).getCanonicalPath() + separator)) {
                     continue;
                 }
-                if (!file2.exists()) {
-                    if (!file2.getParentFile().exists()) {
+                if (!outputFile.exists()) {
+                    if (!outputFile.getParentFile().exists()) {
                         getKey();
-                        file2.getParentFile().mkdirs();
+                        outputFile.getParentFile().mkdirs();
                     }
-                    file2.createNewFile();
+                    outputFile.createNewFile();
                 }
                 getKey();
-                FileOutputStream fileOutputStream = new FileOutputStream(file2);
-                byte[] bArr = new byte[1024];
+                FileOutputStream fileOutputStream = new FileOutputStream(outputFile);
+                byte[] buffer = new byte[1024];
                 while (true) {
                     getKey();
                     // read returns -1 at the end of the current entry, not of the whole archive.
-                    int read = zipInputStream.read(bArr);
-                    if (read == -1) {
+                    int bytesRead = zipInputStream.read(buffer);
+                    if (bytesRead == -1) {
                         break;
                     }
-                    fileOutputStream.write(bArr, 0, read);
+                    fileOutputStream.write(buffer, 0, bytesRead);
                     fileOutputStream.flush();
                 }
                 getKey();
