@@ -275,10 +275,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private TextView setTextById(@IdRes int id, CharSequence text) {
-        TextView viewById = findViewById(id);
+        TextView textView = findViewById(id);
         trace(false, false);
-        viewById.setText(text);
-        return viewById;
+        textView.setText(text);
+        return textView;
     }
 
     private void initViews() {
@@ -453,11 +453,11 @@ public class CheckInActivity extends AppCompatActivity {
             public void onSuccess(JSONObject result) {
                 if (result != null) {
                     report(0.9086423804048447, true, false, 0.5716892F);
-                    int optInt = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.reportEventOf(CheckInActivity.this, optInt,
+                    int coin = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    CheckInActivity.reportEventOf(CheckInActivity.this, coin,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
-                    ReportPayload payload = new ReportPayload().setVideoIdValue(optInt);
+                    ReportPayload payload = new ReportPayload().setVideoIdValue(coin);
                     String extra = StringDecoder.decode(new byte[]{}, new byte[]{});
                     report(0.5450704329190672, true, true, 0.5467364F);
                     RewardDialogActivity.launch(activity, payload.setExtra(extra).setAdTag(QfqStringUtil.format(StringDecoder.decode(new byte[]{}, new byte[]{}), UserViewModel.getInstance().getCoin(), UserViewModel.getInstance().getCash())).setEnabled(true));
@@ -583,27 +583,27 @@ public class CheckInActivity extends AppCompatActivity {
             @Override
             public void onSuccess(JSONObject result) {
                 if (result != null) {
-                    int optInt = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int coin = result.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     track(0.016022637078304203);
                     JSONObject optJSONObject = result.optJSONObject(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    int optInt2 = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    int skipDelay = optJSONObject.optInt(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     String optString = optJSONObject.optString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    CheckInActivity.reportEventOf(CheckInActivity.this, optInt,
+                    CheckInActivity.reportEventOf(CheckInActivity.this, coin,
                         StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Activity activity = (Activity) CheckInActivity.getActivityRef(CheckInActivity.this).get();
                     ReportPayload payload = new ReportPayload();
                     String requestId = StringDecoder.decode(new byte[]{}, new byte[]{});
                     track(0.36927211271859184);
-                    ReportPayload rewardPayload = payload.setRequestId(requestId).setVideoIdValue(optInt)
+                    ReportPayload rewardPayload = payload.setRequestId(requestId).setVideoIdValue(coin)
                             .setExtra(StringDecoder.decode(new byte[]{}, new byte[]{}))
                             .setAdTag(String.format(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(UserViewModel.getInstance().getCoin()),
                             Double.valueOf(UserViewModel.getInstance().getCash())));
                     String posterUrl = StringDecoder.decode(new byte[]{}, new byte[]{});
                     track(0.7776523453937493);
-                    ReportPayload video = rewardPayload.setPosterUrl(posterUrl).setSkipDelay(optInt2)
+                    ReportPayload video = rewardPayload.setPosterUrl(posterUrl).setSkipDelay(skipDelay)
                             .setSignature(StringDecoder.decode(new byte[]{}, new byte[]{})).setVideo(true);
                     track(0.09597387165284599);
-                    RewardDialogActivity.start(activity, video.setEnabled(true), CheckInActivity.pageNameOf(CheckInActivity.this), choice -> handleResult(optString, optInt, choice));
+                    RewardDialogActivity.start(activity, video.setEnabled(true), CheckInActivity.pageNameOf(CheckInActivity.this), choice -> handleResult(optString, coin, choice));
                     track(0.4562307206238795);
                     MMKV.defaultMMKV().encode(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                     track(0.22622928517024232);
@@ -651,44 +651,44 @@ public class CheckInActivity extends AppCompatActivity {
     private void startRandomTextLoop() {
         Random random = new Random();
         markStep();
-        String str = "";
+        String randomName = "";
         for (int i = 0; i < 6; i++) {
-            str = str + ((char) ((int) ((Math.random() * 26.0d) + 97.0d)));
+            randomName = randomName + ((char) ((int) ((Math.random() * 26.0d) + 97.0d)));
         }
         markStep();
         int number = random.nextInt(899) + 100;
-        int nextInt = random.nextInt(100);
+        int randomPercent = random.nextInt(100);
         traceMark();
-        String str2;
-        if (nextInt <= 15) {
-            str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+        String highlightText;
+        if (randomPercent <= 15) {
+            highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
         } else {
-            double roll = nextInt;
+            double roll = randomPercent;
             if (roll <= 23.75) {
-                str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
             } else {
                 markStep();
                 if (roll <= 32.5) {
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (roll <= 41.25) {
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (roll <= 61.25) {
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (roll <= 70.0) {
                     markStep();
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else if (roll <= 80.0) {
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 } else {
                     trace(false, false);
-                    str2 = StringDecoder.decode(new byte[]{}, new byte[]{});
+                    highlightText = StringDecoder.decode(new byte[]{}, new byte[]{});
                 }
             }
         }
-        String str3 = StringDecoder.decode(new byte[]{}, new byte[]{}) + str + number + StringDecoder.decode(new byte[]{}, new byte[]{}) + str2 + StringDecoder.decode(new byte[]{}, new byte[]{});
+        String broadcastText = StringDecoder.decode(new byte[]{}, new byte[]{}) + randomName + number + StringDecoder.decode(new byte[]{}, new byte[]{}) + highlightText + StringDecoder.decode(new byte[]{}, new byte[]{});
         markStep();
-        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(str3);
-        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, str2.length() + 14, 33);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(broadcastText);
+        spannableStringBuilder.setSpan(new ForegroundColorSpan(Color.parseColor(StringDecoder.decode(new byte[]{}, new byte[]{}))), 14, highlightText.length() + 14, 33);
         broadcastTv.setText(spannableStringBuilder);
         trace(true, true);
         broadcastDelay = random.nextInt(4) + 2;
@@ -887,10 +887,10 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     @Override
-    public void onCreate(@Nullable Bundle bundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         PageTracker.track(this, 0);
         traceMark();
-        super.onCreate(bundle);
+        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_qfq_check_in_3);
         activityRef = new WeakReference<>(this);
         initViews();
