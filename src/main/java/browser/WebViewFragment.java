@@ -129,42 +129,42 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         if (requestCode != 10000 || this.filePathCallback == null) {
             return;
         }
-        Uri[] uriArr = null;
+        Uri[] uris = null;
         if (resultCode == -1 && intent != null) {
             final String dataString = intent.getDataString();
             final ClipData clipData = intent.getClipData();
             if (clipData != null) {
-                uriArr = new Uri[clipData.getItemCount()];
+                uris = new Uri[clipData.getItemCount()];
                 for (int i = 0; i < clipData.getItemCount(); ++i) {
-                    final ClipData.Item itemAt = clipData.getItemAt(i);
-                    uriArr[i] = itemAt.getUri();
+                    final ClipData.Item item = clipData.getItemAt(i);
+                    uris[i] = item.getUri();
                 }
             }
             // a single picked file replaces the clip data result
             if (dataString != null) {
-                uriArr = new Uri[] { Uri.parse(dataString) };
+                uris = new Uri[] { Uri.parse(dataString) };
             }
         }
-        this.filePathCallback.onReceiveValue(uriArr);
+        this.filePathCallback.onReceiveValue(uris);
         this.filePathCallback = null;
     }
     
-    private void readArguments(@Nullable final Bundle bundle) {
+    private void readArguments(@Nullable final Bundle savedInstanceState) {
         final Bundle arguments = this.getArguments();
-        String s;
-        if (bundle != null) {
-            s = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            this.currentUrl = bundle.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String pageConfigJson;
+        if (savedInstanceState != null) {
+            pageConfigJson = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            this.currentUrl = savedInstanceState.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         else {
-            s = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            pageConfigJson = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
             this.currentUrl = arguments.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         if (!StringUtils2.isEmpty(this.currentUrl)) {
             MMKV.defaultMMKV().encode(WebViewFragment.KEY_URL, this.currentUrl);
         }
-        if (!StringUtils2.isEmpty(s)) {
-            this.pageConfig = new Gson().fromJson(s, PageConfig.class);
+        if (!StringUtils2.isEmpty(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
         }
     }
     
@@ -172,12 +172,12 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         if (AdManager.getSession().getUser() == null) {
             AdManager.getSession().fetchUser(new UserSession.ResultCallback() {
                 @Override
-                public void onResultSuccess(final UserInfo userInfo, final String s) {
+                public void onResultSuccess(final UserInfo userInfo, final String message) {
                     WebViewFragment.this.loadPage();
                 }
                 
                 @Override
-                public void onResultError(final String s) {
+                public void onResultError(final String errorMsg) {
                 }
             });
         }
@@ -187,10 +187,10 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     private String resolveUrl() {
-        final String decodeString = MMKV.defaultMMKV().decodeString(WebViewFragment.KEY_URL);
+        final String savedUrl = MMKV.defaultMMKV().decodeString(WebViewFragment.KEY_URL);
         String domain;
-        if (!StringUtils2.isEmpty(decodeString)) {
-            domain = decodeString;
+        if (!StringUtils2.isEmpty(savedUrl)) {
+            domain = savedUrl;
         }
         else {
             domain = AppConfig.getBaseUrl() + StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -233,30 +233,30 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         if (StringUtils2.getApiLevel() <= 25 && StringUtils2.needsWebViewFix()) {
             // on older devices the client is set on the wrapped system WebView, reached by reflection
             try {
-                final Field declaredField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                declaredField.setAccessible(true);
-                ((WebView)declaredField.get(this.webView)).setWebViewClient(new WebViewClient() {
+                final Field systemWebViewField = this.webView.getClass().getDeclaredField(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                systemWebViewField.setAccessible(true);
+                ((WebView)systemWebViewField.get(this.webView)).setWebViewClient(new WebViewClient() {
                     @Override
-                    public void onPageFinished(final WebView webView, final String s) {
+                    public void onPageFinished(final WebView webView, final String url) {
                         WebViewFragment.this.setLoadingVisible(8);
                         WebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
-                        super.onPageFinished(webView, s);
+                        super.onPageFinished(webView, url);
                     }
                     
                     @Override
-                    public boolean shouldOverrideUrlLoading(final WebView webView, final String s) {
-                        if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                            final HashMap<String, String> hashMap = new HashMap<String, String>();
+                    public boolean shouldOverrideUrlLoading(final WebView webView, final String url) {
+                        if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                            final HashMap<String, String> headers = new HashMap<String, String>();
                             if (!TextUtils.isEmpty(WebViewFragment.this.referer)) {
-                                hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
-                                WebViewFragment.this.webView.loadUrl(s, hashMap);
+                                headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
+                                WebViewFragment.this.webView.loadUrl(url, headers);
                             }
                             else {
-                                WebViewFragment.this.webView.loadUrl(s, hashMap);
+                                WebViewFragment.this.webView.loadUrl(url, headers);
                             }
                             return true;
                         }
-                        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                        final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                         if (intent.resolveActivity(WebViewFragment.this.activity.getPackageManager()) == null) {
                             ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                         }
@@ -274,19 +274,19 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         else {
             this.webView.setWebViewClient(new com.tencent.smtt.sdk.WebViewClient() {
                 @Override
-                public void onPageFinished(final com.tencent.smtt.sdk.WebView webView, final String s) {
+                public void onPageFinished(final com.tencent.smtt.sdk.WebView webView, final String url) {
                     if (WebViewFragment.this.webBridge != null) {
                         WebViewFragment.this.webBridge.loadPage();
                     }
                     WebViewFragment.this.setLoadingVisible(8);
                     WebViewFragment.this.swipeRefreshLayout.setRefreshing(false);
-                    super.onPageFinished(webView, s);
+                    super.onPageFinished(webView, url);
                 }
                 
                 @Override
-                public void onReceivedError(final com.tencent.smtt.sdk.WebView webView, final int n, final String s, final String s2) {
-                    super.onReceivedError(webView, n, s, s2);
-                    WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.activity, n, s2);
+                public void onReceivedError(final com.tencent.smtt.sdk.WebView webView, final int errorCode, final String description, final String failingUrl) {
+                    super.onReceivedError(webView, errorCode, description, failingUrl);
+                    WebViewFragment.this.webView.showErrorPage(WebViewFragment.this.activity, errorCode, failingUrl);
                 }
                 
                 @Override
@@ -307,13 +307,13 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                 }
                 
                 @Override
-                public void onPageStarted(final com.tencent.smtt.sdk.WebView webView, final String s, final Bitmap bitmap) {
+                public void onPageStarted(final com.tencent.smtt.sdk.WebView webView, final String url, final Bitmap bitmap) {
                     if (WebViewFragment.this.webBridge != null) {
                         WebViewFragment.this.webBridge.loadPage();
                     }
                     WebViewFragment.this.setLoadingVisible(0);
                     WebViewFragment.this.webView.errorView.setVisibility(View.GONE);
-                    super.onPageStarted(webView, s, bitmap);
+                    super.onPageStarted(webView, url, bitmap);
                 }
                 
                 @Override
@@ -328,19 +328,19 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
                 }
                 
                 @Override
-                public boolean shouldOverrideUrlLoading(final com.tencent.smtt.sdk.WebView webView, final String s) {
-                    if (s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || s.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-                        final HashMap<String, String> hashMap = new HashMap<String, String>();
+                public boolean shouldOverrideUrlLoading(final com.tencent.smtt.sdk.WebView webView, final String url) {
+                    if (url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{})) || url.startsWith(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                        final HashMap<String, String> headers = new HashMap<String, String>();
                         if (!TextUtils.isEmpty(WebViewFragment.this.referer)) {
-                            hashMap.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
-                            webView.loadUrl(s, hashMap);
+                            headers.put(StringDecoder.decode(new byte[]{}, new byte[]{}), WebViewFragment.this.referer);
+                            webView.loadUrl(url, headers);
                         }
                         else {
-                            webView.loadUrl(s, hashMap);
+                            webView.loadUrl(url, headers);
                         }
                         return true;
                     }
-                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(s));
+                    final Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(url));
                     if (intent.resolveActivity(WebViewFragment.this.activity.getPackageManager()) == null) {
                         ToastUtils2.showDefaultToast(WebViewFragment.this.activity, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     }
@@ -354,8 +354,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         }
         this.webView.setWebChromeClient(new WebChromeClient() {
             @Override
-            public void onProgressChanged(final com.tencent.smtt.sdk.WebView webView, final int n) {
-                super.onProgressChanged(webView, n);
+            public void onProgressChanged(final com.tencent.smtt.sdk.WebView webView, final int newProgress) {
+                super.onProgressChanged(webView, newProgress);
             }
             
             @Override
@@ -366,12 +366,12 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             }
             
             @Override
-            public void openFileChooser(final ValueCallback<Uri> uploadCallback, final String s, final String s2) {
+            public void openFileChooser(final ValueCallback<Uri> uploadCallback, final String acceptType, final String capture) {
                 WebViewFragment.this.uploadCallback = uploadCallback;
                 WebViewFragment.this.pickImage();
             }
             
-            public void openFileChooserLegacy(final ValueCallback valueCallback, final String s) {
+            public void openFileChooserLegacy(final ValueCallback valueCallback, final String acceptType) {
                 WebViewFragment.this.uploadCallback = (ValueCallback<Uri>)valueCallback;
                 WebViewFragment.this.pickImage();
             }
@@ -518,10 +518,10 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onActivityResult(final int n, final int n2, final Intent intent) {
-        super.onActivityResult(n, n2, intent);
-        if (n != 10000) {
-            if (n == 17) {
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
+        if (requestCode != 10000) {
+            if (requestCode == 17) {
                 this.checkUsage(this.usageInfo);
             }
             return;
@@ -530,11 +530,11 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             return;
         }
         Uri uri = null;
-        if (intent != null && n2 == -1) {
+        if (intent != null && resultCode == -1) {
             uri = intent.getData();
         }
         if (this.filePathCallback != null) {
-            this.handleFileResult(n, n2, intent);
+            this.handleFileResult(requestCode, resultCode, intent);
             return;
         }
         if (this.uploadCallback != null) {
@@ -550,20 +550,20 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onCreate(@Nullable final Bundle bundle) {
-        super.onCreate(bundle);
-        this.readArguments(bundle);
+    public void onCreate(@Nullable final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.readArguments(savedInstanceState);
     }
     
     @Override
-    public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup viewGroup, @Nullable final Bundle bundle) {
+    public View onCreateView(@NonNull final LayoutInflater layoutInflater, @Nullable final ViewGroup container, @Nullable final Bundle savedInstanceState) {
         this.adJsBridge = new AdJsBridge(this);
         (this.adBridge = new ad.bridge.JsBridge(this)).setWebFragment(this);
         this.timer = new UiHandler();
         final View view = this.inflateView(layoutInflater);
         this.initViews(view);
         this.applyPageConfig(this.pageConfig);
-        if (bundle != null && AdSdkManager.getInstance().getToken2() == null) {
+        if (savedInstanceState != null && AdSdkManager.getInstance().getToken2() == null) {
             this.activity.finish();
         }
         this.registerReceivers();
@@ -595,8 +595,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void setUserVisibleHint(final boolean b) {
-        super.setUserVisibleHint(b);
+    public void setUserVisibleHint(final boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
     }
     
     @Override
@@ -614,8 +614,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onCaptchaResult(final boolean b, final String s) {
-        AdReporter.reportCaptchaResult(this.webView, b, s);
+    public void onCaptchaResult(final boolean success, final String token) {
+        AdReporter.reportCaptchaResult(this.webView, success, token);
     }
     
     public void addBridgeHandler(final BridgeContract bridgeContract) {
@@ -645,14 +645,14 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onAdConfigReceived(final int n, final String s) {
-        if (n != 1) {
-            if (n == 2 && !StringUtils2.isEmpty(s)) {
+    public void onAdConfigReceived(final int adType, final String data) {
+        if (adType != 1) {
+            if (adType == 2 && !StringUtils2.isEmpty(data)) {
                 try {
-                    final JSONObject jsonObject = new JSONObject(s);
+                    final JSONObject popupJson = new JSONObject(data);
                     final AdPopupInfo2 popupInfo = new AdPopupInfo2();
-                    popupInfo.jsonToObject(jsonObject);
-                    if (!StringUtils2.isEmpty(s)) {
+                    popupInfo.jsonToObject(popupJson);
+                    if (!StringUtils2.isEmpty(data)) {
                         final Intent intent = new Intent();
                         intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), popupInfo);
                         intent.setClass(this.getActivity(), GiftDialogActivity.class);
@@ -669,16 +669,16 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             }
             return;
         }
-        if (!StringUtils2.isEmpty(s)) {
+        if (!StringUtils2.isEmpty(data)) {
             try {
-                final JSONObject jsonObject2 = new JSONObject(s);
+                final JSONObject coinJson = new JSONObject(data);
                 final CoinInfo info = new CoinInfo();
-                info.jsonToObject(jsonObject2);
-                if (!StringUtils2.isEmpty(s)) {
-                    final Intent intent2 = new Intent();
-                    intent2.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
-                    intent2.setClass(this.getActivity(), CoinDialogActivity.class);
-                    this.startActivity(intent2);
+                info.jsonToObject(coinJson);
+                if (!StringUtils2.isEmpty(data)) {
+                    final Intent intent = new Intent();
+                    intent.putExtra(StringDecoder.decode(new byte[]{}, new byte[]{}), info);
+                    intent.setClass(this.getActivity(), CoinDialogActivity.class);
+                    this.startActivity(intent);
                 }
                 this.timer.postDelayed(new Runnable() {
                     @Override
@@ -692,8 +692,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void onEventReceived(final String s, final String s2) {
-        AdReporter.reportWebEvent(this.webView, s, s2);
+    public void onEventReceived(final String event, final String data) {
+        AdReporter.reportWebEvent(this.webView, event, data);
     }
     
     @Override
@@ -706,15 +706,15 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         AdReporter.resetWebPage(this.webView);
     }
     
-    public void openPage(final String s, final String s2) {
-        if (!TextUtils.isEmpty(s) && !TextUtils.isEmpty(s2)) {
-            this.pageConfig = new Gson().fromJson(s2, PageConfig.class);
+    public void openPage(final String url, final String pageConfigJson) {
+        if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(pageConfigJson)) {
+            this.pageConfig = new Gson().fromJson(pageConfigJson, PageConfig.class);
             if (this.pageConfig == null) {
                 Toast.makeText(this.getContext(), StringDecoder.decode(new byte[]{}, new byte[]{}), 0).show();
                 return;
             }
             this.loadCount = 0;
-            this.currentUrl = s;
+            this.currentUrl = url;
             MMKV.defaultMMKV().encode(WebViewFragment.KEY_URL, this.currentUrl);
             this.pageLoaded = false;
             this.loadPage();
@@ -730,26 +730,26 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         }
     }
     
-    public void applyPageConfig(final PageConfig rlTopMargin) {
-        if (rlTopMargin == null) {
+    public void applyPageConfig(final PageConfig config) {
+        if (config == null) {
             return;
         }
         try {
             this.applyStatusBar();
             final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams)this.toolbarLayout.getLayoutParams();
-            int rlTopMargin2;
+            int topMargin;
             if (ScreenUtils.hasNotch(this.activity)) {
-                rlTopMargin2 = ScreenUtils.getNotchHeight(this.activity);
+                topMargin = ScreenUtils.getNotchHeight(this.activity);
             }
             else {
-                rlTopMargin2 = ScreenUtils.getStatusBarHeight(this.activity);
+                topMargin = ScreenUtils.getStatusBarHeight(this.activity);
             }
-            layoutParams.topMargin = rlTopMargin2;
+            layoutParams.topMargin = topMargin;
             this.toolbarLayout.setLayoutParams(layoutParams);
-            if (rlTopMargin.getButtonInfo() == null) {
+            if (config.getButtonInfo() == null) {
                 return;
             }
-            if (rlTopMargin.getButtonInfo().isHasRefresh()) {
+            if (config.getButtonInfo().isHasRefresh()) {
                 this.refreshButton.setVisibility(View.VISIBLE);
             }
             else {
@@ -758,7 +758,7 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
             if (this.swipeRefreshLayout == null) {
                 return;
             }
-            if (rlTopMargin.getButtonInfo().hasPullToRefresh()) {
+            if (config.getButtonInfo().hasPullToRefresh()) {
                 this.webView.setSwipeRefreshLayout(this.swipeRefreshLayout, true);
                 this.swipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
                     @Override
@@ -781,8 +781,8 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     }
     
     @Override
-    public void notifyEvent(final String s, final int i) {
-        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + s + StringDecoder.decode(new byte[]{}, new byte[]{}) + i + StringDecoder.decode(new byte[]{}, new byte[]{});
+    public void notifyEvent(final String callbackName, final int result) {
+        final String url = StringDecoder.decode(new byte[]{}, new byte[]{}) + callbackName + StringDecoder.decode(new byte[]{}, new byte[]{}) + result + StringDecoder.decode(new byte[]{}, new byte[]{});
         this.activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {
