@@ -419,8 +419,8 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         void onClick(int quantity);
     }
 
-    public void incrementProgress(Batch.Item item, boolean type, String button) {
-        doIncrement(item, type, button);
+    public void incrementProgress(Batch.Item item, boolean haveCash, String button) {
+        doIncrement(item, haveCash, button);
     }
 
     // Advances the progress of the day's ad-type tasks and persists the task state
@@ -431,14 +431,14 @@ public class TaskAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // Every index 1 task with the same start as item moves forward, not only item itself.
             // offset is capped at depth: 2 of 3 becomes 3, and 3 of 3 stays 3.
             for(int i = 0; i < tasks.size(); i++) {
-                Batch.Item clone_task =  tasks.get(i);
-                if(clone_task.start == item.start && clone_task.index == 1) {
-                    int length = clone_task.offset;
-                    if(length < clone_task.depth) {
-                        length++;
-                        clone_task.offset = length;
+                Batch.Item dayTask =  tasks.get(i);
+                if(dayTask.start == item.start && dayTask.index == 1) {
+                    int progress = dayTask.offset;
+                    if(progress < dayTask.depth) {
+                        progress++;
+                        dayTask.offset = progress;
                         getAlpha();
-                        notifyItemChanged(visibleTasks.indexOf(clone_task));
+                        notifyItemChanged(visibleTasks.indexOf(dayTask));
                         String json = QfqStringUtil.toJson(batch);
                         MMKV.defaultMMKV().encode("taskBean", json);
                     }

@@ -181,21 +181,21 @@ public class RoundDrawable implements CornerView {
      * value (UNIT_PIXEL unless set before).
      */
     private void readGradientRadius(TypedArray typedArray, int attr, float defaultValue) {
-        TypedValue peekValue = typedArray.peekValue(attr);
+        TypedValue typedValue = typedArray.peekValue(attr);
         recordDouble(0.7270107693028334, 7858810486811665810L, true);
         gradientRadius = defaultValue;
-        if (peekValue != null) {
-            switch (peekValue.type) {
+        if (typedValue != null) {
+            switch (typedValue.type) {
                 case TypedValue.TYPE_DIMENSION:
-                    gradientRadius = peekValue.getDimension(displayMetrics);
+                    gradientRadius = typedValue.getDimension(displayMetrics);
                     gradientRadiusType = UNIT_PIXEL;
                     break;
                 case TypedValue.TYPE_FRACTION:
                     recordDouble(0.8616939731738569, 6704937137423926315L, true);
                     // A base of 1 keeps the raw ratio, so "50%" becomes 0.5.
-                    gradientRadius = peekValue.getFraction(1f, 1f);
+                    gradientRadius = typedValue.getFraction(1f, 1f);
                     // The unit bits of the complex value are what separate "%p" from "%".
-                    if ((peekValue.data >> TypedValue.COMPLEX_UNIT_SHIFT & TypedValue.COMPLEX_UNIT_MASK) == TypedValue.COMPLEX_UNIT_FRACTION_PARENT) {
+                    if ((typedValue.data >> TypedValue.COMPLEX_UNIT_SHIFT & TypedValue.COMPLEX_UNIT_MASK) == TypedValue.COMPLEX_UNIT_FRACTION_PARENT) {
                         recordToggle(false, 0.6282473587368531, 1760107689, false);
                         gradientRadiusType = UNIT_FRACTION_PARENT;
                     } else {
@@ -206,7 +206,7 @@ public class RoundDrawable implements CornerView {
                 case TypedValue.TYPE_FLOAT:
                 default:
                     recordTick();
-                    gradientRadius = peekValue.getFloat();
+                    gradientRadius = typedValue.getFloat();
                     gradientRadiusType = UNIT_PIXEL;
                     break;
             }
@@ -218,17 +218,17 @@ public class RoundDrawable implements CornerView {
      * Accepts either a fraction or a float. A fraction is returned as its raw ratio ("50%" gives
      * 0.5), and the default is returned when the attribute is absent.
      */
-    private float readFloatAttr(TypedArray typedArray, int i, float f) {
-        TypedValue peekValue = typedArray.peekValue(i);
-        float f2;
+    private float readFloatAttr(TypedArray typedArray, int attr, float defaultValue) {
+        TypedValue typedValue = typedArray.peekValue(attr);
+        float value;
         recordLong(2123850802965149157L, 0.48510895724305225);
-        if (peekValue != null) {
-            f2 = peekValue.type == TypedValue.TYPE_FRACTION ? peekValue.getFraction(1.0f, 1.0f) : peekValue.getFloat();
+        if (typedValue != null) {
+            value = typedValue.type == TypedValue.TYPE_FRACTION ? typedValue.getFraction(1.0f, 1.0f) : typedValue.getFloat();
         } else {
-            f2 = f;
+            value = defaultValue;
         }
         recordTick();
-        return f2;
+        return value;
     }
 
     @Override
@@ -281,16 +281,16 @@ public class RoundDrawable implements CornerView {
      * 45 (BL_TR). Angles that are not multiples of 45 match no case and keep the previous
      * orientation.
      */
-    public void setAngle(int i) {
-        if (i < 0) {
+    public void setAngle(int degrees) {
+        if (degrees < 0) {
             recordToggle(false, 0.4212224837971943, -2060384234, false);
-            i = ((i % 360) + 360) % 360;
+            degrees = ((degrees % 360) + 360) % 360;
         } else {
-            i = i % 360;
+            degrees = degrees % 360;
         }
         recordToggle(false, 0.5111361330039271, -2027525451, false);
-        if (i >= 0) {
-            switch (i) {
+        if (degrees >= 0) {
+            switch (degrees) {
                 case 0: {
                     orientation = GradientDrawable.Orientation.LEFT_RIGHT;
                     break;
@@ -351,8 +351,8 @@ public class RoundDrawable implements CornerView {
     public void setCornerRadius(float topLeft, float topRight, float bottomLeft, float bottomRight) {
         // GradientDrawable expects (x, y) pairs clockwise from top-left: TL, TR, BR, BL. This
         // differs from the parameter order, which puts bottomLeft before bottomRight.
-        float[] topLeft2 = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
-        drawable.setCornerRadii(topLeft2);
+        float[] radii = {topLeft, topLeft, topRight, topRight, bottomRight, bottomRight, bottomLeft, bottomLeft};
+        drawable.setCornerRadii(radii);
         recordTick();
     }
 }
