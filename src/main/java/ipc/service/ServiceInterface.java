@@ -50,10 +50,10 @@ public interface ServiceInterface extends IInterface {
             }
         }
 
-        public static ServiceInterface asInterface(IBinder iBinder){//本地对象直接返回，否则包装为代理
-            if (iBinder == null) return null;
-            IInterface queryLocalInterface = iBinder.queryLocalInterface(decodeString("",44));
-            return (queryLocalInterface == null || !(queryLocalInterface instanceof ServiceInterface)) ? new ServiceProxy(iBinder) : (ServiceInterface) queryLocalInterface;
+        public static ServiceInterface asInterface(IBinder binder){//本地对象直接返回，否则包装为代理
+            if (binder == null) return null;
+            IInterface localInterface = binder.queryLocalInterface(decodeString("",44));
+            return (localInterface == null || !(localInterface instanceof ServiceInterface)) ? new ServiceProxy(binder) : (ServiceInterface) localInterface;
         }
 
         public static ServiceInterface getDefaultImpl() {
@@ -61,28 +61,28 @@ public interface ServiceInterface extends IInterface {
         }
 
         @Override
-        public boolean onTransact(int i, Parcel parcel, Parcel parcel2, int i2) throws RemoteException {//处理来自客户端的 IPC 调用
-            String attributeName = decodeString("",80);
-            if (i != 1) {
-                if (i != 2) {
-                    if (i != 1598968902) {
-                        return super.onTransact(i, parcel, parcel2, i2);
+        public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {//处理来自客户端的 IPC 调用
+            String descriptor = decodeString("",80);
+            if (code != 1) {
+                if (code != 2) {
+                    if (code != 1598968902) {
+                        return super.onTransact(code, data, reply, flags);
                     } else {
-                        parcel2.writeString(attributeName);
+                        reply.writeString(descriptor);
                         return true;
                     }
                 } else {
-                    parcel.enforceInterface(attributeName);
+                    data.enforceInterface(descriptor);
                     boolean isAvailable = isAvailable();
-                    parcel2.writeNoException();
-                    parcel2.writeInt(isAvailable ? 1 : 0);
+                    reply.writeNoException();
+                    reply.writeInt(isAvailable ? 1 : 0);
                     return true;
                 }
             } else {
-                parcel.enforceInterface(attributeName);
-                String attributeName2 = getServiceName();
-                parcel2.writeNoException();
-                parcel2.writeString(attributeName2);
+                data.enforceInterface(descriptor);
+                String serviceName = getServiceName();
+                reply.writeNoException();
+                reply.writeString(serviceName);
                 return true;
             }
         }
@@ -91,7 +91,7 @@ public interface ServiceInterface extends IInterface {
             public static ServiceInterface defaultImpl;
             private IBinder remote;
 
-            public ServiceProxy(IBinder iBinder) {this.remote = iBinder;
+            public ServiceProxy(IBinder binder) {this.remote = binder;
             }
 
             private static String decodeString(String str, int key){
@@ -126,40 +126,40 @@ public interface ServiceInterface extends IInterface {
             //向服务端发起 IPC 调用
             @Override
             public String getServiceName() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(decodeString("",68));
-                    if (!this.remote.transact(1, obtain, obtain2, 0) && ServiceStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("",68));
+                    if (!this.remote.transact(1, data, reply, 0) && ServiceStub.getDefaultImpl() != null) {
                         return ServiceStub.getDefaultImpl().getServiceName();
                     }
-                    obtain2.readException();
-                    return obtain2.readString();
+                    reply.readException();
+                    return reply.readString();
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
 
             //向服务端发起 IPC 调用
             @Override
             public boolean isAvailable() throws RemoteException {
-                Parcel obtain = Parcel.obtain();
-                Parcel obtain2 = Parcel.obtain();
+                Parcel data = Parcel.obtain();
+                Parcel reply = Parcel.obtain();
                 try {
-                    obtain.writeInterfaceToken(decodeString("",48));
-                    boolean z = false;
-                    if (!this.remote.transact(2, obtain, obtain2, 0) && ServiceStub.getDefaultImpl() != null) {
+                    data.writeInterfaceToken(decodeString("",48));
+                    boolean available = false;
+                    if (!this.remote.transact(2, data, reply, 0) && ServiceStub.getDefaultImpl() != null) {
                         return ServiceStub.getDefaultImpl().isAvailable();
                     }
-                    obtain2.readException();
-                    if (obtain2.readInt() != 0) {
-                        z = true;
+                    reply.readException();
+                    if (reply.readInt() != 0) {
+                        available = true;
                     }
-                    return z;
+                    return available;
                 } finally {
-                    obtain2.recycle();
-                    obtain.recycle();
+                    reply.recycle();
+                    data.recycle();
                 }
             }
         }
