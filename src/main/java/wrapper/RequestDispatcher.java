@@ -88,14 +88,19 @@ public class RequestDispatcher {
     }
 
     private void send(Request request, ResultCallback callback) {
-        client.newCall(request).enqueue(new Callback() {
+        client.newCall(request).enqueue(answerOnUiThread(callback));
+    }
+
+    /** Hands an OkHttp answer to callback on the UI thread: the body text, or the error code, message and body. */
+    public static Callback answerOnUiThread(ResultCallback callback) {
+        return new Callback() {
             @Override
             public void onFailure(@NonNull Call call, @NonNull IOException e) {
                 fail(callback, -1, e.getMessage(), null);
             }
 
             @Override
-            public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
+            public void onResponse(@NonNull Call call, @NonNull Response response) {
                 ResponseBody body = response.body();
                 String text;
                 try {
@@ -112,7 +117,7 @@ public class RequestDispatcher {
                     fail(callback, response.code(), response.message(), text);
                 }
             }
-        });
+        };
     }
 
     private static void fail(ResultCallback callback, int code, String message, String body) {

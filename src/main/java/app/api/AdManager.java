@@ -2,11 +2,8 @@ package app.api;
 
 import android.text.TextUtils;
 
-import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-import okhttp3.Call;
-import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -19,6 +16,7 @@ import org.json.JSONObject;
 import app.device.ResultCallback;
 import app.network.interceptor.SignedRequestInterceptor;
 import app.util.ThreadUtils;
+import wrapper.RequestDispatcher;
 
 /** OkHttp transport of ApiClient: every request is signed by SignedRequestInterceptor; callbacks run on the main thread. */
 public class AdManager implements app.device.ApiClient {
@@ -47,30 +45,7 @@ public class AdManager implements app.device.ApiClient {
     }
 
     private static void enqueue(Request request, ResultCallback callback) {
-        client().newCall(request).enqueue(new Callback() {
-            @Override
-            public void onFailure(Call call, IOException e) {
-                if (callback != null) ThreadUtils.runOnUiThread(() -> callback.onError(-1, e.getMessage(), null));
-            }
-
-            @Override
-            public void onResponse(Call call, Response response) throws IOException {
-                ResponseBody body = response.body();
-                String text;
-                try {
-                    text = body != null ? body.string() : null;
-                } catch (IOException e) {
-                    onFailure(call, e);
-                    return;
-                }
-                if (callback == null) return;
-                if (response.isSuccessful()) {
-                    ThreadUtils.runOnUiThread(() -> callback.onSuccess(text));
-                } else {
-                    ThreadUtils.runOnUiThread(() -> callback.onError(response.code(), response.message(), text));
-                }
-            }
-        });
+        client().newCall(request).enqueue(RequestDispatcher.answerOnUiThread(callback));
     }
 
     private static String execute(Request request) {
