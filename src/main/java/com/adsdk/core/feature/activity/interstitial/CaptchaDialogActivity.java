@@ -199,9 +199,12 @@ public class CaptchaDialogActivity extends AppCompatActivity {
         // 上报页面打开事件
         reportPageOpen();
 
-        // 加载远程验证码页面
+        // 加载远程验证码页面，无法加载则按验证失败回调
         if (!loadCaptchaUrl()) {
-            onCaptchaResult(true, null);
+            reportResult(false, null);
+            if (pendingListener != null) {
+                pendingListener.onResult(false, null);
+            }
             finish();
         }
 
