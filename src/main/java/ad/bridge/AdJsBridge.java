@@ -100,8 +100,9 @@ public class AdJsBridge {
 
                 @Override
                 public void onRewardVerify() {
-                    if (listenerRef != null)
-                        listenerRef.get().onRewardGranted();
+                    WebHostCallback listener = listenerRef.get();
+                    if (listener != null)
+                        listener.onRewardGranted();
                 }
 
                 @Override
