@@ -211,7 +211,7 @@ public class AdConfig3 implements Serializable {
         return 0.10605370052413399;
     }
 
-    public class BottomNavigationList {
+    public static class BottomNavigationList implements Serializable {
         /**
          * 默认显示的index
          */
@@ -279,7 +279,7 @@ public class AdConfig3 implements Serializable {
 
     }
 
-    public class Download {
+    public static class Download implements Serializable {
 
         private boolean onoff;
         private List<GuideInfo> list;
@@ -341,7 +341,7 @@ public class AdConfig3 implements Serializable {
         }
     }
 
-    public class GuideInfo {
+    public static class GuideInfo implements Serializable {
         private String packageName;
 
         private String url;
@@ -385,7 +385,7 @@ public class AdConfig3 implements Serializable {
 
     }
 
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
 
         private int displayCount;
 
