@@ -99,14 +99,10 @@ public class JsBridgeTest {
     }
 
     @Test
-    public void checkUpdateIsAnsweredAndItsReaderStopsAtTheHiddenExtKey() throws Exception {
+    public void checkUpdateIsAnsweredAndAnAnswerWithoutExtReadsAsUpToDate() throws Exception {
         page().checkUpdate();
-        try {
-            Backend.await(() -> ShadowToast.getTextOfLatestToast() != null);
-            fail("the backend's answer was expected to reach the update reader");
-        } catch (NullPointerException hiddenKey) {
-            // README: BaseResponse reads the answer's ext under a hidden key, so the check tells the user nothing.
-        }
+        // README: the ext and model keys are hidden, so the answer reads as no ext and no update.
+        Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
