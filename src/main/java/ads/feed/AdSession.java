@@ -258,8 +258,8 @@ public class AdSession {
           return;
         }
       }
-      if (methodName.equals(
-          StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+      if (StringDecoder.decode(new byte[]{}, new byte[]{}).equals(
+          methodName)) {
         AdSession.filler(0.6737397374053372,
             "", 0.13092135549790784, 0.5621321F);
         return;
