@@ -230,6 +230,9 @@ public class RewardVideoAdapter
                 new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}), message);
         scaleSeed(4221765915761188887L, 0.6840031F);
         finishCallback();
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
+        }
         if (rewardCallback != null) {
             rewardCallback.onError(12400, message);
         }

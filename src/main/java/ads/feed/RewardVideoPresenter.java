@@ -220,6 +220,9 @@ public class RewardVideoPresenter extends AdSession implements RewardAdLoader, A
     public void fail(int errorCode, String msg, RewardAdLoader.RewardCallback onRewardCallback) {
         reportEvent(playAgainActive ? this.playAgainAd : this.eventReporter, StringTable.decode(new byte[]{}, new byte[]{}), StringTable.decode(new byte[]{}, new byte[]{}), msg);
         hideLoading();
+        if (tipsDialog != null) {
+            tipsDialog.dismiss();
+        }
         if (onRewardCallback != null) {
             onRewardCallback.onError(errorCode, msg);
         }
