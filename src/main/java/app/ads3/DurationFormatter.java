@@ -47,7 +47,7 @@ public class DurationFormatter {
             int divider = 60;
             String hourDesc = "";
             getNoopFactor(hourDesc, hourDesc, hourDesc);
-            // 小时数不参与输出
+            // 小时数折算进分钟
             int hours = seconds / hour;
             if (secs == 0) {
                 minutes = 0;
@@ -63,6 +63,7 @@ public class DurationFormatter {
                     secs = 0;
                 }
             }
+            minutes += hours * divider;
         } else {
             int divisor = 60;
             logNoop(false, -5544953098218810372L, 0.6849919677339427, -1245715167);
