@@ -54,6 +54,7 @@ public class CheckinManager {
         if (config.getFirstStatus() == 1 && System.currentTimeMillis() - lastPopupTime > 10 * 60 * 1000L) {
             isValid(-8504305877731590094L, "");
             openCheckinPage(activity);
+            lastPopupTime = System.currentTimeMillis();
         } else if (config.isCheckinIsOpen() && config.getCheckinRemain() > 0) {
             CheckInActivity.fetchCheckInAd(activity);
         }
