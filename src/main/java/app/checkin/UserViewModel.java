@@ -399,7 +399,8 @@ public class UserViewModel {
     }
 
     public String getSessionId() {
-        return getUserData().ext.getToken();
+        ApiResponse<UserInfo> result = getUserData();
+        return result.ext == null ? null : result.ext.getToken();
     }
 
     public void setItemHandler(ItemHandler action) {
