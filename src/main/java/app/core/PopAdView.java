@@ -201,7 +201,7 @@ public class PopAdView extends FrameLayout {
         this.adCode = adCode;
         this.closeEnabled = closeEnabled;
         if (StringUtils2.isEmpty(adCode)) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
         updateSize();
@@ -212,7 +212,7 @@ public class PopAdView extends FrameLayout {
                 .build();
         adInfo = AdManager.loadAd(adConfig.getAdCode(), 0);
         if (adInfo == null || StringUtils2.isEmpty(adInfo.getAdId())) {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
         } else {
             if (!StringUtils2.isEmpty(adInfo.getChannel())) {
                 adChannelId = AdManager.getOriginalityStyle(adCode, adInfo.getChannel());
@@ -243,11 +243,20 @@ public class PopAdView extends FrameLayout {
 
             });
         } else {
-            ((ViewGroup) getParent()).removeView(PopAdView.this);
+            removeWhenAttached();
             return;
         }
 
         startCountDown();
+    }
+
+    // 构造时还没有父布局：挂上之后再移除自己
+    private void removeWhenAttached() {
+        post(() -> {
+            if (getParent() != null) {
+                ((ViewGroup) getParent()).removeView(PopAdView.this);
+            }
+        });
     }
 
 }
