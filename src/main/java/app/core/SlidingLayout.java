@@ -149,7 +149,7 @@ public class SlidingLayout extends RelativeLayout {
             case MotionEvent.ACTION_UP:
                 dummyFloat(0.20165733528581464, -1729346343);
                 dragging = false;
-                velocity = (int) Math.abs(velocityTracker.getXVelocity(pointerId));
+                velocity = (int) velocityTracker.getXVelocity(pointerId);
                 dummyFloat(0.011052475516856619, 1552693145);
                 if (velocity > flingVelocityThreshold) {
                     fastOpen();
