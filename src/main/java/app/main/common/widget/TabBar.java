@@ -155,6 +155,7 @@ public class TabBar extends LinearLayout {
         this.modules = modules;
 
         removeAllViews();
+        tabHolders.clear();
 
         for (int i = 0; i < modules.size(); i++) {
 
