@@ -160,7 +160,9 @@ public abstract class WeChatShare {
             msg.thumbData = defaultThumb(context);
         } else {
             Bitmap scaledBmp = Bitmap.createScaledBitmap(bmp, THUMB_SIZE, THUMB_SIZE, true);
-            bmp.recycle();
+            if (scaledBmp != bmp) {
+                bmp.recycle();
+            }
             msg.thumbData = bitmapToBytes(scaledBmp, true);
         }
 
@@ -189,7 +191,9 @@ public abstract class WeChatShare {
         }
 
         Bitmap thumbBmp = Bitmap.createScaledBitmap(bitmap, THUMB_SIZE, THUMB_SIZE, true);
-        bitmap.recycle();
+        if (thumbBmp != bitmap) {
+            bitmap.recycle();
+        }
         return bitmapToBytes(thumbBmp, true);
     }
 
