@@ -549,6 +549,15 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         this.activity = (Activity)context;
     }
     
+    // The page is read again from the saved state: it keeps the arguments under their keys.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getArguments() != null) {
+            outState.putAll(getArguments());
+        }
+    }
+
     @Override
     public void onCreate(@Nullable final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -462,6 +462,15 @@ public class BrowserActivity extends OrientationFixActivity implements WebHostCa
         closeBrowser();
     }
 
+    // The page is read again from the saved state: it keeps the intent's extras under their keys.
+    @Override
+    public void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        if (getIntent().getExtras() != null) {
+            outState.putAll(getIntent().getExtras());
+        }
+    }
+
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
