@@ -172,7 +172,7 @@ public abstract class BaseFragment extends Fragment {
     public void onResume() {
         super.onResume();
         int macroCall = constantInt();
-        updateVisible(true);
+        updateVisible(!isHidden() && getUserVisibleHint());
     }
 
     public TextView setTextView(@IdRes int tvId, CharSequence text) {
