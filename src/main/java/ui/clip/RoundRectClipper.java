@@ -31,7 +31,7 @@ public class RoundRectClipper {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             canvas.saveLayer(bounds, whitePaint);
         } else {
-            canvas.saveLayer(bounds, maskPaint, Canvas.ALL_SAVE_FLAG);
+            canvas.saveLayer(bounds, whitePaint, Canvas.ALL_SAVE_FLAG);
         }
 
         if (radii != null && radii.length == 8) {
