@@ -584,6 +584,10 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
     @Override
     public void onDestroy() {
         this.cancelRequests();
+        if (this.downloadReceiver != null) {
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareReceiver);
+        }
         super.onDestroy();
     }
     
