@@ -1,14 +1,22 @@
 package browser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
+
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import java.time.Duration;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import app.startup.Backend;
 import app.util.AppConfig;
@@ -34,5 +42,16 @@ public class WebViewFragmentTest {
         }
         // README: the fetch's request signer asks for a system property by a hidden name (DeviceInfoCollector.java:144).
         assertNull(shadowOf(X5Tab.web(tab)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void aClosedTabNoLongerListensForDownloadsAndShares() throws Exception {
+        WebViewFragment tab = X5Tab.open(true);
+        Map<BroadcastReceiver, ?> receivers = ReflectionHelpers.getField(LocalBroadcastManager.getInstance(tab.requireContext()), "mReceivers");
+        BroadcastReceiver download = ReflectionHelpers.getField(tab, "downloadReceiver");
+        BroadcastReceiver share = ReflectionHelpers.getField(tab, "shareReceiver");
+        assertTrue(receivers.containsKey(download) && receivers.containsKey(share));
+        tab.getParentFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertFalse(receivers.containsKey(download) || receivers.containsKey(share));
     }
 }

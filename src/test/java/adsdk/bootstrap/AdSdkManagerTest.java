@@ -7,9 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import java.lang.reflect.Field;
 
 import ad.model.AdConfig2;
+import ad.model.AdConfig3;
 import ad.sdk.AdSlotValidator;
 import app.analytics.AdHelper;
 import app.startup.Backend;
@@ -29,6 +32,13 @@ public class AdSdkManagerTest {
         // Bidding picks the CSJ id; its list separator is hidden (README), so the id is split into characters
         // and the first one is used.
         assertEquals("9", app.util.AdManager.loadAd("reward_video", 4).getAdId());
+    }
+
+    @Test
+    public void theServedTemplateWithItsTabsSerializes() throws Exception {
+        Backend.deliverAdConfig();
+        AdConfig3 template = AdSdkManager.getInstance().getAdConfigModel().getTemplate();
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(template);
     }
 
     @Test

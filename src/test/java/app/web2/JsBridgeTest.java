@@ -17,6 +17,9 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVibrator;
 import org.robolectric.util.ReflectionHelpers;
 
+import androidx.lifecycle.MutableLiveData;
+
+import app.checkin.UserViewModel;
 import app.sdk.core.settings.PermissionActivity;
 import app.startup.Backend;
 import app.webview.WebViewActivity;
@@ -103,6 +106,13 @@ public class JsBridgeTest {
         page().checkUpdate();
         // README: the ext and model keys are hidden, so the answer reads as no ext and no update.
         Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theMiniProgramBindOpensBeforeTheUsersDataHasArrived() {
+        JsBridge bridge = page();
+        ReflectionHelpers.<MutableLiveData<?>>getField(UserViewModel.getInstance(), "userData").setValue(null);
+        bridge.bindAuthPlatform(screen, "xcx", null); // no token yet: the mini program opens without one
     }
 
     @Test

@@ -7,6 +7,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.ads3.DurationFormatter;
 
 @RunWith(RobolectricTestRunner.class)
 public class CheckInActivityTest {
@@ -25,5 +28,14 @@ public class CheckInActivityTest {
             }
             assertEquals(true, inTicker);
         }
+    }
+
+    @Test
+    public void theCheckInCountdownCountsHoursIntoItsMinutes() {
+        DurationFormatter format = DurationFormatter.getInstance(RuntimeEnvironment.getApplication());
+        // The separator and the leading zero are hidden strings, so minutes and seconds are joined bare.
+        assertEquals("600", format.formatDuration(3600));
+        assertEquals("601", format.formatDuration(3601));
+        assertEquals("1200", format.formatDuration(7200));
     }
 }

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import app.data.recipe.RecipeResponse;
 import app.launcher.HomeActivity;
@@ -47,6 +48,16 @@ public class CollectionFragmentTest {
         Intent next = shadowOf(home).getNextStartedActivity();
         assertEquals(DeliciousFoodDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(3, ((RecipeResponse.ListBean) next.getSerializableExtra("resultBean")).id);
+    }
+
+    @Test
+    public void aHiddenTabStaysNotVisibleWhenTheHomeScreenResumes() throws Exception {
+        ActivityController<HomeActivity> home = HomeTabs.homeController();
+        CollectionFragment page = HomeTabs.open(home.get(), "QFQ_COLLECTION");
+        page.getView().findViewById(R.id.tv_content).performClick();
+        Backend.await(page::isHidden);
+        home.pause().resume();
+        assertFalse(page.visible);
     }
 
     @Test

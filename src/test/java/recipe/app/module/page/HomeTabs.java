@@ -19,6 +19,10 @@ final class HomeTabs {
     }
 
     static HomeActivity home() throws Exception {
+        return homeController().get();
+    }
+
+    static ActivityController<HomeActivity> homeController() throws Exception {
         Backend.deliverAdConfig();
         RuntimeEnvironment.getApplication().getSharedPreferences("privacy", Context.MODE_PRIVATE).edit().putBoolean("agreed", true).commit();
         ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class);
@@ -27,8 +31,7 @@ final class HomeTabs {
         } catch (Resources.NotFoundException hiddenName) {
             // README: NavBarHeightAdjuster looks its dimensions up by hidden names; the tabs are built before it.
         }
-        controller.start().resume().visible();
-        return controller.get();
+        return controller.start().resume().visible();
     }
 
     static <T extends Fragment> T open(HomeActivity home, String name) throws Exception {
