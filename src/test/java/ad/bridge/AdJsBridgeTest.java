@@ -23,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.lang.ref.WeakReference;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -211,6 +212,19 @@ public class AdJsBridgeTest {
         page();
         int before = call(() -> bridge.getVideoCountWithType(4));
         run(() -> bridge.showRewardVideo("reward_video", "{}"));
+        app.startup.Backend.await(() -> app.util.AdManager.getStoredCount(4) > before);
+    }
+
+    @Test
+    public void aRewardVerifiedAfterThePageWasCollectedIsDropped() throws Exception {
+        app.startup.Backend.deliverAdConfig();
+        page();
+        int before = call(() -> bridge.getVideoCountWithType(4));
+        Thread js = new Thread(() -> bridge.showRewardVideo("reward_video", "{}"));
+        js.start();
+        js.join();
+        shadowOf(Looper.getMainLooper()).runOneTask(); // the request, made while the page is there
+        ReflectionHelpers.<WeakReference<?>>getField(bridge, "listenerRef").clear(); // then the page is collected
         app.startup.Backend.await(() -> app.util.AdManager.getStoredCount(4) > before);
     }
 
