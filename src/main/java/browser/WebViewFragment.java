@@ -581,13 +581,17 @@ public class WebViewFragment extends Fragment implements WebHostCallback, AdHost
         return view;
     }
     
+    // The receivers are registered with each view in onCreateView, so they go with it.
+    @Override
+    public void onDestroyView() {
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
+        LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareReceiver);
+        super.onDestroyView();
+    }
+
     @Override
     public void onDestroy() {
         this.cancelRequests();
-        if (this.downloadReceiver != null) {
-            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.downloadReceiver);
-            LocalBroadcastManager.getInstance(this.activity).unregisterReceiver(this.shareReceiver);
-        }
         super.onDestroy();
     }
     
