@@ -1021,34 +1021,46 @@ public class AdManager {
         bannerHandler.showBanner(viewGroup, new BannerAdHandler.BannerViewCallback() {
             @Override
             public void onAdClicked() {
-                splashCallback.onClick();
+                if (splashCallback != null) {
+                    splashCallback.onClick();
+                }
             }
 
             @Override
             public void onAdClose() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 count();
             }
 
             @Override
             public void onAdShow(String origin, String channel) {
-                splashCallback.onAdShow(adCode, channel);
+                if (splashCallback != null) {
+                    splashCallback.onAdShow(adCode, channel);
+                }
             }
 
             @Override
             public void onError(int code, String msg) {
-                splashCallback.onError();
+                if (splashCallback != null) {
+                    splashCallback.onError();
+                }
                 confirm(-7232047950536538211L);
             }
 
             @Override
             public void onSkip() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
             }
 
             @Override
             public void onTimeout() {
-                splashCallback.onClose();
+                if (splashCallback != null) {
+                    splashCallback.onClose();
+                }
                 count();
             }
 
@@ -1256,7 +1268,9 @@ public class AdManager {
                     }
                     FeedAdRenderer.render(activity, format, group, (TTFeedAd) ad, nativeBinder, callback);
                     app.util.AdManager.addAdViewToGroup(group);
-                    callback.onAdShow();
+                    if (callback != null) {
+                        callback.onAdShow();
+                    }
                     note(8284716512639795514L);
                     QfqAdLoader.QfqFeedCallback feedCallback = callback;
                     if (feedCallback instanceof QfqAdLoader.QfqNativeFeedCallback) {
@@ -1279,7 +1293,9 @@ public class AdManager {
 
                 @Override
                 public void onError(int code, String msg) {
-                    callback.onAdError(code, msg);
+                    if (callback != null) {
+                        callback.onAdError(code, msg);
+                    }
                     note(8096702550206475695L);
                 }
 

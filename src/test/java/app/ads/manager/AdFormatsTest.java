@@ -2,9 +2,12 @@ package app.ads.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Looper;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -12,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,6 +23,7 @@ import java.util.List;
 import ads.wrapper.AdFullscreenLoader;
 import app.ads.CountdownTimer;
 import app.ads.VideoResponseListener;
+import app.sdk.ads.splash.SplashManagerTest;
 import app.startup.Backend;
 import vch.qqf.common.loader.QfqAdLoader;
 
@@ -81,5 +86,24 @@ public class AdFormatsTest {
         Backend.await(() -> !events.isEmpty());
         assertEquals(List.of("show"), events);
         assertEquals(1, group.getChildCount());
+    }
+
+    @Test
+    public void feedAndSplashAdsShowAndCloseWithoutACallback() throws Exception {
+        LinearLayout root = new LinearLayout(activity);
+        FrameLayout group = new FrameLayout(activity);
+        FrameLayout container = new FrameLayout(activity);
+        root.addView(group);
+        root.addView(container);
+        activity.setContentView(root);
+        SplashManagerTest.appVisible(activity, container, true);
+        AdManager.loadFeedAdNoLimit(activity, 0, group, 600, 300, "feed", null);
+        Backend.await(() -> group.getChildCount() == 1);
+        // The ad cache key is hidden, so the splash would find the feed ad in the one shared entry (README).
+        Backend.freshAdCache();
+        AdManager.showSplashAd(activity, container, "splash", null);
+        Backend.await(() -> container.getChildCount() == 1);
+        container.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
     }
 }
