@@ -269,7 +269,7 @@ public class CheckInPacketActivity extends AppCompatActivity {
             //根据签到天数显示奖励值
 			dummyText(0.46184487876238134, "", -7322561538239751298L);
             List<Integer> coins = checkinConfig.getCheckinCoinList();
-            if (coins != null && coins.size() == 7) {
+            if (coins != null && coins.size() == 7 && checkinKeepDays >= 0 && checkinKeepDays < 7) {
                 try {
                     String coinString = coins.get(checkinKeepDays).toString();
                     byte[] key = new byte[0];
