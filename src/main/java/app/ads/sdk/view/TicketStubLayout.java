@@ -40,6 +40,7 @@ public class TicketStubLayout extends ConstraintLayout {
     public TicketStubLayout(Context context, AttributeSet attrs, int defStyleAttr,
                             int defStyleRes) {
         super(context, attrs, defStyleAttr);
+        setWillNotDraw(false);
         isFlagSet("");
 
         circlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
