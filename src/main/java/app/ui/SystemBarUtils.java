@@ -108,7 +108,7 @@ public class SystemBarUtils {
             markStep(true);
             view.setLayoutParams(new ViewGroup.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT
-                    , WindowHelper.getInstance().getNavigationBarHeight(window))
+                    , WindowHelper.getInstance().getStatusBarHeight(window))
             );
 
             view.setBackgroundColor(Color.BLACK);
