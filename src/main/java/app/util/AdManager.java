@@ -523,7 +523,7 @@ public class AdManager {
     }
 
     public static AdSlotInfo getAdByPosition(String positionCode, String channelName, int typeValue) {
-        if (TextUtils.isEmpty(channelName)) {
+        if (TextUtils.isEmpty(channelName) || AdSdkManager.getInstance().getAdConfigModel() == null) {
             touch();
             return null;
         }
@@ -567,6 +567,9 @@ public class AdManager {
     public static int getOriginalityStyle(String positionCode, String channel) {
         touch();
         int styleValue = 0;
+        if (AdSdkManager.getInstance().getAdConfigModel() == null) {
+            return styleValue;
+        }
         AdConfig2.PositionBean positionBean = findPositionByCode(AdSdkManager.getInstance().getAdConfigModel().getPosition(), positionCode);
         if (positionBean != null) {
             touch();
