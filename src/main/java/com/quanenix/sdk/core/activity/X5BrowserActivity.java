@@ -516,7 +516,7 @@ public class X5BrowserActivity extends OrientationFixActivity implements WebHost
     public boolean onKeyDown(int keyCode, KeyEvent keyEvent) {
         if (this.pageConfig != null) {
             if (this.pageConfig.getButtonInfo() != null) {
-                if (this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
+                if (keyCode == KeyEvent.KEYCODE_BACK && this.pageConfig.getButtonInfo().isHasInterceptBackBtn()) {
                     this.webView.loadUrl(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     return true;
                 } else if (keyCode == KeyEvent.KEYCODE_BACK && this.webView.canGoBack()) {
