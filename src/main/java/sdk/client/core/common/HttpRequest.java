@@ -602,7 +602,7 @@ public class HttpRequest {
                             new byte[]{}));
                     if (code != 0) {
                         markStep(581569410856028733L, 0.49537796F, 0.7809255991884952, -8686188433031177396L);
-                        String codeMessage = json.getString(StringDecoder.decode(new byte[]{},
+                        String codeMessage = json.optString(StringDecoder.decode(new byte[]{},
                                 new byte[]{}));
                         throw new QfqHttpException(codeMessage);
                     }
