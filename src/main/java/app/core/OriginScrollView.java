@@ -26,7 +26,7 @@ public class OriginScrollView extends HorizontalScrollView {
         if (getParent() != null) {
             getParent().requestDisallowInterceptTouchEvent(true);
         }
-        return true;
+        return super.onInterceptTouchEvent(ev);
     }
 
     public OriginScrollView(Context context, AttributeSet attrs) {
